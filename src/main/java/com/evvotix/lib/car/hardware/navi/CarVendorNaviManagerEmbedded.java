@@ -1,0 +1,712 @@
+package com.evvotix.lib.car.hardware.navi;
+
+import android.car.Car;
+import android.car.CarNotConnectedException;
+import android.car.hardware.CarPropertyValue;
+import android.car.hardware.property.CarPropertyManager;
+import android.util.Log;
+
+import com.evvotix.lib.car.CastArrayUtil;
+
+import java.util.LinkedList;
+
+/**
+ * Vendor navigation manager backed by CarPropertyManager. Every typed getter and setter uses area
+ * 0. Setters rethrow a lost connection as the library's CarNotConnectedException. Getters log it
+ * and return -1 instead.
+ */
+public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
+	/**
+	 * Wraps one OnCarNaviEventListener so it can be registered as a platform callback. The proxy
+	 * object is what gets registered and unregistered, so one proxy must exist per listener.
+	 */
+	private static class OnCarNaviChangeEventListenerProxy implements CarPropertyManager.CarPropertyEventCallback {
+		private final OnCarNaviEventListener listener;
+
+		public OnCarNaviChangeEventListenerProxy(
+				OnCarNaviEventListener listener) {
+			this.listener = listener;
+		}
+
+		@Override
+		public void onChangeEvent(CarPropertyValue newValue) {
+			// Null values are dropped here, so the wrapped listener never receives a null change
+			// event.
+			if (newValue != null) {
+				Log.i(TAG_NAVI, "onChange:newValue = " + newValue.toString());
+				listener.onNaviEventChange(newValue);
+			}
+		}
+
+		@Override
+		public void onErrorEvent(int propertyId, int zone) {
+			Log.e(TAG_NAVI, "onErrorEvent  propertyId = " + propertyId);
+			// Errors are forwarded with no filtering, for every registered property id.
+			listener.onNaviErrorEvent(propertyId, zone);
+
+		}
+
+	}
+
+	private Car mEmbeddedCar;
+	/**
+	 * Holds one proxy per added listener. LinkedList is not thread-safe, so changes to it are made
+	 * under the lock on this.
+	 */
+	private final LinkedList<OnCarNaviChangeEventListenerProxy> mListeners = new LinkedList<>();
+	private CarPropertyManager mCarPropertyManager;
+	/**
+	 * Shared by all instances and reused on every conversion. Callers that keep the returned
+	 * object will see its fields change on later events.
+	 */
+	private static NaviEventChangeValue sNaviEventChangeValue = new NaviEventChangeValue();
+	/**
+	 * Passed as the rate argument of registerCallback for every property in mExtNaviIds.
+	 */
+	private static final int VEHICLE_PROPERTY_ON_CHANGE = 0x01;
+	public static final String TAG_NAVI = "CAR.VENDOR.NAVI";
+
+	// Vendor navigation property ids to listen for
+	private Integer[] mExtNaviIds = {
+			557844480,
+			557844482, 
+			557847821,
+			559944971, 
+			557847820,
+			557844497, 
+			559941652, 
+			559941654, 
+			557844498,
+			557844499,
+			559941653,
+			557851221,
+			557851222,
+			557851223,
+			557851224,
+			557851225 };
+
+	/**
+	 * The property manager is looked up once, here. If the car is not connected,
+	 * mCarPropertyManager stays null, and every later method calls through it.
+	 */
+	public CarVendorNaviManagerEmbedded(Car car) {
+		mEmbeddedCar = car;
+		initManagers();
+	}
+
+	private void initManagers() {
+		try {
+			Log.d(TAG_NAVI, "initManagers");
+			mCarPropertyManager = (CarPropertyManager) mEmbeddedCar.getCarManager(Car.PROPERTY_SERVICE);
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		
+	}
+	
+	@Override
+	public void setClusterDayNightModeSetting(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		// tenToHex only formats the id for the log line. The numeric id is what is sent.
+		Log.v(TAG_NAVI,
+				"setClusterDayNightModeSetting value = " + value + " property: "
+						+ tenToHex(557851220));
+		// The platform exception is wrapped so callers only depend on the library's exception
+		// type.
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557851220,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public int getClusterDayNightModeStatus() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+					557851221,
+					0);
+			Log.v(TAG_NAVI,
+					"getClusterDayNightModeStatus value = " + value + " property: "
+							+ tenToHex(557851221));
+			// -1 stands for no value, whether the property returned null or the connection failed
+			// below. A property that can really hold -1 reads the same as a missing one.
+			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+	@Override
+	public void setNaviSpeedlimit(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviSpeedlimit value = " + value + " property: " + tenToHex(557844481));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844481,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+
+    
+	@Override
+	public int getNaviOvSpdlimType() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+					557844482,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviOvSpdlimType value = " + value + " property: "
+							+ tenToHex(557844482));
+			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+	@Override
+	public void setNaviCorp(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviCorp value = " + value + " property: " + tenToHex(557844483));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844483,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviState(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviState value = " + value + " property: " + tenToHex(557844484));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844484,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviZone(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviZone value = " + value + " property: " + tenToHex(557844485));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844485,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviSpdLimitUnit(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviSpdLimitUnit value = " + value + " property: " + tenToHex(557844486));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844486,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setFunc0109(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setFunc0109 value = " + value + " property: " + tenToHex(557844487));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844487,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviISDRestOfdis(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviISDRestOfdis value = " + value + " property: " + tenToHex(557844489));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844489,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviSLCAheadDis(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviSLCAheadDis value = " + value + " property: " + tenToHex(557844490));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844490,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviRoadType(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviRoadType value = " + value + " property: " + tenToHex(557844491));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844491,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviOffRampStateDistance(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviOffRampStateDistance value = " + value + " property: " + tenToHex(557844492));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844492,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviNewIcon(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(557844493));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844493,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviOffRampState(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(557844494));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844494,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public void setNaviOffRampDistance(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
+		Log.v(TAG_NAVI, "setNaviOffRampDistance value = " + value + " property: " + tenToHex(557844495));
+		try {
+			mCarPropertyManager.setProperty(Integer.class,
+					557844495,
+					0, 
+					CastArrayUtil.toWrap(value));
+		} catch (CarNotConnectedException e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+	@Override
+	public int getNaviSpdLimitValue() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+					557844497,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviSpdLimitValue value = " + value + " property: "
+							+ tenToHex(557844497));
+			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+	@Override
+	public int getNaviSpdLimitNotHit1() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+					557844498,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviSpdLimitNotHit1 value = " + value + " property: "
+							+ tenToHex(557844498));
+			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+	@Override
+	public int getNaviSpdLimitNotHit2() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+					557844499,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviSpdLimitNotHit2 value = " + value + " property: "
+							+ tenToHex(557844499));
+			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+	@Override
+	public float getNaviHitTarHorizontalDis() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+					559941652,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviHitTarHorizontalDis value = " + value + " property: "
+							+ tenToHex(559941652));
+			// The int sentinel -1 widens to -1.0f here, so float getters use the same no-value
+			// marker.
+			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+	@Override
+	public float getNaviHitTarVerticalDis() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+					559941653,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviHitTarVerticalDis value = " + value + " property: "
+							+ tenToHex(559941653));
+			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+	@Override
+	public float getNaviHitTarLateralDis() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+					559941654,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviHitTarLateralDis value = " + value + " property: "
+							+ tenToHex(559941654));
+			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+
+	@Override
+	public float getNaviFuelLevel() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+					559944971,
+					0);
+			Log.v(TAG_NAVI, "getNaviFuelLevel value = " + value + " property: " + tenToHex(559944971));
+			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+
+	@Override
+	public int getNaviFuelLevelWarn() throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+					557847820,
+					0);
+			Log.v(TAG_NAVI,
+					"getNaviFuelLevelWarn value = " + value + " property: "
+							+ tenToHex(557847820));
+			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+
+	@Override
+	public int getNaviAvailableDistance() throws com.evvotix.lib.car.CarNotConnectedException {
+
+		try {
+			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+					557847821,
+					0);
+			Log.v(TAG_NAVI, "getNaviAvailableDistance value = " + value + " property: " + tenToHex(557847821));
+			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return -1;
+	}
+
+	@Override
+	public void addCarNaviEventListener(OnCarNaviEventListener listener) throws com.evvotix.lib.car.CarNotConnectedException {
+		OnCarNaviChangeEventListenerProxy proxy = null;
+		proxy = findListenerLocked(listener);
+		synchronized (this) {
+			// A listener that was already added keeps its existing proxy, so calling add twice
+			// does not create a second entry in mListeners.
+			if (null == proxy) {
+				proxy = new OnCarNaviChangeEventListenerProxy(listener);
+				mListeners.add(proxy);
+			}
+		}
+		try {
+			// Registration runs on every add call, even for a reused proxy. Only ids in
+			// mExtNaviIds produce change events. Ids that are only written through the setters are
+			// not listened to.
+			for (int propId : mExtNaviIds) {
+				Log.i(TAG_NAVI, "Registering CarProperty Listener" + propId);
+				mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+			}
+		} catch (CarNotConnectedException e) {
+			// The first failure stops the loop. Ids registered before it stay registered, and the
+			// proxy stays in mListeners.
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+
+	@Override
+	public void removeCarNaviEventListener(OnCarNaviEventListener listener) throws com.evvotix.lib.car.CarNotConnectedException {
+		OnCarNaviChangeEventListenerProxy proxy = null;
+		// Lookup and removal happen under one lock, so two concurrent removes cannot both find and
+		// remove the same proxy.
+		synchronized (this) {
+			proxy = findListenerLocked(listener);
+			if (null != proxy) {
+				mListeners.remove(proxy);
+			} else {
+				// Removing a listener that was never added is a silent no-op, and nothing is
+				// unregistered.
+				return;
+			}
+		}
+
+		try {
+			// Unregistering with no property id detaches the proxy from every property it was
+			// registered for in add.
+			mCarPropertyManager.unregisterCallback(proxy);
+		} catch (Exception e) {
+			throw new com.evvotix.lib.car.CarNotConnectedException(e);
+		}
+	}
+
+	/**
+	 * Copies one property change into the shared static value and returns that same instance. Only
+	 * the field matching the property id is updated. All other fields keep whatever earlier events
+	 * stored.
+	 */
+	private static NaviEventChangeValue convertEventChangeProperty(
+			CarPropertyValue carPropertyValue) {
+		Log.d(TAG_NAVI, "convertEventChangeProperty");
+		int propertyId = carPropertyValue.getPropertyId();
+		if (null != sNaviEventChangeValue) {
+			sNaviEventChangeValue.setPropertyId(propertyId);
+
+		} else {
+			sNaviEventChangeValue = new NaviEventChangeValue();
+		}
+		carPropertyValue.getAreaId();
+		// Each case casts getValue() to the type the id is read with elsewhere, Integer or Float.
+		// A value of the other type throws ClassCastException instead of being skipped.
+		switch (propertyId) {
+
+		case 557844480:
+			sNaviEventChangeValue.setNaviOperatingSt(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+		case 557844481:
+			sNaviEventChangeValue.setNaviSpeedlimit(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+		case 557844482:
+			sNaviEventChangeValue.setNaviOvSpdlimType(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844483:
+			sNaviEventChangeValue.setNaviCorp(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844484:
+			sNaviEventChangeValue.setNaviState(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;		
+			
+		case 557844485:
+			sNaviEventChangeValue.setNaviZone(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844486:
+			sNaviEventChangeValue.setNaviSpdLimitUnit(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844487:
+			sNaviEventChangeValue.setFunc0109(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844489:
+			sNaviEventChangeValue.setNaviISDRestOfdis(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+
+		case 557844490:
+			sNaviEventChangeValue.setNaviSLCAheadDis(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844491:
+			sNaviEventChangeValue.setNaviRoadType(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844492:
+			sNaviEventChangeValue.setNaviOffRampStateDistance(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+		
+		case 557844493:
+			sNaviEventChangeValue.setNaviOffRampState(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+				
+		case 557844494:
+			sNaviEventChangeValue.setNaviOffRampState(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557844495:
+			sNaviEventChangeValue.setNaviOffRampDistance(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 559941652:
+			sNaviEventChangeValue.setNaviHitTarHorizontalDis(CastArrayUtil
+					.toPrimitive((Float) carPropertyValue.getValue()));
+			break;
+			
+		case 559941653:
+			sNaviEventChangeValue.setNaviHitTarVerticalDis(CastArrayUtil
+					.toPrimitive((Float) carPropertyValue.getValue()));
+			break;
+			
+		case 559941654:
+			sNaviEventChangeValue.setNaviHitTarLateralDis(CastArrayUtil
+					.toPrimitive((Float) carPropertyValue.getValue()));
+			break;
+			
+		case 557844497:
+			sNaviEventChangeValue.setNaviSpdLimitValue(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+
+		case 557844498:
+			sNaviEventChangeValue.setNaviSpdLimitNotHit1((CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue())));
+			break;
+
+		case 557844499:
+			sNaviEventChangeValue.setNaviSpdLimitNotHit2((CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue())));
+			break;	
+			
+		case 557847820:
+			sNaviEventChangeValue.setNaviFuelLevelWarn(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+
+		case 559944971:
+			sNaviEventChangeValue.setNaviFuelLevel(CastArrayUtil
+					.toPrimitive((Float) carPropertyValue.getValue()));
+			break;		
+			
+		case 557847821:
+			sNaviEventChangeValue.setNaviAvailableDistance(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		case 557851220:
+			sNaviEventChangeValue.setClusterDayNightModeSetting(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+
+		case 557851221:
+			sNaviEventChangeValue.setClusterDayNightModeStatus(CastArrayUtil
+					.toPrimitive((Integer) carPropertyValue.getValue()));
+			break;
+			
+		// An unknown id changes nothing except the property id set above, and the shared object is
+		// still returned.
+		default:
+			Log.d(TAG_NAVI, "break other properties ,except navi");
+			break;
+		}
+		return sNaviEventChangeValue;
+
+	}
+
+	/**
+	 * Matches by reference, not equals(), so an equal but distinct listener object is treated as
+	 * new. The list is not synchronized, so callers should hold the lock on this.
+	 */
+	private OnCarNaviChangeEventListenerProxy findListenerLocked(
+			OnCarNaviEventListener listener) {
+		for (OnCarNaviChangeEventListenerProxy l : mListeners) {
+			if (l.listener == listener) {
+				return l;
+			}
+		}
+		return null;
+	}
+	
+	/**
+	 * Generic read for any property id and area. Returns null both when the property has no value
+	 * and when the connection failed, so callers cannot tell the two apart.
+	 */
+	@Override
+	public <E> E getProperty(Class<E> propertyClass,int propId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			CarPropertyValue<E> value = mCarPropertyManager.getProperty(propertyClass,propId, 
+					area);
+			
+			// This check comes before the log line, because value.toString() would throw on null.
+			if(null == value) {
+				return null;
+			}
+			
+			Log.v(TAG_NAVI, " property: 0x" + tenToHex(propId) + ",CarPropertyValue = " + value.toString());
+			return (E) value.getValue();
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	@Override
+	public <E> E setProperty(Class<E> propertyClass,int propId, int area, E value) throws com.evvotix.lib.car.CarNotConnectedException {
+		try {
+			mCarPropertyManager.setProperty(propertyClass, propId, area,value);
+			Log.v(TAG_NAVI, " property: 0x" + tenToHex(propId) + ",CarPropertyValue = " + value);
+		} catch (CarNotConnectedException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+	
+	
+
+}

@@ -1,0 +1,1458 @@
+package com.evvotix.lib.car.hardware.settings;
+
+import android.car.Car;
+import android.car.CarNotConnectedException;
+import android.car.hardware.CarPropertyValue;
+import android.car.hardware.property.CarPropertyManager;
+import android.os.SystemProperties;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.evvotix.lib.car.CastArrayUtil;
+
+import java.util.Arrays;
+import java.util.LinkedList;
+
+public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
+
+    private static boolean DEBUG = false;
+    private static final String DEBUG_PROP = "getprop persist.vendor.tscarlib.log";
+
+    private static final String TAG = "CAR.VENDOR.SETTINGS";
+
+    /**
+     * Changed only inside synchronized (this). It holds one proxy per registered listener object.
+     */
+    private final LinkedList<OnCarSettingsChangeEventListenerProxy> mListeners = new LinkedList<OnCarSettingsChangeEventListenerProxy>();
+
+    private static final String VEHICLE_PLATFORM_DESAY = "DESAY";
+    private static final String VEHICLE_PLATFORM_BOSCH = "BOSCH";
+    private static final String VEHICLE_PLATFORM_SATURN = "SATURN";
+    /**
+     * Static and shared by every instance and by the listener proxies. The last instance to run
+     * initVehiclePlatform decides the tag and speed handling for all of them. It stays BOSCH when
+     * the platform property is empty or unmatched.
+     */
+    private static String VEHICLE_PLATFORM = VEHICLE_PLATFORM_BOSCH;
+
+    // On BOSCH the cluster values carry a transport tag in the top byte: 0x8E when sent, 0x7E when received.
+    private static final int CLUSTER_TRANSPORT_SENDTAG_INT = 0x8E000000;
+    /**
+     * Worked numbers: a setter given 5 sends 5 + 0x8E000000 = 0x8E000005, which is negative as an
+     * int. A received 0x7E000005 minus this tag gives 5.
+     */
+    private static final int CLUSTER_TRANSPORT_RECEIVETAG_INT = 0x7E000000;
+
+    /**
+     * Passed as the update rate to registerCallback for every id in mExtSettingsIds.
+     */
+    private static final int VEHICLE_PROPERTY_ON_CHANGE = 1;
+
+    /**
+     * One instance shared by every manager. convertEventChangeProperty mutates it in place.
+     */
+    private static SettingsEventChangeValue sSettingsEventChangeValue = new SettingsEventChangeValue();
+
+    private Car mEmbeddedCar;
+    private CarPropertyManager mCarPropertyManager;
+
+    /**
+     * Only ids in this list get the proxy registered, so only these ids produce change events
+     * through this class. Some ids with setters here are not in it.
+     */
+    private Integer[] mExtSettingsIds = new Integer[]{
+        557843533, 557857282, 557857280, 557857281, 557909506, 554698241, 557843748,
+        557846852, 557845001, 558893585, 557845014, 554699283, 557845000, 557845010, 557845027, 557844997,
+        557844996, 557845004, 557843543, 557843542, 557843544, 557843545, 559940103, 557842967, 561003026,
+        557843602, 557843600, 557843610, 557843611, 557843601, 557843541, 557843551, 557843566, 557843552,
+        557843506, 557843605, 557843606, 557843607, 557843613, 557843614, 557843618, 557843619, 557843620,
+        557843621, 557843622, 557843623, 557843612, 557843663, 557843681, 557843642, 557843682, 557843683,
+        557843225, 557843686, 557843638, 557843643, 557843644, 557843645, 557843647, 557843652, 557843653,
+        557843654, 557843655, 557843656, 557843657, 557843658, 557843664, 557842740, 557843911, 557843912,
+        557843684, 557843313, 557843312, 557843565, 557843564, 557843840, 557843841, 557843842, 557846787,
+        557846788, 557846789, 557843321, 557843349, 557845466, 557843340, 557843339, 557843256, 557843257,
+        557843329, 557843266, 557843267, 557843330, 559940421, 559940483, 557843270, 557843264, 557843779,
+        557843780, 557843271, 557843272, 557844716, 557844717, 557842955, 557843474, 557843473, 557843976,
+        557844227, 557844228, 557844229, 557844230,
+    };
+
+    // Properties whose values pass through the cluster transport on BOSCH.
+    private static Integer[] mClusterSettingsIds = new Integer[] {
+        557844996, 557844997, 557843600, 557843610, 557843611, 557845010,
+        557843601, 557845000,
+    };
+
+    /**
+     * The property manager and platform are resolved once, here. Later calls use them as they were
+     * at construction time.
+     */
+    public CarVendorSettingsManagerEmbedded(Car embeddedCar) {
+        mEmbeddedCar = embeddedCar;
+        initManagers();
+    }
+
+
+    /**
+     * A not-connected failure is printed and swallowed, so the constructor returns with
+     * mCarPropertyManager still unset.
+     */
+    private void initManagers() {
+        try {
+            Log.d(TAG, "initManagers start " + mCarPropertyManager);
+
+            mCarPropertyManager = (CarPropertyManager) mEmbeddedCar.getCarManager(Car.PROPERTY_SERVICE);
+
+            Log.d(TAG, "initManagers end " + mCarPropertyManager);
+            // Runs only after the property manager was obtained. If getCarManager throws, the
+            // platform property is never read.
+            initVehiclePlatform();
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    private void initVehiclePlatform() {
+        // The match is a case-insensitive substring test in the order DESAY, BOSCH, SATURN. A
+        // value containing two of the names takes the first one in that order. An empty or
+        // unmatched value leaves VEHICLE_PLATFORM as it was.
+        String mVehiclePlatform= SystemProperties.get("ro.product.version.tier1.hw.platform");
+        if (!TextUtils.isEmpty(mVehiclePlatform)) {
+            mVehiclePlatform = mVehiclePlatform.toUpperCase();
+            if (mVehiclePlatform.contains(VEHICLE_PLATFORM_DESAY)) {
+                VEHICLE_PLATFORM = VEHICLE_PLATFORM_DESAY;
+            } else if (mVehiclePlatform.contains(VEHICLE_PLATFORM_BOSCH)) {
+                VEHICLE_PLATFORM = VEHICLE_PLATFORM_BOSCH;
+            } else if (mVehiclePlatform.contains(VEHICLE_PLATFORM_SATURN)) {
+                VEHICLE_PLATFORM = VEHICLE_PLATFORM_SATURN;
+            }
+        }
+        Log.d(TAG,"initVehiclePlatform: " + VEHICLE_PLATFORM);
+    }
+
+    /**
+     * Written as given on every platform. This id carries no cluster tag.
+     */
+    @Override
+    public void setFactoryReset(int reset) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setFactoryReset" + " value = " + reset + " property: 0x" + tenToHex(557845003));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557845003, 0, CastArrayUtil.<Integer> toWrap(reset));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    /**
+     * Getters return -1 when no value is available or the car is not connected. The not-connected
+     * exception is printed, not thrown, even though the signature declares it. Setters rethrow it
+     * wrapped in the library's own type.
+     */
+    @Override
+    public int getFactoryResetState() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> propResetState = mCarPropertyManager.getProperty(Integer.class, 557845004, 0);
+            Log.v(TAG, "getFactoryResetState" + " value = " + propResetState + " property: 0x" + tenToHex(557845004));
+            value = (propResetState != null) ? CastArrayUtil.toPrimitive(propResetState.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getFuelConsumptionUnit() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> propFuelTsrUnit = mCarPropertyManager.getProperty(Integer.class, 557845027, 0);
+            Log.v(TAG, "getFuelConsumptionUnit" + " value = " + propFuelTsrUnit + " property: 0x" + tenToHex(557845027));
+            value = (propFuelTsrUnit != null) ? CastArrayUtil.toPrimitive(propFuelTsrUnit.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setFuelConsumptionUnit(int state) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setFuelConsumptionUnit" + " value = " + state + " property: 0x" + tenToHex(557845027));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557845027, 0, CastArrayUtil.<Integer> toWrap(state));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getGearLevelDisp() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> propGear = mCarPropertyManager.getProperty(Integer.class, 557843533, 0);
+            Log.v(TAG, "getGearLevelDisp" + " value = " + propGear + " property: 0x" + tenToHex(557843533));
+            value = (propGear != null) ? CastArrayUtil.toPrimitive(propGear.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setHudOffState(int state) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setHudOffState" + " value = " + state + " property: 0x" + tenToHex(557845007));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557845007, 0, CastArrayUtil.<Integer> toWrap(state));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setIcmLcdDetectionMode(int state) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setIcmLcdDetectionMode" + " value = " + state + " property: 0x" + tenToHex(557857313));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557857313, 0, CastArrayUtil.<Integer> toWrap(state));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setInstrumentCumulativeDrivingDataReset(int state) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setInstrumentCumulativeDrivingDataReset" + " value = " + state + " property: 0x" + tenToHex(557847042));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557847042, 0, CastArrayUtil.<Integer> toWrap(state));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setInstrumentDisplayReset(int state) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setInstrumentDisplayReset" + " value = " + state + " property: 0x" + tenToHex(557857297));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // The send tag stays in the top byte only while state is within 0..0xFFFFFF. 2
+                // goes out as 0x8E000002, but -1 becomes 0x8DFFFFFF. This id is in neither
+                // mClusterSettingsIds nor mExtSettingsIds, so no change event is registered for it
+                // or untagged.
+                state = state + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557857297, 0, CastArrayUtil.<Integer> toWrap(state));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getInstrumentVolume() throws com.evvotix.lib.car.CarNotConnectedException {
+        int state = -1;
+        try {
+            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class, 557846852, 0);
+            Log.v(TAG, "getInstrumentVolume" + " value = " + value + " property: 0x" + tenToHex(557846852));
+            state = (value != null) ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return state;
+    }
+
+    @Override
+    public void setInstrumentVolume(int state) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setInstrumentVolume" + " value = " + state + " property: 0x" + tenToHex(557846852));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557846852, 0, CastArrayUtil.<Integer> toWrap(state));
+        } catch (CarNotConnectedException ex) {
+           throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getLanguageSettingType() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845001, 0);
+            Log.v(TAG, "getLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(557845001));
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setLanguageSettingType(int type) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(557845001));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557845001, 0, CastArrayUtil.<Integer> toWrap(type));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getMcuTimeFormat() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845010, 0);
+            // A missing value returns -1 before the platform check, so no log line is written for
+            // it.
+            if(type == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = type.getValue();
+                // On BOSCH only a value whose top byte is 0x7E is accepted, and 0x7E000001 yields
+                // 1. Any other top byte, including the 0x8E echo of this side's own write, leaves
+                // the result at -1. Other platforms return the raw value.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (type.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (type.getValue()).intValue();
+            }
+            // The log shows the untagged result, not the raw property value.
+            Log.v(TAG, "getMcuTimeFormat" + " value = " + value + " property: 0x" + tenToHex(557845010));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setMcuTimeFormat(int type) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setMcuTimeFormat" + " value = " + type + " property: 0x" + tenToHex(557845010));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // Tagged with 0x8E on BOSCH. getMcuTimeFormat and the change proxy expect 0x7E on
+                // the way back, and the proxy drops the 0x8E echo of this write. The value must
+                // fit in 0..0xFFFFFF.
+                type = type + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557845010, 0, CastArrayUtil.<Integer> toWrap(type));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int[] getNaviGyroAccelUpdateMsg() throws com.evvotix.lib.car.CarNotConnectedException{
+        // Returns null, not -1, when the value is missing or the car is not connected.
+        int[] value = null;
+        try {
+            CarPropertyValue<Integer[]> type = mCarPropertyManager.getProperty(Integer[].class, 557909506, 0);
+            Log.v(TAG, "getNaviGyroAccelUpdateMsg" + " value = " + type + " property: 0x" + tenToHex(557909506));
+            value = (type != null) ? CastArrayUtil.toPrimitive((Integer[])type.getValue()) : null;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public String getNaviUuid() throws com.evvotix.lib.car.CarNotConnectedException{
+        // Returns null when the value is missing or the car is not connected.
+        String value = null;
+        try {
+            CarPropertyValue<String> type = mCarPropertyManager.getProperty(String.class, 554698241, 0);
+            Log.v(TAG, "getNaviUuid" + " value = " + type + " property: 0x" + tenToHex(554698241));
+            value = (type != null) ? CastArrayUtil.toPrimitive((String)type.getValue()) : null;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getPhoneState() throws com.evvotix.lib.car.CarNotConnectedException{
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843748, 0);
+            Log.v(TAG, "getPhoneState" + " value = " + type + " property: 0x" + tenToHex(557843748));
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getPressureUnit() throws com.evvotix.lib.car.CarNotConnectedException{
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557844997, 0);
+            if(type == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = type.getValue();
+                // Same receive-tag rule as getMcuTimeFormat. An untagged or 0x8E value returns -1
+                // on BOSCH.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (type.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (type.getValue()).intValue();
+            }
+            Log.v(TAG, "getPressureUnit" + " value = " + value + " property: 0x" + tenToHex(557844997));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setPressureUnit(int value) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setPressureUnit" + " value = " + value + " property: 0x" + tenToHex(557844997));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF or the
+                // top byte no longer reads 0x8E.
+                value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557844997, 0, CastArrayUtil.<Integer> toWrap(value));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getRearSeatBeltReminder() throws com.evvotix.lib.car.CarNotConnectedException{
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845000, 0);
+            if(type == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = type.getValue();
+                // Same receive-tag rule as getMcuTimeFormat.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (type.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (type.getValue()).intValue();
+            }
+            Log.v(TAG, "getRearSeatBeltReminder" + " value = " + value + " property: 0x" + tenToHex(557845000));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setRearSeatBeltReminder(int remind) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setRearSeatBeltReminder" + " value = " + remind + " property: 0x" + tenToHex(557845000));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // BOSCH tagging as in setMcuTimeFormat. remind must fit in 0..0xFFFFFF for the tag
+                // to survive.
+                remind = remind + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557845000, 0, CastArrayUtil.<Integer> toWrap(remind));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getSettingsMcuTimeSyncType() throws com.evvotix.lib.car.CarNotConnectedException{
+        // Reads the same id, 557845014, as getTimeSyncType. Both return -1 when the value is
+        // absent.
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845014, 0);
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
+            Log.v(TAG, "getCurrentSyncTimeSouce" + " value = " + value + " property: 0x" + tenToHex(557845014));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public long getSettingsMcuTime() throws com.evvotix.lib.car.CarNotConnectedException{
+        // The MCU time is a long. -1 marks a missing value or a lost connection.
+        long status = -1;
+        try {
+            CarPropertyValue<Long> value = mCarPropertyManager.getProperty(Long.class, 558893585, 0);
+            Log.v(TAG, "getSettingsMcuTime" + " value = " + value + " property: 0x" + tenToHex(558893585));
+            status = (value != null) ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return status;
+    }
+
+    @Override
+    public void setSettingsMcuTime(final long timeMs) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setSettingsMcuTime" + " value = " + timeMs + " property: 0x" + tenToHex(558893585));
+        try {
+            mCarPropertyManager.setProperty(Long.class, 558893585, 0, CastArrayUtil.<Long> toWrap(timeMs));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setSettingsMcuTimeSyncReq(final int timeSource) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setSettingsMcuTimeSyncReq" + " value = " + timeSource + " property: 0x" + tenToHex(557845012));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557845012, 0, CastArrayUtil.<Integer> toWrap(timeSource));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public String getSettingsMcuTimeZone() throws com.evvotix.lib.car.CarNotConnectedException {
+        // Returns null when the zone is missing or the car is not connected.
+        String value = null;
+        try {
+            CarPropertyValue<String> propZone = mCarPropertyManager.getProperty(String.class, 554699283 , 0);
+            Log.v(TAG, "getSettingsMcuTimeZone" + " value = " + propZone + " property: 0x" + tenToHex(554699283));
+            value = (propZone != null) ? CastArrayUtil.toPrimitive(propZone.getValue()) : null;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setSettingsMcuTimeZone(String timeZone) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setSettingsMcuTimeZone" + " value = " + timeZone + " property: 0x" + tenToHex(554699283));
+        try {
+            mCarPropertyManager.setProperty(String.class, 554699283, 0, CastArrayUtil.toWrap(timeZone));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getSoundAncSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843544, 0);
+            Log.v(TAG, "getSoundAncSwitch" + " value = " + type + " property: 0x" + tenToHex(557843544));
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setSoundAncSwitch(int status) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setSoundAncSwitch" + " value = " + status + " property: 0x" + tenToHex(557843544));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557843544, 0, CastArrayUtil.<Integer> toWrap(status));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getSoundEffect() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843543, 0);
+            Log.v(TAG, "getSoundEffect" + " value = " + type + " property: 0x" + tenToHex(557843543));
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setSoundEffect(int effect) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setSoundEffect" + " value = " + effect + " property: 0x" + tenToHex(557843543));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557843543, 0, CastArrayUtil.<Integer> toWrap(effect));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getSoundEssSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843545, 0);
+            Log.v(TAG, "getSoundEssSwitch" + " value = " + type + " property: 0x" + tenToHex(557843545));
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setSoundEssSwitch(int sw) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setSoundEssSwitch" + " value = " + sw + " property: 0x" + tenToHex(557843545));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557843545, 0, CastArrayUtil.<Integer> toWrap(sw));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getSoundWarningPedestrians() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843542, 0);
+            Log.v(TAG, "getSoundWarningPedestrians" + " value = " + type + " property: 0x" + tenToHex(557843542));
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setSoundWarningPedestrians(int pws) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setSoundWarningPedestrians" + " value = " + pws + " property: 0x" + tenToHex(557843542));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557843542, 0, CastArrayUtil.<Integer> toWrap(pws));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getTemperatureUnit() throws com.evvotix.lib.car.CarNotConnectedException{
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557844996, 0);
+            if(type == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = type.getValue();
+                // Same receive-tag rule as getMcuTimeFormat. 0x7E000000 alone yields 0.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (type.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (type.getValue()).intValue();
+            }
+            Log.v(TAG, "getTemperatureUnit" + " value = " + value + " property: 0x" + tenToHex(557844996));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setTemperatureUnit(int value) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setTemperatureUnit" + " value = " + value + " property: 0x" + tenToHex(557844996));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // BOSCH tagging as in setMcuTimeFormat. A negative value borrows from the tag, for
+                // example -1 becomes 0x8DFFFFFF.
+                value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557844996, 0, CastArrayUtil.<Integer> toWrap(value));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setTimeSyncDay(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setTimeSyncDay" + " value = " + seconds + " property: 0x" + tenToHex(557856019));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557856019, 0, CastArrayUtil.<Integer> toWrap(seconds));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setTimeSyncHour(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setTimeSyncHour" + " value = " + seconds + " property: 0x" + tenToHex(557856020));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557856020, 0, CastArrayUtil.<Integer> toWrap(seconds));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setTimeSyncMinute(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setTimeSyncMinute" + " value = " + seconds + " property: 0x" + tenToHex(557856021));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557856021, 0, CastArrayUtil.<Integer> toWrap(seconds));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setTimeSyncMonth(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setTimeSyncMonth" + " value = " + seconds + " property: 0x" + tenToHex(557856018));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557856018, 0, CastArrayUtil.<Integer> toWrap(seconds));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setTimeSyncSecond(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setTimeSyncSecond" + " value = " + seconds + " property: 0x" + tenToHex(557856022));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557856022, 0, CastArrayUtil.<Integer> toWrap(seconds));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public void setTimeSyncYear(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setTimeSyncYear" + " value = " + seconds + " property: 0x" + tenToHex(557856017));
+        try {
+            mCarPropertyManager.setProperty(Integer.class, 557856017, 0, CastArrayUtil.<Integer> toWrap(seconds));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    /**
+     * Same property as getSettingsMcuTimeSyncType, but without a log line.
+     */
+    @Override
+    public int getTimeSyncType() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class, 557845014, 0);
+            value = (propValue != null) ? CastArrayUtil.toPrimitive(propValue.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getTsrAvaibleDriveDistance() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> propTsrDistance = mCarPropertyManager.getProperty(Integer.class, 557857282, 0);
+            Log.v(TAG, "getTsrAvaibleDriveDistance" + " value = " + propTsrDistance + " property: 0x" + tenToHex(557857282));
+            value = (propTsrDistance != null) ? CastArrayUtil.toPrimitive(propTsrDistance.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getTsrFuelLevelStatus() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> propTsrStatus = mCarPropertyManager.getProperty(Integer.class, 557857280, 0);
+            Log.v(TAG, "getTsrFuelLevelStatus" + " value = " + propTsrStatus + " property: 0x" + tenToHex(557857280));
+            value = (propTsrStatus != null) ? CastArrayUtil.toPrimitive(propTsrStatus.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getTsrFuelLevelWarningStatus() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> propTsrWarningStatus = mCarPropertyManager.getProperty(Integer.class, 557857281, 0);
+            Log.v(TAG, "getTsrFuelLevelWarningStatus" + " value = " + propTsrWarningStatus + " property: 0x" + tenToHex(557857281));
+            value = (propTsrWarningStatus != null) ? CastArrayUtil.toPrimitive(propTsrWarningStatus.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public float getVehicleSpeed() throws com.evvotix.lib.car.CarNotConnectedException {
+        float value = -1;
+        try {
+            CarPropertyValue<Float> propSpeed = mCarPropertyManager.getProperty(Float.class, 559940103, 0);
+            Log.v(TAG, "getVehicleSpeed" + " value = " + propSpeed + " property: 0x" + tenToHex(559940103));
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                if (propSpeed != null) {
+                    // km/h to m/s
+                    float speed = propSpeed.getValue();
+                    // Float arithmetic: 36 km/h gives 36 * 1000 / 3600 = 10 m/s. Other platforms
+                    // return the raw value.
+                    float changeSpeed = (speed * 1000) / 3600;
+                    propSpeed = new CarPropertyValue(propSpeed.getPropertyId(), propSpeed.getAreaId(), changeSpeed);
+                }
+            }
+            // A missing value returns -1 on every platform.
+            value = (propSpeed != null) ? CastArrayUtil.toPrimitive(propSpeed.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getVehicleSpeedInstrument() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> speeds = mCarPropertyManager.getProperty(Integer.class, 557842967, 0);
+            Log.v(TAG, "getVehicleSpeedInstrument" + " value = " + speeds + " property: 0x" + tenToHex(557842967));
+            value = (speeds != null) ? CastArrayUtil.toPrimitive(speeds.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public int getDistanceUnit() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> distance_unit = mCarPropertyManager.getProperty(Integer.class, 557843602, 0);
+            Log.v(TAG, "getDistanceUnit" + " value = " + distance_unit + " property: " + tenToHex(557843602));
+            value = (distance_unit != null) ? CastArrayUtil.toPrimitive(distance_unit.getValue()) : -1;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setDistanceUnit(int distanceUnit) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setDistanceUnit" + " value = " + distanceUnit + " property: " + tenToHex(557843602));
+        try{
+            mCarPropertyManager.setProperty(Integer.class, 557843602, 0, CastArrayUtil.<Integer> toWrap(distanceUnit));
+        }catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public byte[] getInstrumentDisplayResetRespon() throws com.evvotix.lib.car.CarNotConnectedException {
+        // Returns null when no response bytes are available.
+        byte[] value = null;
+        try {
+            CarPropertyValue<byte[]> type = mCarPropertyManager.getProperty(byte[].class, 561003026, 0);
+            Log.v(TAG, "getInstrumentDisplayResetRespon" + " value = " + type + " property: " + tenToHex(561003026));
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : null;
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setInstrumentDisplayResetRespon(byte[] value) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setInstrumentDisplayResetRespon" + " value = " + value + " property: " + tenToHex(561003026));
+        try{
+            mCarPropertyManager.setProperty(byte[].class, 561003026, 0, CastArrayUtil.<byte[]> toWrap(value));
+        }catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getMaintenanceCycle() throws com.evvotix.lib.car.CarNotConnectedException{
+        int value = -1;
+        try{
+            CarPropertyValue<Integer> distanceUnit = mCarPropertyManager.getProperty(Integer.class, 557843600, 0);
+            if(distanceUnit == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = distanceUnit.getValue();
+                // Same receive-tag rule as getMcuTimeFormat.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (distanceUnit.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (distanceUnit.getValue()).intValue();
+            }
+            Log.v(TAG, "getMaintenanceCycle" + " value = " + value + " property: 0x" + tenToHex(557843600));
+        }catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setMaintenanceCycle(int value) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setMaintenanceCycle" + " value = " + value + " property: " + tenToHex(557843600));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF.
+                value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557843600, 0, CastArrayUtil.<Integer> toWrap(value));
+        } catch (CarNotConnectedException ex) {
+        throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getSoundFollowSpdSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> status = mCarPropertyManager.getProperty(Integer.class, 557843601, 0);
+            if(status == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = status.getValue();
+                // Same receive-tag rule as getMcuTimeFormat.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (status.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (status.getValue()).intValue();
+            }
+            Log.v(TAG, "getSoundFollowSpdSwitch" + " value = " + value + " property: 0x" + tenToHex(557843601));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setSoundFollowSpdSwitch(int value) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setSoundFollowSpdSwitch" + " value = " + value + " property: " + tenToHex(557843601));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF.
+                value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557843601, 0, CastArrayUtil.<Integer> toWrap(value));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getMaintenanceAlertRepeat() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> status = mCarPropertyManager.getProperty(Integer.class, 557843610, 0);
+            if(status == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = status.getValue();
+                // Same receive-tag rule as getMcuTimeFormat.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (status.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (status.getValue()).intValue();
+            }
+            Log.v(TAG, "getMaintenanceAlertRepeat" + " value = " + value + " property: 0x" + tenToHex(557843610));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setMaintenanceAlertRepeat(int mode) throws com.evvotix.lib.car.CarNotConnectedException {
+        Log.v(TAG, "setMaintenanceAlertRepeat" + " value = " + mode + " property: " + tenToHex(557843610));
+        try {
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // BOSCH tagging as in setMcuTimeFormat. mode must fit in 0..0xFFFFFF.
+                mode = mode + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557843610, 0, CastArrayUtil.<Integer> toWrap(mode));
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getMaintenanceResetReminder() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> status = mCarPropertyManager.getProperty(Integer.class, 557843611, 0);
+            if(status == null){
+                return -1;
+            }
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                int tempvalue = status.getValue();
+                // Same receive-tag rule as getMcuTimeFormat.
+                if (((tempvalue >> 24) & 255) == 0x7e) {
+                    value = (status.getValue()).intValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
+                }
+            } else {
+                value = (status.getValue()).intValue();
+            }
+            Log.v(TAG, "getMaintenanceResetReminder" + " value = " + value + " property: 0x" + tenToHex(557843611));
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setMaintenanceResetReminder(int enable) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setMaintenanceResetReminder" + " value = " + enable + " property: " + tenToHex(557843611));
+        try{
+            if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                // BOSCH tagging as in setMcuTimeFormat. enable must fit in 0..0xFFFFFF.
+                enable = enable + CLUSTER_TRANSPORT_SENDTAG_INT;
+            }
+            mCarPropertyManager.setProperty(Integer.class, 557843611, 0, CastArrayUtil.<Integer> toWrap(enable));
+        }catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    @Override
+    public int getSearchCarSwitchStatus() throws com.evvotix.lib.car.CarNotConnectedException {
+        int value = -1;
+        try {
+            CarPropertyValue<Integer> state = mCarPropertyManager.getProperty(Integer.class, 557843612, 0);
+            // Not a cluster id, so the raw value is returned on every platform. The log runs only
+            // when a value exists.
+            if(state != null) {
+                value = state.getValue();
+                Log.v(TAG, "getSearchCarSwitchStatus" + " value = " + value + " property: 0x" + tenToHex(557843612));
+            }
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+
+    @Override
+    public void setSearchCarSwitchStatus(int trigger) throws com.evvotix.lib.car.CarNotConnectedException{
+        Log.v(TAG, "setSearchCarSwitchStatus" + " value = " + trigger + " property: " + tenToHex(557843612));
+        try{
+            mCarPropertyManager.setProperty(Integer.class, 557843612, 0, CastArrayUtil.<Integer> toWrap(trigger));
+        }catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    /**
+     * Registers one proxy per distinct listener object for every id in mExtSettingsIds. Adding the
+     * same listener again reuses its proxy but registers all ids once more.
+     */
+    @Override
+    public void addCarSettingsEventListener(OnCarSettingsEventListener listener) throws com.evvotix.lib.car.CarNotConnectedException {
+        OnCarSettingsChangeEventListenerProxy proxy = null;
+
+        proxy = findListenerLocked(listener);
+
+        synchronized (this) {
+            if (proxy == null) {
+                proxy = new OnCarSettingsChangeEventListenerProxy(listener);
+                mListeners.add(proxy);
+            }
+        }
+
+        try {
+            for (int propId : mExtSettingsIds) {
+                if (DEBUG) {
+                    Log.i(TAG, "Registering CarProperty Listener" + propId);
+                }
+                // Every id uses the rate VEHICLE_PROPERTY_ON_CHANGE. If the connection fails
+                // partway through, the ids before the failure stay registered and the proxy stays
+                // in mListeners.
+                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+            }
+        } catch (CarNotConnectedException ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    /**
+     * Removing an unknown listener does nothing. The proxy leaves mListeners under the lock, then
+     * one unregisterCallback call drops it for every id it was registered for.
+     */
+    @Override
+    public void removeCarSettingsEventListener(OnCarSettingsEventListener listener) throws com.evvotix.lib.car.CarNotConnectedException {
+        OnCarSettingsChangeEventListenerProxy proxy = null;
+        synchronized (this) {
+            proxy = findListenerLocked(listener);
+            if (proxy == null) {
+                return;
+            }
+            mListeners.remove(proxy);
+        }
+
+        try {
+            mCarPropertyManager.unregisterCallback(proxy);
+        } catch (Exception ex) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    /**
+     * Adapts CarPropertyManager callbacks to OnCarSettingsEventListener. It removes the BOSCH
+     * cluster tag and converts speed before delivery. Because it is static, it reads the platform
+     * from the shared static field each time an event arrives, not when it is created.
+     */
+    private static class OnCarSettingsChangeEventListenerProxy implements CarPropertyManager.CarPropertyEventCallback {
+
+        private final OnCarSettingsEventListener listener;
+
+        public OnCarSettingsChangeEventListenerProxy(OnCarSettingsEventListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onChangeEvent(CarPropertyValue newValue) {
+            // Null events are dropped without a log line.
+            if (newValue != null) {
+                if (DEBUG) {
+                    Log.v(TAG, "onChange:newValue = " + newValue.toString());
+                }
+
+                // On BOSCH, change events for the cluster ids are untagged here and the method
+                // returns, so these ids never reach the speed conversion or the plain forwarding
+                // below. On other platforms a cluster id is forwarded with its raw value.
+                if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM) && useList(mClusterSettingsIds, newValue.getPropertyId())) {
+                    Log.d(TAG, "chenge cluster property :" + newValue.getPropertyId());
+
+                    // Only Integer payloads carry the tag. A payload of any other type is logged
+                    // and dropped instead of being untagged.
+                    if (newValue.getValue().getClass() != Integer.class) {
+                        Log.e(TAG, "onChange" + ",class error,please check");
+                        return;
+                    }
+
+                    // Values tagged 0x8E were sent by this side and are ignored.
+                    int tempvalue = (Integer) newValue.getValue();
+                    // The mask keeps only the top byte, so the sign extension of >> on a negative
+                    // value does no harm: 0x8E000001 >> 24 is 0xFFFFFF8E, and & 255 gives 0x8E.
+                    if (((tempvalue >> 24) & 255) == 0x8e) {
+                        Log.d(TAG, "onChange" + ",get the same data for android ,return ");
+                        return;
+                    }
+
+                    // Unlike the getters, this subtracts the receive tag without checking that the
+                    // top byte is 0x7E. 0x7E000004 arrives as 4, and a value with any other top
+                    // byte is shifted by 0x7E000000 just the same.
+                    CarPropertyValue changeValue = new CarPropertyValue(newValue.getPropertyId(),
+                            newValue.getAreaId(),
+                            (Integer) newValue.getValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT);
+                    // The listener gets a new CarPropertyValue with the same id and area. The
+                    // original event object is never passed on for these ids.
+                    listener.onSettingsEventChange(changeValue);
+                    return;
+                }
+
+                // Speed events are converted the same way as getVehicleSpeed, so on BOSCH events
+                // and polled values share one unit: 72 km/h becomes 72 * 1000 / 3600 = 20 m/s.
+                if (newValue.getPropertyId() == 559940103) {
+                    float changeSpeed;
+                    if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
+                        // km/h to m/s
+                        float speed = (Float)newValue.getValue();
+                        changeSpeed = (speed * 1000) / 3600;
+                    } else {
+                        changeSpeed = (Float)newValue.getValue();
+                    }
+                    // The value is rewrapped on every platform, so for this id the listener always
+                    // receives a Float payload in a fresh CarPropertyValue.
+                    newValue = new CarPropertyValue(newValue.getPropertyId(), newValue.getAreaId(), changeSpeed);
+                }
+
+                listener.onSettingsEventChange(newValue);
+            }
+        }
+
+        @Override
+        public void onErrorEvent(int propertyId, int zone) {
+            Log.e(TAG, "onErrorEvent" + "  propertyId = " + propertyId);
+            // Errors are forwarded unchanged. No untagging or unit conversion applies to them.
+            listener.onSettingsErrorEvent(propertyId, zone);
+        }
+    }
+
+    /**
+     * Compares by reference, so two distinct listener objects get separate proxies even when they
+     * are equal.
+     */
+    private OnCarSettingsChangeEventListenerProxy findListenerLocked(OnCarSettingsEventListener listener) {
+        for (OnCarSettingsChangeEventListenerProxy proxy : mListeners) {
+            if (proxy.listener == listener) {
+                return proxy;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Fills the one shared static SettingsEventChangeValue. Each call overwrites only the field
+     * for this property id, so fields set by earlier calls remain, and every caller holds the same
+     * object. value must be non-null.
+     */
+    private static SettingsEventChangeValue convertEventChangeProperty(CarPropertyValue value) {
+        Log.d(TAG, "convertEventChangeProperty " + value);
+        int propertyId = value.getPropertyId();
+        if (sSettingsEventChangeValue != null) {
+            sSettingsEventChangeValue.setPropertyId(propertyId);
+        } else {
+            sSettingsEventChangeValue = new SettingsEventChangeValue();
+        }
+        value.getAreaId();
+        switch (propertyId) {
+        case 554698241: {
+            sSettingsEventChangeValue.setNaviUuid(CastArrayUtil
+                    .toPrimitive((String) value.getValue()));
+            break;
+        }
+        case 554699283: {
+            sSettingsEventChangeValue.setSettingsMcuTimeZone(CastArrayUtil
+                    .toPrimitive((String) value.getValue()));
+            break;
+        }
+        case 557842967: {
+            sSettingsEventChangeValue.setVehicleSpeedInstrument(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843533: {
+            sSettingsEventChangeValue.setGearLevelDisp(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843542: {
+            sSettingsEventChangeValue.setSoundWarningPedestrians(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843543: {
+            sSettingsEventChangeValue.setSoundEffect(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843544: {
+            sSettingsEventChangeValue.setSoundAncSwitch(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843545: {
+            sSettingsEventChangeValue.setSoundEssSwitch(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843600: {
+            sSettingsEventChangeValue.setMaintenanceCycle(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843601: {
+            sSettingsEventChangeValue.setSoundFollowSpdSwitch(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843602: {
+            sSettingsEventChangeValue.setDistanceUnit(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557843748: {
+            sSettingsEventChangeValue.setPhoneState(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557844996: {
+            sSettingsEventChangeValue.setTemperatureUnit(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557844997: {
+            sSettingsEventChangeValue.setPressureUnit(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845000: {
+            sSettingsEventChangeValue.setRearSeatBeltReminder(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845001: {
+            sSettingsEventChangeValue.setLanguageSettingType(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845003: {
+            sSettingsEventChangeValue.setFactoryReset(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845004: {
+            sSettingsEventChangeValue.setFactoryResetState(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845007: {
+            sSettingsEventChangeValue.setHudOffState(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845010: {
+            sSettingsEventChangeValue.setMcuTimeFormat(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845012: {
+            sSettingsEventChangeValue.setSettingsMcuTimeSyncReq(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845014: {
+            sSettingsEventChangeValue.setSettingsMcuTimeSyncType(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557845027: {
+            sSettingsEventChangeValue.setFuelConsumptionUnit(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557846852: {
+            sSettingsEventChangeValue.setInstrumentVolume(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557847042: {
+            sSettingsEventChangeValue.setInstrumentCumulativeDrivingDataReset(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557856017: {
+            sSettingsEventChangeValue.setTimeSyncYear(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557856018: {
+            sSettingsEventChangeValue.setTimeSyncMonth(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557856019: {
+            sSettingsEventChangeValue.setTimeSyncDay(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557856020: {
+            sSettingsEventChangeValue.setTimeSyncHour(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557856021: {
+            sSettingsEventChangeValue.setTimeSyncMinute(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557856022: {
+            sSettingsEventChangeValue.setTimeSyncSecond(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557857280: {
+            sSettingsEventChangeValue.setTsrFuelLevelStatus(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557857281: {
+            sSettingsEventChangeValue.setTsrFuelLevelWarningStatus(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557857282: {
+            sSettingsEventChangeValue.setTsrAvaibleDriveDistance(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557857297: {
+            sSettingsEventChangeValue.setInstrumentDisplayReset(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557857313: {
+            sSettingsEventChangeValue.setIcmLcdDetectionMode(CastArrayUtil
+                    .toPrimitive((Integer) value.getValue()));
+            break;
+        }
+        case 557909506: {
+            sSettingsEventChangeValue.setNaviGyroAccelUpdateMsg(CastArrayUtil
+                    .toPrimitive((Integer[]) value.getValue()));
+            break;
+        }
+        case 558893585: {
+            sSettingsEventChangeValue.setSettingsMcuTime(CastArrayUtil
+                    .toPrimitive((Long) value.getValue()));
+            break;
+        }
+        case 559940103: {
+            sSettingsEventChangeValue.setVehicleSpeed(CastArrayUtil
+                    .toPrimitive((Float) value.getValue()));
+            break;
+        }
+        case 561003026: {
+            sSettingsEventChangeValue.setInstrumentDisplayResetRespon(CastArrayUtil
+                    .toPrimitive((byte[]) value.getValue()));
+            break;
+        }
+
+        // Ids without a case leave every field as it was.
+        default: {
+            Log.d(TAG, "break other properties ,except settings");
+            break;
+        }
+        }
+        return sSettingsEventChangeValue;
+    }
+
+    /**
+     * No platform tag or unit conversion is applied here. On BOSCH, cluster ids come back with
+     * their top-byte tag, and speed comes back in its raw unit. Returns null both for a missing
+     * value and for a lost connection.
+     */
+    @Override
+    public <E> E getProperty(Class<E> propertyClass,
+                int propId,  int area) throws com.evvotix.lib.car.CarNotConnectedException {
+        CarPropertyValue<E> value = null;
+        try {
+            value = mCarPropertyManager.getProperty(propertyClass, propId, area);
+            if (value == null) {
+                return null;
+            }
+            Log.v(TAG, " property: 0x" + tenToHex(propId) + "," + "CarPropertyValue = " + value.toString());
+            return (E)value.getValue();
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+            return null;
+        }
+    }
+    /**
+     * Always returns null. A not-connected failure is printed and swallowed, unlike the typed
+     * setters, and the value is sent without the BOSCH tag.
+     */
+    @Override
+    public <E> E setProperty(Class<E> propertyClass,
+                int propId, int area, E value) throws com.evvotix.lib.car.CarNotConnectedException {
+        try {
+            mCarPropertyManager.setProperty(propertyClass, propId, area, value);
+            // Logged only after the write returned without an exception.
+            Log.v(TAG, " property: 0x" + tenToHex(propId) + "," + "CarPropertyValue = " + value);
+        } catch (CarNotConnectedException ex) {
+            ex.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Arrays.asList wraps the array without copying. contains compares with equals, so boxed ids
+     * match by value, and each lookup scans the whole list.
+     */
+    private static boolean useList(Integer[] arr, Integer targetValue) {
+        return Arrays.asList(arr).contains(targetValue);
+    }
+}

@@ -1,0 +1,128 @@
+package gxa.car.tbox.service;
+
+import android.os.Handler;
+import android.os.Message;
+import android.os.Parcel;
+
+import gxa.car.tbox.common.BaseStationInfo;
+import gxa.car.tbox.common.LogUtils;
+import gxa.car.tbox.common.TboxLogExportState;
+import gxa.car.tbox.common.TboxUpgradeInfo;
+import gxa.car.tbox.common.Types;
+import gxa.car.tbox.util.JNICallback;
+
+/**
+ * Forwards native callback commands to the handler; the command codes are the
+ * native side's own and are reused as message codes.
+ */
+class JniTboxServiceCallback implements JNICallback {
+    /**
+     * Receives one message per command, with what equal to the command code.
+     */
+    private Handler mHandler;
+    private TboxHalManagerProxy.TboxDeathRecipient  mTboxDeathRecipient;
+
+    JniTboxServiceCallback(Handler handler,TboxHalManagerProxy.TboxDeathRecipient tboxDeathRecipient) {
+        mHandler = handler;
+        mTboxDeathRecipient = tboxDeathRecipient;
+    }
+
+    @Override
+    public void callBackCmd(Parcel p) {
+        // Rewind first: the command int sits at the start, and the writer may have left the
+        // position at the end.
+        p.setDataPosition(0);
+        LogUtils.e("into java callBackCmd");
+        // Everything after the command is its payload, which must be read in the order the native
+        // side wrote it.
+        int cmdType = p.readInt();
+        LogUtils.e("into java callBackCmd cmd :" + cmdType);
+        switch (cmdType) {
+            case 1: {
+                int signalstrength = p.readInt();
+                Message m = mHandler.obtainMessage(1);
+                m.arg1 = signalstrength;
+                m.what = 1;
+                m.sendToTarget();
+                break;
+            }
+            case 2: {
+                int reg = p.readInt();
+                Message m = mHandler.obtainMessage(2);
+                m.arg1 = reg;
+                m.what = 2;
+                m.sendToTarget();
+                break;
+            }
+            case 3: {
+                // BaseStationInfo reads its own fields from the rest of the parcel.
+                BaseStationInfo baseStationInfo = new BaseStationInfo(p);
+                Message m = mHandler.obtainMessage(3);
+                m.obj = baseStationInfo;
+                m.what = 3;
+                m.sendToTarget();
+                break;
+            }
+            case 4: {
+                int support_value = p.readInt();
+                Message m = mHandler.obtainMessage(4);
+                // Any nonzero value is passed on as 1, so the handler sees only 0 or 1.
+                m.arg1 = (support_value == 0) ? 0 : 1;
+                m.what = 4;
+                m.sendToTarget();
+                break;
+            }
+            case 5: {
+                int value = p.readInt();
+                Message m = mHandler.obtainMessage(5);
+                m.arg1 = value;
+                m.what = 5;
+                m.sendToTarget();
+                break;
+            }
+            case 7: {
+                int value = p.readInt();
+                Message m = mHandler.obtainMessage(7);
+                m.arg1 = value;
+                m.what = 7;
+                m.sendToTarget();
+                break;
+            }
+            case 8: {
+                TboxUpgradeInfo state = new TboxUpgradeInfo(p);
+                Message m = mHandler.obtainMessage(8);
+                m.obj = state;
+                m.what = 8;
+                m.sendToTarget();
+                break;
+            }
+            case 13: {
+                TboxLogExportState state = new TboxLogExportState(p);
+                Message m = mHandler.obtainMessage(13);
+                m.obj = state;
+                m.what = 13;
+                m.sendToTarget();
+                break;
+            }
+            case 19: {
+                int rssi = p.readInt();
+                Message m = mHandler.obtainMessage(19);
+                m.arg1 = rssi;
+                m.what = 19;
+                m.sendToTarget();
+                break;
+            }
+            // Reuses the proxy's death handling with cookie 0: the service reference is cleared
+            // and a disconnected state is posted.
+            case Types.LINK_TO_DEATH: {
+                if (mTboxDeathRecipient != null) {
+                    mTboxDeathRecipient.serviceDied(0);
+                }
+                break;
+            }
+            // Codes not listed, such as 6, are dropped without a message.
+            default:
+                break;
+        }
+    }
+}

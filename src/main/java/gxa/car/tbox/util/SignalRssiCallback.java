@@ -1,0 +1,8 @@
+package gxa.car.tbox.util;
+
+/**
+ * Reports one int value together with the int timeTs that comes with it.
+ */
+public interface SignalRssiCallback {
+    void onValues(int timeTs, int value);
+}

@@ -1,0 +1,480 @@
+package ts.car.bluetooth.sdk.audio;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.IBinder;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ts.car.bluetooth.sdk.CallResult;
+
+/**
+ * Client-side entry point for the Bluetooth audio service. The constructor starts a private
+ * handler thread and binds to the service. Most calls name the target device by its address.
+ */
+public class BluetoothAudioManager {
+    private static final String TAG = "BluetoothSDK.Audio";
+    private Context mContext;
+    /**
+     * Volatile, so a write made on one thread is seen by reads on any other thread without
+     * locking.
+     */
+    private volatile IBluetoothAudioManager mAudioManager = null;
+    private HandlerThread mHandlerThread;
+    private Handler mHandler;
+    private static BluetoothAudioManager sInstance = null;
+    /**
+     * Kept per thread, so the result one caller reads is never overwritten by a call made on
+     * another thread.
+     */
+    private ThreadLocal<CallResult> mLastApiResult = null;
+
+    public CallResult getLastApiResult(){
+        return null;
+    }
+
+    /**
+     * 服务回调接口
+     */
+    public static class BluetoothAudioCallBack {
+        /**
+         * 当音频播放服务连接状态改变时将调用此回调
+         *
+         * @param connected 该服务是否已连接
+         */
+        public void onServiceStateChanged(boolean connected) {
+        }
+
+        /**
+         * 当播放状态更改时，将调用此回调
+         *
+         * @param address 设备地址
+         * @param state   播放状态
+         */
+        public void onPlayStateChanged(String address, int state) {
+        }
+
+        /**
+         * 当元数据更改时将调用此回调
+         *
+         * @param address  设备地址
+         * @param metadata 元数据对象@see {@link MetadataItem}
+         */
+        public void onMetadataChanged(String address, MetadataItem metadata) {
+        }
+
+        /**
+         * 当播放位置更改时将调用此回调
+         *
+         * @param address  设备地址
+         * @param position 当前位置
+         */
+        public void onPlayPositionChanged(String address, int position) {
+        }
+
+        /**
+         * 当蓝牙音频服务的连接状态改变时将调用此回调
+         *
+         * @param address 设备地址
+         * @param state   设备连接状态
+         */
+        public void onConnectionStateChanged(String address, int state) {
+        }
+
+        /**
+         * 从播放列表返回后，将调用此回调
+         *
+         * @param address 设备地址
+         * @param handle  句柄
+         * @param list    元数据列表
+         */
+        public void onMediaItemListRetrieved(String address, int handle, List<MetadataItem> list) {
+        }
+
+        /**
+         * 如果指定设备的循环模式或随机模式的设置值改变，则调用此回调。
+         * @param address    设备地址
+         * @param repeatMode 循环模式
+         * @param shuffle    随机模式
+         */
+        public void onPlayerAppSettingValueChanged(String address, int repeatMode, int shuffle) {
+        }
+
+        /**
+         * 当车机音频焦点状态改变时将调用此回调
+         *
+         * @param state 焦点状态
+         */
+        public void onAudioFocusStateChanged(int state) {
+        }
+
+        /**
+         * 返回设备每个设置项的可选值列表时调用此回调
+         */
+        public void onPlayerAppSettingValuesList(Map<Integer, ArrayList<Integer>> features) {
+        }
+
+    };
+
+    /**
+     * 注册回调函数
+     *
+     * @param callback
+     * @return true调用成功，false调用失败
+     */
+    public boolean registerCallback(BluetoothAudioCallBack callback){
+        return true;
+    }
+
+    /**
+     * 取消注册回调函数
+     *
+     * @param callback
+     * @return true调用成功，false调用失败
+     */
+    public boolean unregisterCallback(BluetoothAudioCallBack callback){
+        return true;
+    }
+
+    public static synchronized BluetoothAudioManager getInstance(Context context, BluetoothAudioCallBack callback) {
+        return null;
+    }
+
+    private boolean mCallbackProxyRegistered = false;
+    /**
+     * Order matters here. The thread must be started before getLooper(), which otherwise returns
+     * null and makes the Handler constructor fail. The callback set must exist before
+     * registerCallback runs. The service is bound last, so no connection event can arrive before
+     * the fields are set.
+     */
+    private BluetoothAudioManager(Context context, BluetoothAudioCallBack callback) {
+        mContext = context;
+        mHandlerThread = new HandlerThread(TAG);
+        mHandlerThread.start();
+        mHandler = new Handler(mHandlerThread.getLooper());
+        mAudioCallbackProxy = new BluetoothAudioCallbackProxy();
+        mCallbacks = new HashSet<>();
+        mLastApiResult = new ThreadLocal<>();
+        registerCallback(callback);
+        // The action is the interface's fully qualified name and the component is set explicitly,
+        // so only that one service class in that package can receive this bind.
+        Intent intent = new Intent(IBluetoothAudioManager.class.getName());
+        intent.setComponent(new ComponentName("com.ts.car.bluetooth.service",
+                "com.ts.car.bluetooth.service.audio.BluetoothAudioService"));
+        // Flags are 0, without BIND_AUTO_CREATE, so this bind does not create the service. The
+        // connection is delivered only once the service is running. The bind is made as the user
+        // this process runs as.
+        context.bindServiceAsUser(intent, mConnection, 0, android.os.Process.myUserHandle());
+    }
+
+    private Set<BluetoothAudioCallBack> mCallbacks;
+
+    /**
+     * Binder object handed to the service so it can report events back. Incoming calls run on
+     * binder threads, not on mHandler's thread.
+     */
+    private class BluetoothAudioCallbackProxy extends IBluetoothAudioCallback.Stub {
+        /**
+         * This method is not part of IBluetoothAudioCallback, so the service can never invoke it
+         * over binder. Only local code can call it.
+         */
+        public void onServiceStateChanged(BluetoothAudioCallBack callback, boolean state) {
+        }
+
+        @Override
+        public void onPlayStateChanged(String address, int state) {
+
+        }
+
+        @Override
+        public void onMetadataChanged(String address, MetadataItem metadata) {
+
+        }
+
+        @Override
+        public void onPlayPositionChanged(String address, int position) {
+
+        }
+
+        @Override
+        public void onConnectionStateChanged(String address, int state) {
+
+        }
+
+        @Override
+        public void onMediaItemListRetrieved(String address, int handle, List<MetadataItem> list) {
+
+        }
+
+        @Override
+        public void onPlayerAppSettingValueChanged(String address, int repeatMode, int shuffle) {
+
+        }
+
+        @Override
+        public void onAudioFocusStateChanged(int state) {
+
+        }
+
+        @Override
+        public void onPlayerAppSettingValuesList(Map features) {
+
+        }
+    }
+
+    private BluetoothAudioCallbackProxy mAudioCallbackProxy;
+
+    /**
+     * The callbacks of this connection are delivered on the main thread of the process.
+     */
+    private final ServiceConnection mConnection = new ServiceConnection() {
+
+        // Called when the connection with the service is established
+        @Override
+        public void onServiceConnected(ComponentName className, IBinder service) {
+        }
+
+        // Called when the connection with the service disconnects unexpectedly
+        @Override
+        public void onServiceDisconnected(ComponentName className) {
+        }
+    };
+
+    private CallResult result(){
+        return null;
+    }
+    
+    private void logEnter(String method, String argFormat, Object... args){
+    }
+
+    private void logLeave(String method, String argFormat, Object... args){
+    }
+
+    private void logDebug(String message){
+    }
+
+    /**
+     * 获取当前播放设备的版本
+     *
+     * @param address 设备地址
+     * @return 当前设备播放版本
+     */
+    public int getRemoteVersion(String address) {
+        return 0;
+    }
+
+    /**
+     * 获取当前播放设备的功能
+     *
+     * @param address 设备地址
+     * @return 设备支持的功能
+     */
+    public int getRemoteFeatures(String address) {
+        return 0;
+    }
+
+    /**
+     * 开始播放音频
+     *
+     * @param address 设备地址
+     * @return 方法是否成功
+     */
+    public boolean play(String address) {
+        return false;
+    }
+
+    /**
+     * 暂停音频播放
+     *
+     * @param address 设备地址
+     * @return 方法是否成功
+     */
+    public boolean pause(String address) {
+        return false;
+    }
+
+    /**
+     * 停止音频播放
+     *
+     * @param address 设备地址
+     * @return 方法是否成功
+     */
+    public boolean stop(String address) {
+        return false;
+    }
+
+    /**
+     * 将焦点移动到移动设备上的上一首音频
+     *
+     * @param address 设备地址
+     * @return 方法是否成功
+     */
+    public boolean prev(String address) {
+        return false;
+    }
+
+    /**
+     * 将焦点移动到移动设备上的下一个音频
+     *
+     * @param address 设备地址
+     * @return 方法是否成功
+     */
+    public boolean next(String address) {
+        return false;
+    }
+
+    /**
+     * 开始或停止快退当前音频
+     *
+     * @param address     设备地址
+     * @param startOrStop 开始或停止
+     * @return 方法是否成功
+     */
+    public boolean rewind(String address, boolean startOrStop) {
+        return false;
+    }
+
+
+    /**
+     * 开始或停止快进当前音频
+     *
+     * @param address     设备地址
+     * @param startOrStop 开始或停止
+     * @return 方法是否成功
+     */
+    public boolean fastForward(String address, boolean startOrStop) {
+        return false;
+    }
+
+    /**
+     * 获取当前音频的元数据
+     *
+     * @param address 设备地址
+     * @return 元数据@see {@link MetadataItem}
+     */
+    public MetadataItem getMetaData(String address) {
+        return null;
+    }
+
+    /**
+     * 获取当前音频的播放状态
+     *
+     * @param address 设备地址
+     * @return 播放状态
+     */
+    public int getPlayState(String address) {
+        return 0;
+    }
+
+    /**
+     * 设置播放器应用程序设置值
+     *
+     * @param address 设备地址
+     * @param repeat  循环模式
+     * @param shuffle 随机模式
+     * @return 方法是否成功
+     */
+    public boolean setPlayerAppSettingValue(String address, int repeat, int shuffle) {
+        return false;
+    }
+
+    /**
+     * 获取设备应用程序设置值，即可获取当前循环模式或随机模式
+     *
+     * @param address     设备地址
+     * @param settingMode 设置项
+     * @return 指定设置项的值
+     */
+    public int getPlayerAppSettingValue(String address, int settingMode) {
+        return 0;
+    }
+
+    /**
+     * 获取当前播放列表
+     *
+     * @param address 设备地址
+     */
+    public int getNowPlayingList(String address) {
+        return 0;
+    }
+
+    /**
+     * 通过关键字搜索媒体
+     *
+     * @param address       设备地址
+     * @param searchingText 关键字
+     */
+    public int searchMedia(String address, String searchingText) {
+        return 0;
+    }
+
+    /**
+     * 切换到新歌
+     *
+     * @param address 设备地址
+     * @param uid 媒体UID
+     * @return 方法是否成功
+     */
+    public boolean switchTrack(String address, String uid) {
+        return false;
+    }
+
+    /**
+     * 获取车机音频的焦点状态
+     */
+    public int getAudioFocusState(){
+        return 0;
+    }
+
+    /**
+     * 获取文件夹项目
+     *
+     * @param address 设备地址
+     * @param scope   范围
+     */
+    public int getFolderItem(String address, int scope) {
+        return 0;
+    }
+
+    /**
+     * 切换目录
+     *
+     * @param address       设备地址
+     * @param direction     方向
+     * @param uid           文件夹UID
+     * @return
+     */
+    public boolean changePath(String address, int direction, String uid) {
+        return false;
+    }
+
+    /**
+     * 获取项目属性
+     *
+     * @param address       设备地址
+     * @param scope         范围
+     * @param uid           项目UID
+     * @return
+     */
+    public boolean getItemAttributes(String address, int scope, String uid) {
+        return false;
+    }
+
+    /**
+     * 获取设备每个设置项的可选值列表
+     * @param address 设备地址
+     *
+     * @return key为设置项，value为该设置项的所有可选值
+     */
+    public Map<Integer, ArrayList<Integer>> getPlayerAppSettingValuesList(String address) {
+        return null;
+    }
+}
