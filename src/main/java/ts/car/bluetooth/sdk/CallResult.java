@@ -43,6 +43,8 @@ public class CallResult implements Parcelable {
 	public void readFromParcel(Parcel src) {
 	}
 	public void set(int code, String message, String module, String caller) {
+		this.code = code;
+		this.message = message;
 	}
     /**
      * A fresh CallResult carries 0, which differs from SUCCESS (1), so an untouched result is
