@@ -574,6 +574,7 @@ public class SystemLogManager{
             }
             mContext.unbindService(conn);
         }
+        mIsServiceConnected = false;
         if(sInstance !=null){
             sInstance = null;
         }

@@ -40,7 +40,7 @@ public class CarPowerManager extends CarPowerManagerBase {
     private ICarPowerBinder mICarPowerBinder;
     /**
      * Static, so every instance shares it; it holds the last bind state the service reported, and
-     * stays false until the first report arrives.
+     * stays false until the first report arrives and after a disconnect.
      */
     private static boolean mIsConnected = false;
 
@@ -125,8 +125,9 @@ public class CarPowerManager extends CarPowerManagerBase {
     @Override
     protected void onCarPowerServiceDisconnected() {
         LogUtil.debug(TAG, "onCarPowerServiceDisconnected");
-        // Only the app listeners are told here. mICarPowerBinder and mIsConnected are left as they
-        // are.
+        // The app listeners are told and the bind state is cleared. mICarPowerBinder is left as it
+        // is until the service connects again.
+        mIsConnected = false;
         sendCarPowerServiceDisConnectedMsg();
     }
 
