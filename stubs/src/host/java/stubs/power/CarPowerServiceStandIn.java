@@ -79,6 +79,7 @@ public class CarPowerServiceStandIn extends ICarPowerBinder.Stub {
 
     @Override
     public synchronized void registerCarPowerEventListener(ICarPowerEventListener listener) {
+        mListeners.removeIf(l -> l.asBinder() == listener.asBinder());
         mListeners.add(listener);
     }
 
