@@ -217,7 +217,7 @@ public class Car {
     private static final Set<Integer> CONNECTION_TYPES = new HashSet<>();
 
     static {
-        CONNECTION_TYPES.add(Car.CONNECTION_TYPE_ADB_EMULATOR);
+        CONNECTION_TYPES.add(Car.CONNECTION_TYPE_EMULATOR);
         CONNECTION_TYPES.add(Car.CONNECTION_TYPE_USB);
         CONNECTION_TYPES.add(Car.CONNECTION_TYPE_WIFI);
         CONNECTION_TYPES.add(Car.CONNECTION_TYPE_ON_DEVICE_EMULATOR);

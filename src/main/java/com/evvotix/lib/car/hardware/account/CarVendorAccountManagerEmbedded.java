@@ -13,6 +13,8 @@ import java.util.LinkedList;
 
 public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
+    private static final String TAG = TAG_ACCOUNT;
+
     private static boolean DEBUG = false;
 
     private static final String DEBUG_PROP = "getprop persist.vendor.tscarlib.log";

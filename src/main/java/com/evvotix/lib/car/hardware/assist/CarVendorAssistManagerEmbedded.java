@@ -20,6 +20,7 @@ import java.util.LinkedList;
  * and in change events.
  */
 public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
+    private static final String LOGTAG = TAG_ASSIST;
     /**
      * This flag only gates the per-id registration log and the change-event log.
      */

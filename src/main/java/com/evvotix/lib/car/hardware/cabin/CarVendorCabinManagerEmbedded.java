@@ -395,7 +395,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397475,
-                            VehicleAreaWindow.ROW_1_LEFT);
+                            VehicleAreaWindow.WINDOW_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -409,7 +409,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397475,
-                            VehicleAreaWindow.ROW_1_RIGHT);
+                            VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -423,7 +423,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397475,
-                            VehicleAreaWindow.ROW_2_LEFT);
+                            VehicleAreaWindow.WINDOW_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -437,7 +437,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397475,
-                            VehicleAreaWindow.ROW_2_RIGHT);
+                            VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -466,7 +466,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 641729089,
-                            VehicleAreaDoor.HOOD);
+                            VehicleAreaDoor.DOOR_HOOD);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusHood value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -480,7 +480,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 641729089,
-                            VehicleAreaDoor.REAR);
+                            VehicleAreaDoor.DOOR_REAR);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRear value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -494,7 +494,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 641729089,
-                            VehicleAreaDoor.ROW_1_LEFT);
+                            VehicleAreaDoor.DOOR_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -508,7 +508,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 641729089,
-                            VehicleAreaDoor.ROW_1_RIGHT);
+                            VehicleAreaDoor.DOOR_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -522,7 +522,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 641729089,
-                            VehicleAreaDoor.ROW_2_LEFT);
+                            VehicleAreaDoor.DOOR_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -536,7 +536,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 641729089,
-                            VehicleAreaDoor.ROW_2_RIGHT);
+                            VehicleAreaDoor.DOOR_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -675,7 +675,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * Fixed to the VehicleAreaSeat.ROW_1_RIGHT area. getPassengnerSeatOccupiedWithArea reads the
+     * Fixed to the VehicleAreaSeat.SEAT_ROW_1_RIGHT area. getPassengnerSeatOccupiedWithArea reads the
      * same id for any seat.
      */
     @Override
@@ -683,7 +683,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 624951905,
-                            VehicleAreaSeat.ROW_1_RIGHT);
+                            VehicleAreaSeat.SEAT_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getPassengnerSeatOccupied value = " + carPropertyValue + " property: 0x" + tenToHex(624951905) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -858,7 +858,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397431,
-                            VehicleAreaWindow.ROW_1_LEFT);
+                            VehicleAreaWindow.WINDOW_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -872,7 +872,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397431,
-                            VehicleAreaWindow.ROW_1_RIGHT);
+                            VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -886,7 +886,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397431,
-                            VehicleAreaWindow.ROW_2_LEFT);
+                            VehicleAreaWindow.WINDOW_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -900,7 +900,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397431,
-                            VehicleAreaWindow.ROW_2_RIGHT);
+                            VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -918,7 +918,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRoofTop1 value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
             mCarPropertyManager.setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.ROOF_TOP_1, CastArrayUtil.toWrap(percent));
+                    591397444, VehicleAreaWindow.WINDOW_ROOF_TOP_1, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -933,7 +933,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Left value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
             mCarPropertyManager.setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.ROW_1_LEFT, CastArrayUtil.toWrap(percent));
+                    591397444, VehicleAreaWindow.WINDOW_ROW_1_LEFT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -944,7 +944,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Right value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
             mCarPropertyManager.setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.ROW_1_RIGHT, CastArrayUtil.toWrap(percent));
+                    591397444, VehicleAreaWindow.WINDOW_ROW_1_RIGHT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -955,7 +955,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Left value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
             mCarPropertyManager.setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.ROW_2_LEFT, CastArrayUtil.toWrap(percent));
+                    591397444, VehicleAreaWindow.WINDOW_ROW_2_LEFT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -966,7 +966,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
             mCarPropertyManager.setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.ROW_2_RIGHT, CastArrayUtil.toWrap(percent));
+                    591397444, VehicleAreaWindow.WINDOW_ROW_2_RIGHT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -982,7 +982,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397425,
-                            VehicleAreaWindow.ROW_1_LEFT);
+                            VehicleAreaWindow.WINDOW_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -996,7 +996,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397425,
-                            VehicleAreaWindow.ROW_1_RIGHT);
+                            VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -1010,7 +1010,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397425,
-                            VehicleAreaWindow.ROW_2_LEFT);
+                            VehicleAreaWindow.WINDOW_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -1024,7 +1024,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
                     .getProperty(Integer.class, 591397425,
-                            VehicleAreaWindow.ROW_2_RIGHT);
+                            VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -1034,7 +1034,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * The area goes to the platform unchecked. Passing VehicleAreaDoor.ROW_1_LEFT reads exactly
+     * The area goes to the platform unchecked. Passing VehicleAreaDoor.DOOR_ROW_1_LEFT reads exactly
      * what getDoorOpenStatusRow1Left reads.
      */
     @Override
@@ -1051,11 +1051,11 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * The area goes to the platform unchecked. Passing VehicleAreaWindow.ROOF_TOP_1 writes exactly
+     * The area goes to the platform unchecked. Passing VehicleAreaWindow.WINDOW_ROOF_TOP_1 writes exactly
      * what setWindowSetRoofTop1 writes.
      */
     @Override
-    public void setCabinExtendedWindowPosWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setCabinExtendedWindowPosWithArea(int value, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + value  + " property: 0x" + tenToHex(591397444));
         try {
             mCarPropertyManager.setProperty(Integer.class,
@@ -1066,7 +1066,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * The area goes to the platform unchecked. Passing VehicleAreaWindow.ROW_2_RIGHT reads exactly
+     * The area goes to the platform unchecked. Passing VehicleAreaWindow.WINDOW_ROW_2_RIGHT reads exactly
      * what getWindowPosRow2Right reads.
      */
     @Override
@@ -1083,7 +1083,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * Passing VehicleAreaWindow.ROW_1_LEFT reads exactly what getWindowStatusRow1Left reads.
+     * Passing VehicleAreaWindow.WINDOW_ROW_1_LEFT reads exactly what getWindowStatusRow1Left reads.
      */
     @Override
     public int getCabinWinOperationStWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
@@ -1099,7 +1099,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * Passing VehicleAreaWindow.ROW_1_RIGHT reads exactly what getCabinWinStRow1Right reads.
+     * Passing VehicleAreaWindow.WINDOW_ROW_1_RIGHT reads exactly what getCabinWinStRow1Right reads.
      */
     @Override
     public int getCabinWinStWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
@@ -1115,7 +1115,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * Passing VehicleAreaSeat.ROW_1_RIGHT reproduces getPassengnerSeatOccupied.
+     * Passing VehicleAreaSeat.SEAT_ROW_1_RIGHT reproduces getPassengnerSeatOccupied.
      */
     @Override
     public int getPassengnerSeatOccupiedWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
@@ -1692,7 +1692,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     private static void setAreaPassengnerSeatOccupied(int areaId, CarPropertyValue value) {
         Log.d("CAR.VENDOR.CABIN", "setAreaPassengnerSeatOccupied " + areaId + " " + value);
-        if ((areaId & VehicleAreaSeat.ROW_1_RIGHT) != 0) {
+        if ((areaId & VehicleAreaSeat.SEAT_ROW_1_RIGHT) != 0) {
             sCabinEventChangeValue.setPassengnerSeatOccupied(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
@@ -1701,21 +1701,21 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     private static void setAreaCabinWinSt(int areaId, CarPropertyValue value) {
         Log.d("CAR.VENDOR.CABIN", "setAreaCabinWinSt " + areaId + " " + value);
-        if ((areaId & VehicleAreaWindow.ROW_1_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_LEFT) != 0) {
             //主驾
             sCabinEventChangeValue.setCabinWinStRow1Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
         }
-        if ((areaId & VehicleAreaWindow.ROW_1_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_RIGHT) != 0) {
             //副驾
             sCabinEventChangeValue.setCabinWinStRow1Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_LEFT) != 0) {
             //主后
             sCabinEventChangeValue.setCabinWinStRow2Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_RIGHT) != 0) {
             //副后
             sCabinEventChangeValue.setCabinWinStRow2Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
@@ -1725,21 +1725,21 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     private static void setAreaCabinWinOperationSt(int areaId, CarPropertyValue value) {
         Log.d("CAR.VENDOR.CABIN", "setAreaCabinWinOperationSt " + areaId + " " + value);
-        if ((areaId & VehicleAreaWindow.ROW_1_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_LEFT) != 0) {
             //主驾
             sCabinEventChangeValue.setWindowStatusRow1Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
         }
-        if ((areaId & VehicleAreaWindow.ROW_1_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_RIGHT) != 0) {
             //副驾
             sCabinEventChangeValue.setWindowStatusRow1Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_LEFT) != 0) {
             //主后
             sCabinEventChangeValue.setWindowStatusRow2Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_RIGHT) != 0) {
             //副后
             sCabinEventChangeValue.setWindowStatusRow2Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
@@ -1749,24 +1749,24 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     private static void setAreaCabinExtendedWindowPos(int areaId, CarPropertyValue value) {
         Log.d("CAR.VENDOR.CABIN", "setAreaCabinExtendedWindowPos " + areaId + " " + value);
-        if ((areaId & VehicleAreaWindow.ROOF_TOP_1) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROOF_TOP_1) != 0) {
             sCabinEventChangeValue.setWindowSetRoofTop1(CastArrayUtil.toPrimitive((Integer) value.getValue()));
         }
-        if ((areaId & VehicleAreaWindow.ROW_1_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_LEFT) != 0) {
             //主驾
             sCabinEventChangeValue.setWindowSetRow1Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
         }
-        if ((areaId & VehicleAreaWindow.ROW_1_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_RIGHT) != 0) {
             //副驾
             sCabinEventChangeValue.setWindowSetRow1Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_LEFT) != 0) {
             //主后
             sCabinEventChangeValue.setWindowSetRow2Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_RIGHT) != 0) {
             //副后
             sCabinEventChangeValue.setWindowSetRow2Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
@@ -1776,21 +1776,21 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     private static void setAreaCabinWindowPosStatus(int areaId, CarPropertyValue value) {
         Log.d("CAR.VENDOR.CABIN", "setAreaCabinWindowPosStatus " + areaId + " " + value);
-        if ((areaId & VehicleAreaWindow.ROW_1_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_LEFT) != 0) {
             //主驾
             sCabinEventChangeValue.setWindowPosRow1Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
         }
-        if ((areaId & VehicleAreaWindow.ROW_1_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_1_RIGHT) != 0) {
             //副驾
             sCabinEventChangeValue.setWindowPosRow1Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_LEFT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_LEFT) != 0) {
             //主后
             sCabinEventChangeValue.setWindowPosRow2Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaWindow.ROW_2_RIGHT) != 0) {
+        if ((areaId & VehicleAreaWindow.WINDOW_ROW_2_RIGHT) != 0) {
             //副后
             sCabinEventChangeValue.setWindowPosRow2Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
@@ -1800,29 +1800,29 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     private static void setAreaCabinDoorOpenStatus(int areaId, CarPropertyValue value) {
         Log.d("CAR.VENDOR.CABIN", "setAreaCabinDoorOpenStatus " + areaId + " " + value);
-        if ((areaId & VehicleAreaDoor.REAR) != 0) {
+        if ((areaId & VehicleAreaDoor.DOOR_REAR) != 0) {
             sCabinEventChangeValue.setDoorOpenStatusRear(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaDoor.ROW_1_LEFT) != 0) {
+        if ((areaId & VehicleAreaDoor.DOOR_ROW_1_LEFT) != 0) {
             //主驾
             sCabinEventChangeValue.setDoorOpenStatusRow1Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
         }
-        if ((areaId & VehicleAreaDoor.ROW_1_RIGHT) != 0) {
+        if ((areaId & VehicleAreaDoor.DOOR_ROW_1_RIGHT) != 0) {
             //副驾
             sCabinEventChangeValue.setDoorOpenStatusRow1Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaDoor.HOOD) != 0) {
+        if ((areaId & VehicleAreaDoor.DOOR_HOOD) != 0) {
             sCabinEventChangeValue.setDoorOpenStatusHood(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaDoor.ROW_2_LEFT) != 0) {
+        if ((areaId & VehicleAreaDoor.DOOR_ROW_2_LEFT) != 0) {
             //主后
             sCabinEventChangeValue.setDoorOpenStatusRow2Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 
         }
-        if ((areaId & VehicleAreaDoor.ROW_2_RIGHT) != 0) {
+        if ((areaId & VehicleAreaDoor.DOOR_ROW_2_RIGHT) != 0) {
             //副后
             sCabinEventChangeValue.setDoorOpenStatusRow2Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
 

@@ -131,7 +131,7 @@ public abstract class CarVendorDvManager extends CarVendorManagerBase implements
     public static final int ID_DIAG_31_FE63_IMPORT_LOG_RESULT_REQ				= 0x21703244;
     public static final int ID_DIAG_31_FE63_IMPORT_LOG_RESULT_RESP				= 0x21703245;
     public static final int ID_DIAG_READ_TUNER_AM_FM_FIELD_STRENGTH			= 0x21703254;
-    public static final int ID_DIAG_WRITE_TUNER_AM_FM_FIELD_STRENGTH			= 0x21703254;
+    public static final int ID_DIAG_WRITE_TUNER_AM_FM_FIELD_STRENGTH			= 0x21703255;
     /**
      * From here on the names drop the REQ/RESP suffix, but READ and WRITE still pair as value and
      * value plus one, e.g. 0x21703256 and 0x21703257.

@@ -897,7 +897,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacTemperatureDecBtnWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacTemperatureDecBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureDecBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951865));
         try {
             // The area is passed through unchecked; 1 and 4 address row-1 left and right, as in
@@ -909,7 +909,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacTemperatureIncBtnWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacTemperatureIncBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureIncBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951864));
         try {
             mCarPropertyManager.setProperty(Integer.class, 624951864, areaId, CastArrayUtil.toWrap(value));
@@ -919,7 +919,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacVendordefrosterWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacVendordefrosterWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanRearDefrost value = " + value + " property: 0x" + tenToHex(591397151));
         try {
             mCarPropertyManager.setProperty(Integer.class, 591397151, areaId, CastArrayUtil.toWrap(value));
@@ -937,11 +937,11 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacVendorAcWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacVendorAcWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
     }
 
     @Override
-    public void setHvacVendorAcOnBtnWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacVendorAcOnBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacAcOnBtn value = " + value + " property: 0x" + tenToHex(624951559));
         try {
             mCarPropertyManager.setProperty(Integer.class, 624951559, areaId, CastArrayUtil.toWrap(value));
@@ -969,7 +969,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacVendorFanDirectionWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacVendorFanDirectionWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanDirection value = " + value + " property: 0x" + tenToHex(624951580));
         try {
             mCarPropertyManager.setProperty(Integer.class, 624951580, areaId, CastArrayUtil.toWrap(value));
@@ -995,7 +995,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacVendorFanSpeedWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacVendorFanSpeedWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanSpeed value = " + value + " property: 0x" + tenToHex(624951553));
         try {
             mCarPropertyManager.setProperty(Integer.class, 624951553, areaId, CastArrayUtil.toWrap(value));
@@ -1021,7 +1021,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacVendorSeatTemperatureWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacVendorSeatTemperatureWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         // No mode switch is made here on any platform, unlike the row-1 seat temperature setters.
         // Property 624951571 is left as it is, and only the level is written at the given area.
         Log.v(TAG,"setHvacSeatTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(624951586));
@@ -1049,7 +1049,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setHvacVendorSeatVentilationWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setHvacVendorSeatVentilationWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         // As with the seat temperature area setter, the seat mode is not touched; only the
         // ventilation level is written.
         Log.v(TAG,"setHvacVendorSeatVentilationWithArea value = " + value + " property: 0x" + tenToHex(624951585));
@@ -1090,7 +1090,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     }
 
     @Override
-    public void setSeatVendorVentilationHeatingSetWithArea(int areaId, int value) throws com.evvotix.lib.car.CarNotConnectedException {
+    public void setSeatVendorVentilationHeatingSetWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacSeatHeatVenModeRow1Right value = " + value + " property: 0x" + tenToHex(624951571));
         try {
             // Writes the same mode property that the row-1 seat setters switch before their level
