@@ -99,7 +99,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     @Override
     public int getCustomBtnFun() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            int property = ID_MISC_SWC_BUTTON_MSG;
+            int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON_MSG : BOSCH_MISC_SWC_BUTTON_MSG;
             CarPropertyValue<Integer> value =
                     mCarPropertyManager.getProperty(Integer.class, property, 0x0);
             Log.v(TAG_INPUT,"getCustomBtnFun value = "+value +" property: 0x"+tenToHex(property));
@@ -116,7 +116,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     public void setCustomBtnFun(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG_INPUT,"setCustomBtnFun value = "+value +" property: 0x"+tenToHex(ID_MISC_SWC_BUTTON_MSG));
         try {
-            int property = ID_MISC_SWC_BUTTON_MSG;
+            int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON_MSG : BOSCH_MISC_SWC_BUTTON_MSG;
             // Unlike the getter, a disconnection here is rethrown wrapped in the library's
             // exception type.
             mCarPropertyManager.setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
@@ -128,7 +128,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     @Override
     public int getCustomBtnFun2() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            int property = ID_MISC_SWC_BUTTON2_MSG;
+            int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON2_MSG : BOSCH_MISC_SWC_BUTTON2_MSG;
             CarPropertyValue<Integer> value =
                     mCarPropertyManager.getProperty(Integer.class, property, 0x0);
             Log.v(TAG_INPUT,"getCustomBtnFun value = "+value +" property: 0x"+tenToHex(property));
@@ -143,7 +143,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     public void setCustomBtnFun2(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG_INPUT,"setCustomBtnFun value = "+value +" property: 0x"+tenToHex(ID_MISC_SWC_BUTTON2_MSG));
         try {
-            int property = ID_MISC_SWC_BUTTON2_MSG;
+            int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON2_MSG : BOSCH_MISC_SWC_BUTTON2_MSG;
             mCarPropertyManager.setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
