@@ -1,12 +1,13 @@
 package android.hardware.automotive.vehicle.V2_0;
 
 import android.os.HwBinder;
-import android.os.HwParcel;
 import android.os.IHwBinder;
 import android.os.IHwInterface;
 import android.os.RemoteException;
 
 import java.util.NoSuchElementException;
+
+import stubs.hidl.InProcessHal;
 
 /**
  * Stand-in for the HIDL Vehicle HAL interface (android.hardware.automotive.vehicle@2.0), in the
@@ -45,30 +46,10 @@ public interface IVehicle extends IHwInterface {
         return getService("default");
     }
 
-    /** Base of an in-process HAL: it answers queryLocalInterface with itself. */
-    abstract class Stub extends HwBinder implements IVehicle {
-        @Override
-        public IHwBinder asBinder() {
-            return this;
-        }
-
-        @Override
-        public IHwInterface queryLocalInterface(String descriptor) {
-            return kInterfaceName.equals(descriptor) ? this : null;
-        }
-
-        @Override
-        public boolean linkToDeath(IHwBinder.DeathRecipient recipient, long cookie) {
-            return true;
-        }
-
-        @Override
-        public boolean unlinkToDeath(IHwBinder.DeathRecipient recipient) {
-            return true;
-        }
-
-        @Override
-        public void onTransact(int code, HwParcel request, HwParcel reply, int flags) {
+    /** Base of an in-process HAL. */
+    abstract class Stub extends InProcessHal implements IVehicle {
+        public Stub() {
+            super(kInterfaceName);
         }
     }
 }
