@@ -756,7 +756,7 @@ public final class A02EngDebugManager extends EngDebugManager {
         int max;
         if (mEngModeService != null) {
             try {
-                max = mEngModeService.getBmtLevel(bmtType);
+                max = mEngModeService.getBmtLevelMax(bmtType);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 max = DEFAULT_NUM_VALUE;

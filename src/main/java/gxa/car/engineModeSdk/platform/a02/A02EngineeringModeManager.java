@@ -419,7 +419,7 @@ public final class A02EngineeringModeManager extends EngineeringModeManager {
     public String getWaterData() {
         if (mEngModeService != null) {
             try {
-                mEngModeService.getWaterData();
+                return mEngModeService.getWaterData();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -1398,7 +1398,7 @@ public final class A02EngineeringModeManager extends EngineeringModeManager {
     public String getRemoteData() {
         if (mEngModeService != null) {
             try {
-                mEngModeService.getRemoteData();
+                return mEngModeService.getRemoteData();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

@@ -809,7 +809,7 @@ public final class A09EngDebugManager extends EngDebugManager {
     public int getBmtLevelMax(int bmt) {
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getBmtLevel(bmt);
+                return mEngModeService.getBmtLevelMax(bmt);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

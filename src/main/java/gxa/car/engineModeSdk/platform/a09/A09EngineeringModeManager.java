@@ -430,7 +430,7 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
         String dataJson = "";
         if (mEngModeService != null) {
             try {
-                mEngModeService.getWaterData();
+                dataJson = mEngModeService.getWaterData();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -1225,7 +1225,7 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
     public String getRemoteData() {
         if (mEngModeService != null) {
             try {
-                mEngModeService.getRemoteData();
+                return mEngModeService.getRemoteData();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

@@ -645,7 +645,7 @@ public class A58EngDebugManager extends EngDebugManager {
 
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getBmtLevel(i);
+                return mEngModeService.getBmtLevelMax(i);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

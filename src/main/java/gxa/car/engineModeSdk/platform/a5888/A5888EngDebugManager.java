@@ -706,7 +706,7 @@ public final class A5888EngDebugManager extends EngDebugManager {
         int numBmtLevelMax = DEFAULT_NUM_VALUE;
         if (mEngModeService != null) {
             try {
-                numBmtLevelMax = mEngModeService.getBmtLevel(type);
+                numBmtLevelMax = mEngModeService.getBmtLevelMax(type);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

@@ -416,7 +416,7 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
     public String getWaterData() {
         if (null != mEngModeService) {
             try {
-                mEngModeService.getWaterData();
+                return mEngModeService.getWaterData();
             } catch (RemoteException exception) {
                 exception.printStackTrace();
             }
@@ -1231,7 +1231,7 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
     public String getRemoteData() {
         if (null != mEngModeService) {
             try {
-                mEngModeService.getRemoteData();
+                return mEngModeService.getRemoteData();
             } catch (RemoteException exception) {
                 exception.printStackTrace();
             }

@@ -722,7 +722,7 @@ public class BaseEngDebugManager extends EngDebugManager {
 	public int getBmtLevelMax(int filter) {
 		if (mEngModeService != null) {
 			try {
-				return mEngModeService.getBmtLevel(filter);
+				return mEngModeService.getBmtLevelMax(filter);
 			} catch (RemoteException exception) {
 				exception.printStackTrace();
 			}

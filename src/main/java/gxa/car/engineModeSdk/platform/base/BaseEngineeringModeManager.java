@@ -545,15 +545,15 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     }
 
     /**
-     * Requests the water data from the service; always returns an empty string.
+     * Reads the water data from the service; an empty string when it cannot be read.
      *
-     * @return empty string
+     * @return water data
      */
     @Override
     public String getWaterData() {
         if (mEngModeService != null) {
             try {
-                mEngModeService.getWaterData();
+                return mEngModeService.getWaterData();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -1502,15 +1502,15 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     }
 
     /**
-     * Requests the remote data from the service; always returns an empty string.
+     * Reads the remote data from the service; an empty string when it cannot be read.
      *
-     * @return empty string
+     * @return remote data
      */
     @Override
     public String getRemoteData() {
         if (mEngModeService != null) {
             try {
-                mEngModeService.getRemoteData();
+                return mEngModeService.getRemoteData();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }

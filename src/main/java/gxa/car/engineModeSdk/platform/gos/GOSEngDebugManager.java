@@ -731,7 +731,7 @@ public final class GOSEngDebugManager extends EngDebugManager {
     public int getBmtLevelMax(int type) {
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getBmtLevel(type);
+                return mEngModeService.getBmtLevelMax(type);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return DEFAULT_NUM_VALUE;
