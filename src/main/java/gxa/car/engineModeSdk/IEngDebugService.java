@@ -244,195 +244,69 @@ public interface IEngDebugService extends IInterface {
             data.enforceInterface(DESCRIPTOR);
             Object result = null;
             switch (code) {
-                case TRANSACTION_registerDebugCallback:
-                    registerDebugCallback(IEngDebugCallback.Stub.asInterface(data.readStrongBinder()));
-                    break;
-                case TRANSACTION_unRegisterDebugCallback:
-                    unRegisterDebugCallback(IEngDebugCallback.Stub.asInterface(data.readStrongBinder()));
-                    break;
-                case TRANSACTION_getLogLevel:
-                    result = getLogLevel();
-                    break;
-                case TRANSACTION_setLogLevel:
-                    setLogLevel(data.readInt());
-                    break;
-                case TRANSACTION_exportLog:
-                    exportLog();
-                    break;
-                case TRANSACTION_deleteLog:
-                    deleteLog();
-                    break;
-                case TRANSACTION_getIccid:
-                    result = getIccid();
-                    break;
-                case TRANSACTION_getImei:
-                    result = getImei();
-                    break;
-                case TRANSACTION_getImsi:
-                    result = getImsi();
-                    break;
-                case TRANSACTION_getTboxVin:
-                    result = getTboxVin();
-                    break;
-                case TRANSACTION_getTboxCellInfo:
-                    result = getTboxCellInfo();
-                    break;
-                case TRANSACTION_getTboxSerialNumber:
-                    result = getTboxSerialNumber();
-                    break;
-                case TRANSACTION_tboxReset:
-                    result = tboxReset();
-                    break;
-                case TRANSACTION_getTboxSWVersion:
-                    result = getTboxSWVersion();
-                    break;
-                case TRANSACTION_getTboxHWVersion:
-                    result = getTboxHWVersion();
-                    break;
-                case TRANSACTION_getSimState:
-                    result = getSimState();
-                    break;
-                case TRANSACTION_getNetworkGeneration:
-                    result = getNetworkGeneration();
-                    break;
-                case TRANSACTION_getSignalStrength:
-                    result = getSignalStrength();
-                    break;
-                case TRANSACTION_getNetworkOperatorName:
-                    result = getNetworkOperatorName();
-                    break;
-                case TRANSACTION_getFirstLocationTime:
-                    result = getFirstLocationTime();
-                    break;
-                case TRANSACTION_setLocationGnss:
-                    result = setLocationGnss(data.readInt());
-                    break;
-                case TRANSACTION_getBtLocalVersion:
-                    result = getBtLocalVersion();
-                    break;
-                case TRANSACTION_getCallState:
-                    result = getCallState();
-                    break;
-                case TRANSACTION_initSpeaker:
-                    result = initSpeaker();
-                    break;
-                case TRANSACTION_speakerCheck:
-                    speakerCheck(data.readInt());
-                    break;
-                case TRANSACTION_setFrequency:
-                    setFrequency(data.readInt());
-                    break;
-                case TRANSACTION_exitSpeakerCheck:
-                    exitSpeakerCheck();
-                    break;
-                case TRANSACTION_getGnssHwInfo:
-                    result = getGnssHwInfo();
-                    break;
-                case TRANSACTION_getLocationGnss:
-                    result = getLocationGnss();
-                    break;
-                case TRANSACTION_initMic:
-                    initMic();
-                    break;
-                case TRANSACTION_startRecord:
-                    startRecord(data.readInt());
-                    break;
-                case TRANSACTION_stopRecord:
-                    stopRecord(data.readInt());
-                    break;
-                case TRANSACTION_play:
-                    play(data.readInt());
-                    break;
-                case TRANSACTION_exitMic:
-                    exitMic();
-                    break;
-                case TRANSACTION_readSystemVersion:
-                    result = readSystemVersion();
-                    break;
-                case TRANSACTION_setEngineeringMode:
-                    setEngineeringMode(data.readInt());
-                    break;
-                case TRANSACTION_isTboxTetheringEnabled:
-                    result = isTboxTetheringEnabled();
-                    break;
-                case TRANSACTION_registerWheelkeyListener:
-                    registerWheelkeyListener();
-                    break;
-                case TRANSACTION_unRegisterWheelkeyListener:
-                    unRegisterWheelkeyListener();
-                    break;
-                case TRANSACTION_getSpeed:
-                    result = getSpeed();
-                    break;
-                case TRANSACTION_sendMessageLog:
-                    sendMessageLog();
-                    break;
-                case TRANSACTION_setBmtLevel:
-                    result = setBmtLevel(data.readInt(), data.readInt());
-                    break;
-                case TRANSACTION_getBmtLevel:
-                    result = getBmtLevel(data.readInt());
-                    break;
-                case TRANSACTION_getBmtLevelMax:
-                    result = getBmtLevelMax(data.readInt());
-                    break;
-                case TRANSACTION_getBmtLevelMin:
-                    result = getBmtLevelMin(data.readInt());
-                    break;
-                case TRANSACTION_setGroupVolume:
-                    result = setGroupVolume(data.readInt(), data.readInt());
-                    break;
-                case TRANSACTION_getGroupMaxVolume:
-                    result = getGroupMaxVolume(data.readInt());
-                    break;
-                case TRANSACTION_getGroupMinVolume:
-                    result = getGroupMinVolume(data.readInt());
-                    break;
-                case TRANSACTION_getGroupVolume:
-                    result = getGroupVolume(data.readInt());
-                    break;
-                case TRANSACTION_getBalanceTowardRight:
-                    result = getBalanceTowardRight();
-                    break;
-                case TRANSACTION_getFadeTowardFront:
-                    result = getFadeTowardFront();
-                    break;
-                case TRANSACTION_getGpsVersion:
-                    result = getGpsVersion();
-                    break;
-                case TRANSACTION_setAdbMode:
-                    setAdbMode(data.readBoolean());
-                    break;
-                case TRANSACTION_initSoundCheck:
-                    result = initSoundCheck();
-                    break;
-                case TRANSACTION_stopCallRecord:
-                    stopCallRecord(data.readInt());
-                    break;
-                case TRANSACTION_startCallRecord:
-                    startCallRecord(data.readInt());
-                    break;
-                case TRANSACTION_playNavSound:
-                    playNavSound();
-                    break;
-                case TRANSACTION_stopPlaying:
-                    stopPlaying();
-                    break;
-                case TRANSACTION_exitSoundCheck:
-                    exitSoundCheck();
-                    break;
-                case TRANSACTION_getBTFmVersion:
-                    result = getBTFmVersion();
-                    break;
-                case TRANSACTION_getBTHWVersion:
-                    result = getBTHWVersion();
-                    break;
-                case TRANSACTION_getBTProtocolVersion:
-                    result = getBTProtocolVersion();
-                    break;
-                case TRANSACTION_requestFactoryReset:
-                    requestFactoryReset();
-                    break;
+                case TRANSACTION_registerDebugCallback: registerDebugCallback(IEngDebugCallback.Stub.asInterface(data.readStrongBinder())); break;
+                case TRANSACTION_unRegisterDebugCallback: unRegisterDebugCallback(IEngDebugCallback.Stub.asInterface(data.readStrongBinder())); break;
+                case TRANSACTION_getLogLevel: result = getLogLevel(); break;
+                case TRANSACTION_setLogLevel: setLogLevel(data.readInt()); break;
+                case TRANSACTION_exportLog: exportLog(); break;
+                case TRANSACTION_deleteLog: deleteLog(); break;
+                case TRANSACTION_getIccid: result = getIccid(); break;
+                case TRANSACTION_getImei: result = getImei(); break;
+                case TRANSACTION_getImsi: result = getImsi(); break;
+                case TRANSACTION_getTboxVin: result = getTboxVin(); break;
+                case TRANSACTION_getTboxCellInfo: result = getTboxCellInfo(); break;
+                case TRANSACTION_getTboxSerialNumber: result = getTboxSerialNumber(); break;
+                case TRANSACTION_tboxReset: result = tboxReset(); break;
+                case TRANSACTION_getTboxSWVersion: result = getTboxSWVersion(); break;
+                case TRANSACTION_getTboxHWVersion: result = getTboxHWVersion(); break;
+                case TRANSACTION_getSimState: result = getSimState(); break;
+                case TRANSACTION_getNetworkGeneration: result = getNetworkGeneration(); break;
+                case TRANSACTION_getSignalStrength: result = getSignalStrength(); break;
+                case TRANSACTION_getNetworkOperatorName: result = getNetworkOperatorName(); break;
+                case TRANSACTION_getFirstLocationTime: result = getFirstLocationTime(); break;
+                case TRANSACTION_setLocationGnss: result = setLocationGnss(data.readInt()); break;
+                case TRANSACTION_getBtLocalVersion: result = getBtLocalVersion(); break;
+                case TRANSACTION_getCallState: result = getCallState(); break;
+                case TRANSACTION_initSpeaker: result = initSpeaker(); break;
+                case TRANSACTION_speakerCheck: speakerCheck(data.readInt()); break;
+                case TRANSACTION_setFrequency: setFrequency(data.readInt()); break;
+                case TRANSACTION_exitSpeakerCheck: exitSpeakerCheck(); break;
+                case TRANSACTION_getGnssHwInfo: result = getGnssHwInfo(); break;
+                case TRANSACTION_getLocationGnss: result = getLocationGnss(); break;
+                case TRANSACTION_initMic: initMic(); break;
+                case TRANSACTION_startRecord: startRecord(data.readInt()); break;
+                case TRANSACTION_stopRecord: stopRecord(data.readInt()); break;
+                case TRANSACTION_play: play(data.readInt()); break;
+                case TRANSACTION_exitMic: exitMic(); break;
+                case TRANSACTION_readSystemVersion: result = readSystemVersion(); break;
+                case TRANSACTION_setEngineeringMode: setEngineeringMode(data.readInt()); break;
+                case TRANSACTION_isTboxTetheringEnabled: result = isTboxTetheringEnabled(); break;
+                case TRANSACTION_registerWheelkeyListener: registerWheelkeyListener(); break;
+                case TRANSACTION_unRegisterWheelkeyListener: unRegisterWheelkeyListener(); break;
+                case TRANSACTION_getSpeed: result = getSpeed(); break;
+                case TRANSACTION_sendMessageLog: sendMessageLog(); break;
+                case TRANSACTION_setBmtLevel: result = setBmtLevel(data.readInt(), data.readInt()); break;
+                case TRANSACTION_getBmtLevel: result = getBmtLevel(data.readInt()); break;
+                case TRANSACTION_getBmtLevelMax: result = getBmtLevelMax(data.readInt()); break;
+                case TRANSACTION_getBmtLevelMin: result = getBmtLevelMin(data.readInt()); break;
+                case TRANSACTION_setGroupVolume: result = setGroupVolume(data.readInt(), data.readInt()); break;
+                case TRANSACTION_getGroupMaxVolume: result = getGroupMaxVolume(data.readInt()); break;
+                case TRANSACTION_getGroupMinVolume: result = getGroupMinVolume(data.readInt()); break;
+                case TRANSACTION_getGroupVolume: result = getGroupVolume(data.readInt()); break;
+                case TRANSACTION_getBalanceTowardRight: result = getBalanceTowardRight(); break;
+                case TRANSACTION_getFadeTowardFront: result = getFadeTowardFront(); break;
+                case TRANSACTION_getGpsVersion: result = getGpsVersion(); break;
+                case TRANSACTION_setAdbMode: setAdbMode(data.readBoolean()); break;
+                case TRANSACTION_initSoundCheck: result = initSoundCheck(); break;
+                case TRANSACTION_stopCallRecord: stopCallRecord(data.readInt()); break;
+                case TRANSACTION_startCallRecord: startCallRecord(data.readInt()); break;
+                case TRANSACTION_playNavSound: playNavSound(); break;
+                case TRANSACTION_stopPlaying: stopPlaying(); break;
+                case TRANSACTION_exitSoundCheck: exitSoundCheck(); break;
+                case TRANSACTION_getBTFmVersion: result = getBTFmVersion(); break;
+                case TRANSACTION_getBTHWVersion: result = getBTHWVersion(); break;
+                case TRANSACTION_getBTProtocolVersion: result = getBTProtocolVersion(); break;
+                case TRANSACTION_requestFactoryReset: requestFactoryReset(); break;
                 default:
                     break;
             }
@@ -488,320 +362,69 @@ public interface IEngDebugService extends IInterface {
                 }
             }
 
-            @Override
-            public void registerDebugCallback(IEngDebugCallback callback) throws RemoteException {
-                call(TRANSACTION_registerDebugCallback, callback);
-            }
-
-            @Override
-            public void unRegisterDebugCallback(IEngDebugCallback callback) throws RemoteException {
-                call(TRANSACTION_unRegisterDebugCallback, callback);
-            }
-
-            @Override
-            public int getLogLevel() throws RemoteException {
-                return (Integer) call(TRANSACTION_getLogLevel);
-            }
-
-            @Override
-            public void setLogLevel(int level) throws RemoteException {
-                call(TRANSACTION_setLogLevel, level);
-            }
-
-            @Override
-            public void exportLog() throws RemoteException {
-                call(TRANSACTION_exportLog);
-            }
-
-            @Override
-            public void deleteLog() throws RemoteException {
-                call(TRANSACTION_deleteLog);
-            }
-
-            @Override
-            public String getIccid() throws RemoteException {
-                return (String) call(TRANSACTION_getIccid);
-            }
-
-            @Override
-            public String getImei() throws RemoteException {
-                return (String) call(TRANSACTION_getImei);
-            }
-
-            @Override
-            public String getImsi() throws RemoteException {
-                return (String) call(TRANSACTION_getImsi);
-            }
-
-            @Override
-            public String getTboxVin() throws RemoteException {
-                return (String) call(TRANSACTION_getTboxVin);
-            }
-
-            @Override
-            public boolean getTboxCellInfo() throws RemoteException {
-                return (Boolean) call(TRANSACTION_getTboxCellInfo);
-            }
-
-            @Override
-            public String getTboxSerialNumber() throws RemoteException {
-                return (String) call(TRANSACTION_getTboxSerialNumber);
-            }
-
-            @Override
-            public boolean tboxReset() throws RemoteException {
-                return (Boolean) call(TRANSACTION_tboxReset);
-            }
-
-            @Override
-            public String getTboxSWVersion() throws RemoteException {
-                return (String) call(TRANSACTION_getTboxSWVersion);
-            }
-
-            @Override
-            public String getTboxHWVersion() throws RemoteException {
-                return (String) call(TRANSACTION_getTboxHWVersion);
-            }
-
-            @Override
-            public int getSimState() throws RemoteException {
-                return (Integer) call(TRANSACTION_getSimState);
-            }
-
-            @Override
-            public int getNetworkGeneration() throws RemoteException {
-                return (Integer) call(TRANSACTION_getNetworkGeneration);
-            }
-
-            @Override
-            public int getSignalStrength() throws RemoteException {
-                return (Integer) call(TRANSACTION_getSignalStrength);
-            }
-
-            @Override
-            public String getNetworkOperatorName() throws RemoteException {
-                return (String) call(TRANSACTION_getNetworkOperatorName);
-            }
-
-            @Override
-            public long getFirstLocationTime() throws RemoteException {
-                return (Long) call(TRANSACTION_getFirstLocationTime);
-            }
-
-            @Override
-            public boolean setLocationGnss(int type) throws RemoteException {
-                return (Boolean) call(TRANSACTION_setLocationGnss, type);
-            }
-
-            @Override
-            public String getBtLocalVersion() throws RemoteException {
-                return (String) call(TRANSACTION_getBtLocalVersion);
-            }
-
-            @Override
-            public int getCallState() throws RemoteException {
-                return (Integer) call(TRANSACTION_getCallState);
-            }
-
-            @Override
-            public int initSpeaker() throws RemoteException {
-                return (Integer) call(TRANSACTION_initSpeaker);
-            }
-
-            @Override
-            public void speakerCheck(int tag) throws RemoteException {
-                call(TRANSACTION_speakerCheck, tag);
-            }
-
-            @Override
-            public void setFrequency(int tag) throws RemoteException {
-                call(TRANSACTION_setFrequency, tag);
-            }
-
-            @Override
-            public void exitSpeakerCheck() throws RemoteException {
-                call(TRANSACTION_exitSpeakerCheck);
-            }
-
-            @Override
-            public String getGnssHwInfo() throws RemoteException {
-                return (String) call(TRANSACTION_getGnssHwInfo);
-            }
-
-            @Override
-            public int getLocationGnss() throws RemoteException {
-                return (Integer) call(TRANSACTION_getLocationGnss);
-            }
-
-            @Override
-            public void initMic() throws RemoteException {
-                call(TRANSACTION_initMic);
-            }
-
-            @Override
-            public void startRecord(int path) throws RemoteException {
-                call(TRANSACTION_startRecord, path);
-            }
-
-            @Override
-            public void stopRecord(int mic) throws RemoteException {
-                call(TRANSACTION_stopRecord, mic);
-            }
-
-            @Override
-            public void play(int mic) throws RemoteException {
-                call(TRANSACTION_play, mic);
-            }
-
-            @Override
-            public void exitMic() throws RemoteException {
-                call(TRANSACTION_exitMic);
-            }
-
-            @Override
-            public String readSystemVersion() throws RemoteException {
-                return (String) call(TRANSACTION_readSystemVersion);
-            }
-
-            @Override
-            public void setEngineeringMode(int action) throws RemoteException {
-                call(TRANSACTION_setEngineeringMode, action);
-            }
-
-            @Override
-            public boolean isTboxTetheringEnabled() throws RemoteException {
-                return (Boolean) call(TRANSACTION_isTboxTetheringEnabled);
-            }
-
-            @Override
-            public void registerWheelkeyListener() throws RemoteException {
-                call(TRANSACTION_registerWheelkeyListener);
-            }
-
-            @Override
-            public void unRegisterWheelkeyListener() throws RemoteException {
-                call(TRANSACTION_unRegisterWheelkeyListener);
-            }
-
-            @Override
-            public int getSpeed() throws RemoteException {
-                return (Integer) call(TRANSACTION_getSpeed);
-            }
-
-            @Override
-            public void sendMessageLog() throws RemoteException {
-                call(TRANSACTION_sendMessageLog);
-            }
-
-            @Override
-            public int setBmtLevel(int type, int source) throws RemoteException {
-                return (Integer) call(TRANSACTION_setBmtLevel, type, source);
-            }
-
-            @Override
-            public int getBmtLevel(int type) throws RemoteException {
-                return (Integer) call(TRANSACTION_getBmtLevel, type);
-            }
-
-            @Override
-            public int getBmtLevelMax(int type) throws RemoteException {
-                return (Integer) call(TRANSACTION_getBmtLevelMax, type);
-            }
-
-            @Override
-            public int getBmtLevelMin(int type) throws RemoteException {
-                return (Integer) call(TRANSACTION_getBmtLevelMin, type);
-            }
-
-            @Override
-            public int setGroupVolume(int groupId, int volume) throws RemoteException {
-                return (Integer) call(TRANSACTION_setGroupVolume, groupId, volume);
-            }
-
-            @Override
-            public int getGroupMaxVolume(int groupId) throws RemoteException {
-                return (Integer) call(TRANSACTION_getGroupMaxVolume, groupId);
-            }
-
-            @Override
-            public int getGroupMinVolume(int groupId) throws RemoteException {
-                return (Integer) call(TRANSACTION_getGroupMinVolume, groupId);
-            }
-
-            @Override
-            public int getGroupVolume(int groupId) throws RemoteException {
-                return (Integer) call(TRANSACTION_getGroupVolume, groupId);
-            }
-
-            @Override
-            public int getBalanceTowardRight() throws RemoteException {
-                return (Integer) call(TRANSACTION_getBalanceTowardRight);
-            }
-
-            @Override
-            public int getFadeTowardFront() throws RemoteException {
-                return (Integer) call(TRANSACTION_getFadeTowardFront);
-            }
-
-            @Override
-            public String getGpsVersion() throws RemoteException {
-                return (String) call(TRANSACTION_getGpsVersion);
-            }
-
-            @Override
-            public void setAdbMode(boolean enable) throws RemoteException {
-                call(TRANSACTION_setAdbMode, enable);
-            }
-
-            @Override
-            public int initSoundCheck() throws RemoteException {
-                return (Integer) call(TRANSACTION_initSoundCheck);
-            }
-
-            @Override
-            public void stopCallRecord(int type) throws RemoteException {
-                call(TRANSACTION_stopCallRecord, type);
-            }
-
-            @Override
-            public void startCallRecord(int type) throws RemoteException {
-                call(TRANSACTION_startCallRecord, type);
-            }
-
-            @Override
-            public void playNavSound() throws RemoteException {
-                call(TRANSACTION_playNavSound);
-            }
-
-            @Override
-            public void stopPlaying() throws RemoteException {
-                call(TRANSACTION_stopPlaying);
-            }
-
-            @Override
-            public void exitSoundCheck() throws RemoteException {
-                call(TRANSACTION_exitSoundCheck);
-            }
-
-            @Override
-            public String getBTFmVersion() throws RemoteException {
-                return (String) call(TRANSACTION_getBTFmVersion);
-            }
-
-            @Override
-            public String getBTHWVersion() throws RemoteException {
-                return (String) call(TRANSACTION_getBTHWVersion);
-            }
-
-            @Override
-            public String getBTProtocolVersion() throws RemoteException {
-                return (String) call(TRANSACTION_getBTProtocolVersion);
-            }
-
-            @Override
-            public void requestFactoryReset() throws RemoteException {
-                call(TRANSACTION_requestFactoryReset);
-            }
+            @Override public void registerDebugCallback(IEngDebugCallback callback) throws RemoteException { call(TRANSACTION_registerDebugCallback, callback); }
+            @Override public void unRegisterDebugCallback(IEngDebugCallback callback) throws RemoteException { call(TRANSACTION_unRegisterDebugCallback, callback); }
+            @Override public int getLogLevel() throws RemoteException { return (Integer) call(TRANSACTION_getLogLevel); }
+            @Override public void setLogLevel(int level) throws RemoteException { call(TRANSACTION_setLogLevel, level); }
+            @Override public void exportLog() throws RemoteException { call(TRANSACTION_exportLog); }
+            @Override public void deleteLog() throws RemoteException { call(TRANSACTION_deleteLog); }
+            @Override public String getIccid() throws RemoteException { return (String) call(TRANSACTION_getIccid); }
+            @Override public String getImei() throws RemoteException { return (String) call(TRANSACTION_getImei); }
+            @Override public String getImsi() throws RemoteException { return (String) call(TRANSACTION_getImsi); }
+            @Override public String getTboxVin() throws RemoteException { return (String) call(TRANSACTION_getTboxVin); }
+            @Override public boolean getTboxCellInfo() throws RemoteException { return (Boolean) call(TRANSACTION_getTboxCellInfo); }
+            @Override public String getTboxSerialNumber() throws RemoteException { return (String) call(TRANSACTION_getTboxSerialNumber); }
+            @Override public boolean tboxReset() throws RemoteException { return (Boolean) call(TRANSACTION_tboxReset); }
+            @Override public String getTboxSWVersion() throws RemoteException { return (String) call(TRANSACTION_getTboxSWVersion); }
+            @Override public String getTboxHWVersion() throws RemoteException { return (String) call(TRANSACTION_getTboxHWVersion); }
+            @Override public int getSimState() throws RemoteException { return (Integer) call(TRANSACTION_getSimState); }
+            @Override public int getNetworkGeneration() throws RemoteException { return (Integer) call(TRANSACTION_getNetworkGeneration); }
+            @Override public int getSignalStrength() throws RemoteException { return (Integer) call(TRANSACTION_getSignalStrength); }
+            @Override public String getNetworkOperatorName() throws RemoteException { return (String) call(TRANSACTION_getNetworkOperatorName); }
+            @Override public long getFirstLocationTime() throws RemoteException { return (Long) call(TRANSACTION_getFirstLocationTime); }
+            @Override public boolean setLocationGnss(int type) throws RemoteException { return (Boolean) call(TRANSACTION_setLocationGnss, type); }
+            @Override public String getBtLocalVersion() throws RemoteException { return (String) call(TRANSACTION_getBtLocalVersion); }
+            @Override public int getCallState() throws RemoteException { return (Integer) call(TRANSACTION_getCallState); }
+            @Override public int initSpeaker() throws RemoteException { return (Integer) call(TRANSACTION_initSpeaker); }
+            @Override public void speakerCheck(int tag) throws RemoteException { call(TRANSACTION_speakerCheck, tag); }
+            @Override public void setFrequency(int tag) throws RemoteException { call(TRANSACTION_setFrequency, tag); }
+            @Override public void exitSpeakerCheck() throws RemoteException { call(TRANSACTION_exitSpeakerCheck); }
+            @Override public String getGnssHwInfo() throws RemoteException { return (String) call(TRANSACTION_getGnssHwInfo); }
+            @Override public int getLocationGnss() throws RemoteException { return (Integer) call(TRANSACTION_getLocationGnss); }
+            @Override public void initMic() throws RemoteException { call(TRANSACTION_initMic); }
+            @Override public void startRecord(int path) throws RemoteException { call(TRANSACTION_startRecord, path); }
+            @Override public void stopRecord(int mic) throws RemoteException { call(TRANSACTION_stopRecord, mic); }
+            @Override public void play(int mic) throws RemoteException { call(TRANSACTION_play, mic); }
+            @Override public void exitMic() throws RemoteException { call(TRANSACTION_exitMic); }
+            @Override public String readSystemVersion() throws RemoteException { return (String) call(TRANSACTION_readSystemVersion); }
+            @Override public void setEngineeringMode(int action) throws RemoteException { call(TRANSACTION_setEngineeringMode, action); }
+            @Override public boolean isTboxTetheringEnabled() throws RemoteException { return (Boolean) call(TRANSACTION_isTboxTetheringEnabled); }
+            @Override public void registerWheelkeyListener() throws RemoteException { call(TRANSACTION_registerWheelkeyListener); }
+            @Override public void unRegisterWheelkeyListener() throws RemoteException { call(TRANSACTION_unRegisterWheelkeyListener); }
+            @Override public int getSpeed() throws RemoteException { return (Integer) call(TRANSACTION_getSpeed); }
+            @Override public void sendMessageLog() throws RemoteException { call(TRANSACTION_sendMessageLog); }
+            @Override public int setBmtLevel(int type, int source) throws RemoteException { return (Integer) call(TRANSACTION_setBmtLevel, type, source); }
+            @Override public int getBmtLevel(int type) throws RemoteException { return (Integer) call(TRANSACTION_getBmtLevel, type); }
+            @Override public int getBmtLevelMax(int type) throws RemoteException { return (Integer) call(TRANSACTION_getBmtLevelMax, type); }
+            @Override public int getBmtLevelMin(int type) throws RemoteException { return (Integer) call(TRANSACTION_getBmtLevelMin, type); }
+            @Override public int setGroupVolume(int groupId, int volume) throws RemoteException { return (Integer) call(TRANSACTION_setGroupVolume, groupId, volume); }
+            @Override public int getGroupMaxVolume(int groupId) throws RemoteException { return (Integer) call(TRANSACTION_getGroupMaxVolume, groupId); }
+            @Override public int getGroupMinVolume(int groupId) throws RemoteException { return (Integer) call(TRANSACTION_getGroupMinVolume, groupId); }
+            @Override public int getGroupVolume(int groupId) throws RemoteException { return (Integer) call(TRANSACTION_getGroupVolume, groupId); }
+            @Override public int getBalanceTowardRight() throws RemoteException { return (Integer) call(TRANSACTION_getBalanceTowardRight); }
+            @Override public int getFadeTowardFront() throws RemoteException { return (Integer) call(TRANSACTION_getFadeTowardFront); }
+            @Override public String getGpsVersion() throws RemoteException { return (String) call(TRANSACTION_getGpsVersion); }
+            @Override public void setAdbMode(boolean enable) throws RemoteException { call(TRANSACTION_setAdbMode, enable); }
+            @Override public int initSoundCheck() throws RemoteException { return (Integer) call(TRANSACTION_initSoundCheck); }
+            @Override public void stopCallRecord(int type) throws RemoteException { call(TRANSACTION_stopCallRecord, type); }
+            @Override public void startCallRecord(int type) throws RemoteException { call(TRANSACTION_startCallRecord, type); }
+            @Override public void playNavSound() throws RemoteException { call(TRANSACTION_playNavSound); }
+            @Override public void stopPlaying() throws RemoteException { call(TRANSACTION_stopPlaying); }
+            @Override public void exitSoundCheck() throws RemoteException { call(TRANSACTION_exitSoundCheck); }
+            @Override public String getBTFmVersion() throws RemoteException { return (String) call(TRANSACTION_getBTFmVersion); }
+            @Override public String getBTHWVersion() throws RemoteException { return (String) call(TRANSACTION_getBTHWVersion); }
+            @Override public String getBTProtocolVersion() throws RemoteException { return (String) call(TRANSACTION_getBTProtocolVersion); }
+            @Override public void requestFactoryReset() throws RemoteException { call(TRANSACTION_requestFactoryReset); }
         }
     }
 }
