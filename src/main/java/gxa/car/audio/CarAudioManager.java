@@ -2087,6 +2087,9 @@ public class CarAudioManager {
                     Log.w(TAG, "registerVolumeCallback: " + except.getMessage());
                 }
             }
+        } else {
+            // The remote callback is already registered; a further listener only joins the list.
+            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(mListener);
         }
     }
 
@@ -2106,6 +2109,8 @@ public class CarAudioManager {
                     Log.w(TAG, "registerVolumeCallbackByZoneId: " + except.getMessage());
                 }
             }
+        } else {
+            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(mListener, zoneId);
         }
     }
 
@@ -2116,15 +2121,14 @@ public class CarAudioManager {
      */
     public void unregisterVolumeChangeListener(OnVolumeChangeListener mListener) {
 
-        // The remote unregistration comes before the local removal; if it throws, the local
-        // listener stays registered.
+        // The local listener is removed first; the remote callback goes only with the last one.
         int mPid = Process.myPid();
         if (!ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
+            ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListener(mListener);
             ICarAudioService service = getCarAudioService();
-            if (service != null) {
+            if (service != null && ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
                 try {
                     service.unregisterVolumeCallback(mZoneVolumeCallback, mPid);
-                    ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListener(mListener);
                 } catch (RemoteException except) {
                     Log.w(TAG, "unregisterVolumeCallback: " + except.getMessage());
                 }
@@ -2137,11 +2141,11 @@ public class CarAudioManager {
         // Same order as unregisterVolumeChangeListener, applied to the given zone's list.
         int mPid = Process.myPid();
         if (!ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmptyByZoneId(zoneId)) {
+            ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListenerByZoneId(mListener, zoneId);
             ICarAudioService service = getCarAudioService();
-            if (service != null) {
+            if (service != null && ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmptyByZoneId(zoneId)) {
                 try {
                     service.unregisterVolumeCallbackByZoneId(mZoneVolumeCallback, mPid, zoneId);
-                    ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListenerByZoneId(mListener, zoneId);
                 } catch (RemoteException except) {
                     Log.w(TAG, "unregisterVolumeCallbackByZoneId: " + except.getMessage());
                 }

@@ -306,15 +306,18 @@ public class ServiceEventHandlerDelegate {
     }
 
     /**
-     * Only the zone-0 list is searched, whatever user this process runs as.
+     * Searches the list registerVolumeChangeListener picks for this process's user.
      */
     public void unregisterVolumeChangeListener(CarAudioManager.OnVolumeChangeListener listener) {
         if (listener == null) {
             throw new IllegalArgumentException("Illegal null OnVolumeChangeListener");
         }
-        synchronized (VOLUME_CHANGE_LISTENERS) {
-            if (VOLUME_CHANGE_LISTENERS.contains(listener)) {
-                VOLUME_CHANGE_LISTENERS.remove(listener);
+        final int userId = UserHandle.getUserId(android.os.Process.myUid());
+        final ArrayList<CarAudioManager.OnVolumeChangeListener> listeners =
+                userId == 0 ? VOLUME_CHANGE_LISTENERS : VOLUME_CHANGE_SECOND_LISTENERS;
+        synchronized (listeners) {
+            if (listeners.contains(listener)) {
+                listeners.remove(listener);
             }
         }
     }
