@@ -1,7 +1,9 @@
 package stubs.audio;
 
+import android.os.Binder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.os.UserHandle;
 
 import gxa.car.audio.CarAudioFocusInfo;
 import gxa.car.audio.IAudioFocusDispatcher;
@@ -57,7 +59,7 @@ public class CarAudioServiceStandIn extends ICarAudioService.Stub {
     private final List<Holder> mFocusStack = new ArrayList<>();
     private CarAudioFocusInfo mLastSource;
     private IAudioFocusPolicyListener mPolicy;
-    /** Volume callbacks with their zone; -1 is a callback registered for every zone. */
+    /** Volume callbacks, each with the zone it hears. */
     private final List<Object[]> mVolumeCallbacks = new CopyOnWriteArrayList<>();
     private final List<IAudioSourceChangeListener> mSourceListeners = new CopyOnWriteArrayList<>();
     private final List<ISettingsCallback> mSettingsCallbacks = new CopyOnWriteArrayList<>();
@@ -313,7 +315,7 @@ public class CarAudioServiceStandIn extends ICarAudioService.Stub {
         }
         put("volume." + zoneId + "." + groupId, index);
         for (Object[] entry : mVolumeCallbacks) {
-            if ((int) entry[1] == -1 || (int) entry[1] == zoneId) {
+            if ((int) entry[1] == zoneId) {
                 ((IZoneVolumeCallback) entry[0]).onGroupVolumeChanged(groupId, index, flags, zoneId);
             }
         }
@@ -367,7 +369,7 @@ public class CarAudioServiceStandIn extends ICarAudioService.Stub {
         }
         set("mute." + groupId, mute);
         for (Object[] entry : mVolumeCallbacks) {
-            if ((int) entry[1] == -1 || (int) entry[1] == 0) {
+            if ((int) entry[1] == 0) {
                 ((IZoneVolumeCallback) entry[0]).onGroupMuteChanged(groupId, mute, flags, 0);
             }
         }
@@ -415,19 +417,26 @@ public class CarAudioServiceStandIn extends ICarAudioService.Stub {
         return setGroupVolume(groupId, level, 0);
     }
 
-    @Override
-    public void registerVolumeCallback(IZoneVolumeCallback callback, int pid) {
-        mVolumeCallbacks.add(new Object[] {callback, -1});
+    private int callerZone() {
+        return getZoneIdByUserId(UserHandle.getUserId(Binder.getCallingUid()));
     }
 
+    /** Without a zone, the callback hears the zone of the calling user. */
+    @Override
+    public void registerVolumeCallback(IZoneVolumeCallback callback, int pid) {
+        registerVolumeCallbackByZoneId(callback, pid, callerZone());
+    }
+
+    /** A callback is kept once per zone. */
     @Override
     public void registerVolumeCallbackByZoneId(IZoneVolumeCallback callback, int pid, int zoneId) {
+        unregisterVolumeCallbackByZoneId(callback, pid, zoneId);
         mVolumeCallbacks.add(new Object[] {callback, zoneId});
     }
 
     @Override
     public void unregisterVolumeCallback(IZoneVolumeCallback callback, int pid) {
-        unregisterVolumeCallbackByZoneId(callback, pid, -1);
+        unregisterVolumeCallbackByZoneId(callback, pid, callerZone());
     }
 
     @Override
