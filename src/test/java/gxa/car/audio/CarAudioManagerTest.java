@@ -24,6 +24,7 @@ import android.media.AudioDevicePort;
 import android.media.AudioManager;
 import android.media.AudioPatch;
 import android.media.MediaRecorder;
+import android.os.IBinder;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -177,6 +178,44 @@ public class CarAudioManagerTest {
         assertEquals(List.of("focus 1"), delayed.events);
         assertTrue(refused.events.isEmpty() && locked.events.isEmpty());
         assertThrows(IllegalArgumentException.class, () -> manager.requestAudioFocus(focus(AUDIOFOCUS_GAIN, MEDIA, null, null, 0)));
+    }
+
+    @Test
+    public void focusPolicyHearsResultsAndChangesAndPlacesItsOwnRequests() {
+        List<String> policy = new ArrayList<>();
+        manager.connectAudioFocusPolicy(new IAudioFocusPolicyListener.Stub() {
+            @Override
+            public void setFocusRequestResult(CarAudioFocusInfo info, int result) {
+                policy.add("result " + info.usage + " " + result);
+            }
+
+            @Override
+            public void dispatchAudioFocusChange(CarAudioFocusInfo info, int change) {
+                policy.add("change " + info.usage + " " + change);
+            }
+        });
+        manager.requestAudioFocus(focus(AUDIOFOCUS_GAIN, MEDIA, new Recorder(), null, 0));
+        CarAudioFocusInfo navi = new CarAudioFocusInfo(NAVI, CarAudioManager.AUDIOFOCUS_GAIN_TRANSIENT, "navi", "com.example.navi", 0);
+        manager.onAudioFocusRequest(navi);
+        assertEquals("com.example.navi", manager.getFocusInfosForActive()[1].packageName);
+        manager.onAudioFocusAbandon(navi);
+        assertEquals(List.of("result " + MEDIA + " 1", "change " + MEDIA + " -2", "result " + NAVI + " 1",
+                "change " + MEDIA + " 1"), policy);
+    }
+
+    @Test
+    public void afterTheServiceDiesHoldersHearALossAndVolumeListenersFollowTheNewService() {
+        Recorder listener = new Recorder();
+        manager.registerVolumeChangeListener(listener);
+        manager.requestAudioFocus(focus(AUDIOFOCUS_GAIN, MEDIA, listener, null, 0));
+        CarAudioServiceStandIn restarted = new CarAudioServiceStandIn();
+        restarted.addGroup(VOLUME_GROUP_ID_MUSIC, 0, 40, MEDIA);
+        ShadowServiceManager.addBinderService("car.audio", ICarAudioService.class, restarted);
+        ((IBinder.DeathRecipient) ReflectionHelpers.getField(manager, "mDeathRecipient")).binderDied();
+        manager.setGroupVolume(VOLUME_GROUP_ID_MUSIC, 6);
+        idle();
+        assertEquals(List.of("focus -1", "volume 1 6 0"), listener.events);
+        assertEquals(6, restarted.getGroupVolume(VOLUME_GROUP_ID_MUSIC));
     }
 
     @Test
