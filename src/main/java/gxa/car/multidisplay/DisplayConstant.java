@@ -1,5 +1,6 @@
 package gxa.car.multidisplay;
 
+import android.os.SystemProperties;
 import android.util.Log;
 import android.util.Xml;
 
@@ -59,6 +60,10 @@ public class DisplayConstant {
 
 
     private static final String CONFIG="/vendor/etc/data/multi_display_config.xml";
+    /**
+     * System property that points the reader at another copy of the config; CONFIG when unset.
+     */
+    private static final String CONFIG_PROPERTY = "persist.vendor.multi_display_config";
 
     private static final String FILE_MODE_FORM_CHARACTERSET = "utf-8";
 
@@ -76,7 +81,7 @@ public class DisplayConstant {
      * is left as it was, and every manager lookup then yields null or false.
      */
     protected void init(){
-        File configFd = new File(CONFIG);
+        File configFd = new File(SystemProperties.get(CONFIG_PROPERTY, CONFIG));
         String configPath = configFd.getAbsolutePath();
         File configFile = new File(configPath);
         if (!configFile.exists()) {

@@ -17,6 +17,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
+import android.window.TaskSnapshot;
 
 import gxa.car.multidisplay.DisplayConstant.DisplayType;
 

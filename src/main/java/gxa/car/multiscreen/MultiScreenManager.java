@@ -179,6 +179,13 @@ public class MultiScreenManager {
             try {
                 mIMultiScreen.asBinder().linkToDeath(mServiceDiedRecipient, 0);
                 mIMultiScreen.registerCarMultiScreenEventListener(mICarMultiScreenEventListener);
+                // Listeners added while unbound reach the service now.
+                if (!mIconStatusListenerLists.isEmpty()) {
+                    mIMultiScreen.registerIconListener(mICarOnIconStatusListener);
+                }
+                if (!mIconOnClickListenerLists.isEmpty()) {
+                    mIMultiScreen.setIconOnClickListener(mICarOnIconClickListener);
+                }
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -371,7 +378,7 @@ public class MultiScreenManager {
     /**
      * Adds the listener locally, then registers the one shared stub with the service on every
      * call, even for a duplicate. When unbound only the local add happens; the stub reaches the
-     * service only on a later call made while bound. Returns true if the listener is in the list.
+     * service on the next connect. Returns true if the listener is in the list.
      */
     public boolean registerIconListener(OnIconStatusListener listener) {
         Log.d(TAG, "Registering icon status...");
@@ -510,7 +517,8 @@ public class MultiScreenManager {
 
     /**
      * Same pattern as registerIconListener: a local add, then the shared click stub is set on the
-     * service on every call made while bound. Listeners leave the list only through release().
+     * service on every call made while bound, or on the next connect. Listeners leave the list
+     * only through release().
      */
     public boolean setIconOnClickListener(OnIconClickListener listener) {
         Log.d(TAG, "Registering icon click listener...");
