@@ -6,6 +6,8 @@ import android.window.TaskSnapshot;
 
 import gxa.car.multidisplay.IMultiDisplayInteractiveManager;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -23,7 +25,7 @@ public class MultiDisplayServiceStandIn extends IMultiDisplayInteractiveManager.
 
     /** Task id to the display id it is on. */
     public final Map<Integer, Integer> taskDisplays = new ConcurrentHashMap<>();
-    private final Map<Integer, TaskSnapshot> mSnapshots = new ConcurrentHashMap<>();
+    private final Map<Integer, TaskSnapshot> mSnapshots = Collections.synchronizedMap(new HashMap<>());
 
     /** No local shortcut: the client's calls go through the Proxy and onTransact, as across processes. */
     @Override
