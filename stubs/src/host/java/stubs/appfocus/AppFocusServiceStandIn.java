@@ -18,8 +18,8 @@ import java.util.Map;
  * Stand-in for the car's app focus service (package com.evvotix.car.scene, action
  * com.evvotix.car.appfocus.AppFocusService): it keeps the owner of each app type and the
  * listeners of each type. A request takes the focus from the old owner, who is told it is lost,
- * grants it to the new one and tells the type's listeners it is active; the owner's abandon tells
- * them it is inactive.
+ * grants it to the new one, and tells the type's listeners when it becomes active; the owner's
+ * abandon tells them it is inactive.
  */
 public class AppFocusServiceStandIn extends IAppFocus.Stub {
     public static final String PACKAGE = "com.evvotix.car.scene";
@@ -73,8 +73,9 @@ public class AppFocusServiceStandIn extends IAppFocus.Stub {
             IAppFocusOwnershipCallback old = mOwners.put(appType, callback);
             if (old != null) {
                 old.onAppFocusOwnershipLost(appType);
+            } else {
+                tellListeners(appType, true);
             }
-            tellListeners(appType, true);
         }
         callback.onAppFocusOwnershipGranted(appType);
         return CarAppFocusManager.APP_FOCUS_REQUEST_SUCCEEDED;
