@@ -149,21 +149,21 @@ public interface ICarDisplayBinder extends IInterface {
             }
 
             /**
-             * Writes the token and the panel, then the optional value, and returns the service's
-             * boolean answer. Each parcelable goes as 1 and its fields, or 0 for null.
+             * Writes the arguments after the interface token, in the order onTransact reads them.
              */
-            private boolean call(int code, Parcelable panel, Parcelable value, boolean hasValue)
-                    throws RemoteException {
+            private interface Args {
+                void write(Parcel data);
+            }
+
+            /**
+             * A two-way call that returns the service's boolean answer.
+             */
+            private boolean call(int code, Args args) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    if (code != TRANSACTION_getDisplayDayNightMode) {
-                        _data.writeTypedObject(panel, 0);
-                    }
-                    if (hasValue) {
-                        _data.writeTypedObject(value, 0);
-                    }
+                    args.write(_data);
                     mRemote.transact(code, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt() != 0;
@@ -171,6 +171,20 @@ public interface ICarDisplayBinder extends IInterface {
                     _reply.recycle();
                     _data.recycle();
                 }
+            }
+
+            /**
+             * The panel, then the value for a set call. Each parcelable goes as 1 and its fields,
+             * or 0 for null.
+             */
+            private boolean call(int code, Parcelable panel, Parcelable value, boolean hasValue)
+                    throws RemoteException {
+                return call(code, d -> {
+                    d.writeTypedObject(panel, 0);
+                    if (hasValue) {
+                        d.writeTypedObject(value, 0);
+                    }
+                });
             }
 
             @Override
@@ -220,40 +234,20 @@ public interface ICarDisplayBinder extends IInterface {
 
             @Override
             public boolean getDisplayDayNightMode() throws RemoteException {
-                return call(TRANSACTION_getDisplayDayNightMode, null, null, false);
+                return call(TRANSACTION_getDisplayDayNightMode, d -> { });
             }
 
             @Override
             public boolean setCallback(int pid, IDisplayCallback callback) throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
-                try {
-                    _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeInt(pid);
-                    _data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    mRemote.transact(TRANSACTION_setCallback, _data, _reply, 0);
-                    _reply.readException();
-                    return _reply.readInt() != 0;
-                } finally {
-                    _reply.recycle();
-                    _data.recycle();
-                }
+                return call(TRANSACTION_setCallback, d -> {
+                    d.writeInt(pid);
+                    d.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                });
             }
 
             @Override
             public boolean unsetCallback(int pid) throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
-                try {
-                    _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeInt(pid);
-                    mRemote.transact(TRANSACTION_unsetCallback, _data, _reply, 0);
-                    _reply.readException();
-                    return _reply.readInt() != 0;
-                } finally {
-                    _reply.recycle();
-                    _data.recycle();
-                }
+                return call(TRANSACTION_unsetCallback, d -> d.writeInt(pid));
             }
         }
     }
