@@ -143,7 +143,7 @@ class CoreSystemServerManagerImpl extends CoreSystemServerManager
                     // The bind delivered the binder, so pending peek retries are no longer needed.
                     mHandler.removeMessages(AUTO_CONNECT_SERVICE);
                     mService = ICoreSystemServer.Stub.asInterface(binder);
-                    onServiceConnected();
+                    CoreSystemServerManagerImpl.this.onServiceConnected();
                 }
                 public void onServiceDisconnected(ComponentName name){
                     Logger.debug(TAG, "bindService onServiceDisconnected !");

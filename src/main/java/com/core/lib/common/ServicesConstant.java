@@ -55,8 +55,9 @@ public class ServicesConstant {
         Class<?> managerClass = sManager.getClass();
         try {
             // getDeclaredMethod finds only methods declared on the manager's own class, not
-            // inherited ones.
+            // inherited ones. That class is package-private, so the method is made accessible.
             Method getServiceMethod = managerClass.getDeclaredMethod(MANAGER_GET_SERVICE_METHOD, String.class);
+            getServiceMethod.setAccessible(true);
             serviceBinder = ((IBinder) getServiceMethod.invoke(sManager, serviceName));
         } catch (NoSuchMethodException
                 | SecurityException

@@ -57,11 +57,12 @@ public class LastModeManager {
         if (sInstance == null) {
             synchronized (LastModeManager.class) {
                 if (sInstance == null) {
-                    sInstance = new LastModeManager(context);
                     // The listener is stored only when the instance is first created, and later
                     // calls keep it; callbacks invoke it without a null check, so the first caller
-                    // must supply one.
+                    // must supply one. It is stored before the constructor binds, so a connection
+                    // that arrives while the constructor waits finds it.
                     mLastModeServiceStateListener = listener;
+                    sInstance = new LastModeManager(context);
                 }
             }
         }
