@@ -21,13 +21,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import stubs.Hosts;
 import stubs.Looping;
 import stubs.core.CoreSystemServerStandIn;
 
@@ -59,15 +59,9 @@ public class CoreSystemServerManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field impl = CoreSystemServerManager.class.getDeclaredField("sImpl");
-        impl.setAccessible(true);
-        impl.set(null, null);
-        Field cached = ServicesConstant.class.getDeclaredField("sManager");
-        cached.setAccessible(true);
-        cached.set(null, null);
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent().setComponent(COMPONENT), COMPONENT, server);
+        Hosts.resetStatics(CoreSystemServerManager.class, "sImpl");
+        Hosts.resetStatics(ServicesConstant.class, "sManager");
+        app = Hosts.serve(CoreSystemServerStandIn.PACKAGE, CoreSystemServerStandIn.CLASS, server);
     }
 
     @After

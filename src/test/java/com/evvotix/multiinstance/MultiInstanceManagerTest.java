@@ -7,26 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import stubs.Hosts;
 import stubs.Looping;
 import stubs.multiinstance.MultiInstanceServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiInstanceManagerTest {
-    private static final ComponentName COMPONENT =
-            new ComponentName(MultiInstanceServiceStandIn.PACKAGE, MultiInstanceServiceStandIn.CLASS);
     private static final ComponentName APP = new ComponentName("com.example.music", "com.example.music.Main");
     private final MultiInstanceServiceStandIn service = new MultiInstanceServiceStandIn();
     private final AtomicInteger bound = new AtomicInteger();
@@ -35,12 +31,8 @@ public class MultiInstanceManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = MultiInstanceManager.class.getDeclaredField("sManagerInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent().setComponent(COMPONENT), COMPONENT, service);
+        Hosts.resetStatics(MultiInstanceManager.class, "sManagerInstance");
+        app = Hosts.serve(MultiInstanceServiceStandIn.PACKAGE, MultiInstanceServiceStandIn.CLASS, service);
         manager = MultiInstanceManager.getInstance();
     }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,11 +17,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -34,6 +31,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import stubs.Hosts;
 import stubs.Looping;
 import stubs.pki.PkiAdapterServiceStandIn;
 
@@ -49,15 +47,10 @@ public class PkiServiceManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = PkiServiceManager.class.getDeclaredField("pkiServiceManager");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Hosts.resetStatics(PkiServiceManager.class, "pkiServiceManager");
         service = new PkiAdapterServiceStandIn();
-        app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(PkiAdapterServiceStandIn.ACTION)
-                .setClassName(PkiAdapterServiceStandIn.PACKAGE, PkiAdapterServiceStandIn.CLASS);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(PkiAdapterServiceStandIn.PACKAGE, PkiAdapterServiceStandIn.CLASS), service);
+        app = Hosts.serve(new Intent(PkiAdapterServiceStandIn.ACTION)
+                .setClassName(PkiAdapterServiceStandIn.PACKAGE, PkiAdapterServiceStandIn.CLASS), service);
         manager = PkiServiceManager.getInstance(app);
         manager.registerListener(new IPkiManagerListener() {
             @Override

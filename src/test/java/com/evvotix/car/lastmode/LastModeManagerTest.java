@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Looper;
 
@@ -16,13 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import stubs.Hosts;
 import stubs.Looping;
 import stubs.lastmode.LastModeServiceStandIn;
 
@@ -53,14 +51,8 @@ public class LastModeManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        for (String name : new String[]{"sInstance", "mLastModeServiceStateListener"}) {
-            Field field = LastModeManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent().setComponent(COMPONENT), COMPONENT, service);
+        Hosts.resetStatics(LastModeManager.class, "sInstance", "mLastModeServiceStateListener");
+        app = Hosts.serve(LastModeServiceStandIn.PACKAGE, LastModeServiceStandIn.CLASS, service);
     }
 
     @After

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -18,11 +16,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +26,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import stubs.Hosts;
 import stubs.Looping;
 import stubs.carupdater.CarUpdaterServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarUpdaterManagerTest {
-    private static final ComponentName COMPONENT =
-            new ComponentName(CarUpdaterServiceStandIn.PACKAGE, CarUpdaterServiceStandIn.CLASS);
     private static final String USB = "/mnt/usb";
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -78,18 +73,14 @@ public class CarUpdaterManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = CarUpdaterManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Hosts.resetStatics(CarUpdaterManager.class, "instance");
         service = new CarUpdaterServiceStandIn(folder.newFolder());
         service.versions.put(UPDATE_SOC, "1.0");
         service.versions.put(UPDATE_MCU, "2.0");
         service.versions.put(UPDATE_TBOX, "3.0");
         service.putPackage(USB, UPDATE_SOC, zip("soc.zip", "1.1", 10_000));
         service.putPackage(USB, UPDATE_MCU, zip("mcu.zip", "2.1", 100));
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent().setComponent(COMPONENT), COMPONENT, service);
+        Application app = Hosts.serve(CarUpdaterServiceStandIn.PACKAGE, CarUpdaterServiceStandIn.CLASS, service);
         manager = CarUpdaterManager.getInstance(app);
         assertTrue(manager.registerCallback(callback));
         assertFalse(manager.registerCallback(null));

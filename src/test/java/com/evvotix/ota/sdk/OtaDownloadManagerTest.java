@@ -6,9 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,11 +16,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -32,13 +27,12 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import stubs.Hosts;
 import stubs.Looping;
 import stubs.ota.OtaDownloadServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtaDownloadManagerTest {
-    private static final ComponentName COMPONENT =
-            new ComponentName(OtaDownloadServiceStandIn.PACKAGE, OtaDownloadServiceStandIn.CLASS);
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final List<String> events = new CopyOnWriteArrayList<>();
@@ -77,16 +71,12 @@ public class OtaDownloadManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = OtaDownloadManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Hosts.resetStatics(OtaDownloadManager.class, "instance");
         new Random(7).nextBytes(content);
         packages = folder.newFolder("packages");
         OtaDownloadServiceStandIn service = new OtaDownloadServiceStandIn(folder.newFolder("policy"), packages);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent().setComponent(COMPONENT), COMPONENT, service);
-        manager = OtaDownloadManager.getInstance(app);
+        manager = OtaDownloadManager.getInstance(
+                Hosts.serve(OtaDownloadServiceStandIn.PACKAGE, OtaDownloadServiceStandIn.CLASS, service));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

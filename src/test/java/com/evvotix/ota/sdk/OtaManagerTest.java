@@ -9,19 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.Hosts;
 import stubs.ota.OtaServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,12 +62,8 @@ public class OtaManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = OtaManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent().setComponent(COMPONENT), COMPONENT, service);
+        Hosts.resetStatics(OtaManager.class, "instance");
+        app = Hosts.serve(OtaServiceStandIn.PACKAGE, OtaServiceStandIn.CLASS, service);
         manager = OtaManager.getInstance(app);
         manager.registerListener(listener);
         manager.connect();
