@@ -7,9 +7,11 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Client-side entry point. It binds to the Bluetooth service package and relays its events to
@@ -41,35 +43,55 @@ public final class BluetoothManager {
 	 */
 	private class BluetoothCallbackProxy extends IBluetoothCallback.Stub {
 		public void onServiceStateChanged(final BluetoothCallback callback, final boolean connected) {
+			mHandler.post(() -> callback.onServiceStateChanged(connected));
 		}
 		@Override
 		public void onBtStateChanged(int state) {
+			post(callback -> callback.onBtStateChanged(state));
 		}
 		@Override
 		public void onNameChanged(String name) {
+			post(callback -> callback.onNameChanged(name));
 		}
 		@Override
 		public void onDiscoveryCompleted() {
+			post(callback -> callback.onDiscoveryCompleted());
 		}
 		@Override
 		public void onDeviceFound(DeviceItem device) {
+			post(callback -> callback.onDeviceFound(device));
 		}
 		@Override
 		public void onBondStateChanged(DeviceItem device, int newState,
 				int oldState, int reason) {
+			post(callback -> callback.onBondStateChanged(device, newState, oldState, reason));
 		}
 		@Override
 		public void onBondRequest(String address, String name,
 				int pincode, int bondType) {
+			post(callback -> callback.onBondRequest(address, name, pincode, bondType));
 		}
 		@Override
 		public void onRemoteUuids(String address, int services) {
+			post(callback -> callback.onRemoteUuids(address, services));
 		}
 		@Override
 		public void onAutoConnectStateChanged(boolean ongoing) {
+			post(callback -> callback.onAutoConnectStateChanged(ongoing));
 		}
 		@Override
 		public void onOobCompleted(String address, boolean result) {
+			post(callback -> callback.onOobCompleted(address, result));
+		}
+		/**
+		 * Hands the event to every registered callback on mHandler's thread.
+		 */
+		private void post(final Consumer<BluetoothCallback> event) {
+			mHandler.post(() -> {
+				for (BluetoothCallback callback : callbacks()) {
+					event.accept(callback);
+				}
+			});
 		}
 	}
 
@@ -98,9 +120,30 @@ public final class BluetoothManager {
 	private final ServiceConnection mConnection = new ServiceConnection() {
 		@Override
 		public void onServiceConnected(ComponentName className, IBinder service) {
+			logDebug("onServiceConnected " + className);
+			mBtManager = IBluetoothManager.Stub.asInterface(service);
+			if (!mCallbackProxyRegistered) {
+				try {
+					mBtManager.registerCallback(mCallbackProxy);
+					mCallbackProxyRegistered = true;
+				} catch (RemoteException e) {
+					logDebug("registerCallback failed: " + e);
+				}
+			}
+			for (BluetoothCallback callback : callbacks()) {
+				mCallbackProxy.onServiceStateChanged(callback, true);
+			}
 		}
 		@Override
 		public void onServiceDisconnected(ComponentName className) {
+			logDebug("onServiceDisconnected " + className);
+			mBtManager = null;
+			// A restarted service knows no callback, so the proxy is registered again on the next
+			// connection.
+			mCallbackProxyRegistered = false;
+			for (BluetoothCallback callback : callbacks()) {
+				mCallbackProxy.onServiceStateChanged(callback, false);
+			}
 		}
 	};
 
@@ -139,119 +182,214 @@ public final class BluetoothManager {
 	 */
 	public static synchronized BluetoothManager getInstance(Context context,
 			BluetoothCallback callback) {
-		return null;
+		// Later calls return the same manager and register their callback with it.
+		if (sInstance == null) {
+			sInstance = new BluetoothManager(context, callback);
+		} else {
+			sInstance.registerCallback(callback);
+		}
+		return sInstance;
 	}
-	private void logEnter(String name, String format, Object... args) {}
-	private void logExit(String name, String format, Object... args) {}
-	private void logDebug(String msg) {}
+	private void logEnter(String name, String format, Object... args) {
+		if (SdkUtils.DEBUG) {
+			logDebug(name + "(" + String.format(format, args) + ")");
+		}
+	}
+	private void logExit(String name, String format, Object... args) {
+		if (SdkUtils.DEBUG) {
+			logDebug(name + " -> " + String.format(format, args));
+		}
+	}
+	private void logDebug(String msg) {
+		SdkUtils.logDebug(TAG, msg);
+	}
 
 	public CallResult getLastApiResult() {
-		return null;
+		return result();
 	}
+	/**
+	 * Created lazily, once per calling thread, and reused by that thread's later calls.
+	 */
 	private CallResult result() {
-		return null;
+		CallResult result = mLastApiResult.get();
+		if (result == null) {
+			result = new CallResult();
+			mLastApiResult.set(result);
+		}
+		return result;
+	}
+
+	/**
+	 * One call of the service, given this thread's CallResult to fill.
+	 */
+	private interface ServiceCall<T> {
+		T call(IBluetoothManager service, CallResult result) throws RemoteException;
+	}
+	/**
+	 * Runs a service call and returns its value, or failed when the service is not connected or
+	 * the call throws; the outcome is kept for getLastApiResult.
+	 */
+	private <T> T call(String name, T failed, ServiceCall<T> call) {
+		CallResult result = result();
+		IBluetoothManager service = mBtManager;
+		T ret = failed;
+		if (service == null) {
+			result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, name);
+		} else {
+			try {
+				ret = call.call(service, result);
+			} catch (RemoteException e) {
+				result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, name);
+			}
+		}
+		logExit(name, "%s, code=%d", ret, result.code);
+		return ret;
+	}
+	private HashSet<BluetoothCallback> callbacks() {
+		synchronized (mCallbacks) {
+			return new HashSet<BluetoothCallback>(mCallbacks);
+		}
 	}
 
 	public boolean registerCallback(BluetoothCallback callback) {
+		if (callback == null) {
+			return false;
+		}
+		synchronized (mCallbacks) {
+			mCallbacks.add(callback);
+		}
 		return true;
 	}
 	public boolean unregisterCallback(BluetoothCallback callback) {
-		return true;
+		synchronized (mCallbacks) {
+			return mCallbacks.remove(callback);
+		}
 	}
 	public boolean setBtEnable(boolean enable) {
-		return false;
+		logEnter("setBtEnable", "enable=%s", enable);
+		return call("setBtEnable", false, (service, result) -> service.setBtEnable(enable, result));
 	}
 	public int getBtState() {
-		return 0;
+		logEnter("getBtState", "");
+		return call("getBtState", 0, (service, result) -> service.getBtState(result));
 	}
 	public boolean setName(String name) {
-		return false;
+		logEnter("setName", "name=%s", name);
+		return call("setName", false, (service, result) -> service.setName(name, result));
 	}
 	public boolean startDiscovery() {
-		return false;
+		logEnter("startDiscovery", "");
+		return call("startDiscovery", false, (service, result) -> service.startDiscovery(result));
 	}
 	public boolean stopDiscovery() {
-		return false;
+		logEnter("stopDiscovery", "");
+		return call("stopDiscovery", false, (service, result) -> service.stopDiscovery(result));
 	}
 	public boolean createBond(String address) {
-		return false;
+		logEnter("createBond", "address=%s", address);
+		return call("createBond", false, (service, result) -> service.createBond(address, result));
 	}
 	public boolean removeBond(String address) {
-		return false;
+		logEnter("removeBond", "address=%s", address);
+		return call("removeBond", false, (service, result) -> service.removeBond(address, result));
 	}
 	public boolean cancelBond(String address) {
-		return false;
+		logEnter("cancelBond", "address=%s", address);
+		return call("cancelBond", false, (service, result) -> service.cancelBond(address, result));
 	}
 	public boolean bondReply(String address, int bondType, boolean accept,
 			String pincode) {
-		return false;
+		logEnter("bondReply", "address=%s, bondType=%s, accept=%s, pincode=%s", address, bondType, accept, pincode);
+		return call("bondReply", false, (service, result) -> service.bondReply(address, bondType, accept, pincode, result));
 	}
 	public List<DeviceItem> getBondedDevices() {
-		return null;
+		logEnter("getBondedDevices", "");
+		return call("getBondedDevices", null, (service, result) -> service.getBondedDevices(result));
 	}
 	public List<DeviceItem> getConnectedDevices(int profile) {
-		return null;
+		logEnter("getConnectedDevices", "profile=%s", profile);
+		return call("getConnectedDevices", null, (service, result) -> service.getConnectedDevices(profile, result));
 	}
 	public boolean setScanMode(int mode) {
-		return false;
+		logEnter("setScanMode", "mode=%s", mode);
+		return call("setScanMode", false, (service, result) -> service.setScanMode(mode, result));
 	}
 	public boolean connectDevice(String address) {
-		return false;
+		logEnter("connectDevice", "address=%s", address);
+		return call("connectDevice", false, (service, result) -> service.connectDevice(address, result));
 	}
 	public boolean disconnectDevice(String address) {
-		return false;
+		logEnter("disconnectDevice", "address=%s", address);
+		return call("disconnectDevice", false, (service, result) -> service.disconnectDevice(address, result));
 	}
 	public boolean connectProfile(String address, int profile) {
-		return false;
+		logEnter("connectProfile", "address=%s, profile=%s", address, profile);
+		return call("connectProfile", false, (service, result) -> service.connectProfile(address, profile, result));
 	}
 	public boolean disconnectProfile(String address, int profile) {
-		return false;
+		logEnter("disconnectProfile", "address=%s, profile=%s", address, profile);
+		return call("disconnectProfile", false, (service, result) -> service.disconnectProfile(address, profile, result));
 	}
 	public boolean setMaxConnectionCount(int functionGroup, int count) {
-		return false;
+		logEnter("setMaxConnectionCount", "functionGroup=%s, count=%s", functionGroup, count);
+		return call("setMaxConnectionCount", false, (service, result) -> service.setMaxConnectionCount(functionGroup, count, result));
 	}
 	public int getMaxConnectionCount(int functionGroup) {
-		return 0;
+		logEnter("getMaxConnectionCount", "functionGroup=%s", functionGroup);
+		return call("getMaxConnectionCount", 0, (service, result) -> service.getMaxConnectionCount(functionGroup, result));
 	}
 	public boolean setOutgoingDevice(String device) {
-		return false;
+		logEnter("setOutgoingDevice", "device=%s", device);
+		return call("setOutgoingDevice", false, (service, result) -> service.setOutgoingDevice(device, result));
 	}
 	public boolean restrictConnection(List<String> allowedList,
 			int functionGroup) {
-		return false;
+		logEnter("restrictConnection", "allowedList=%s, functionGroup=%s", allowedList, functionGroup);
+		return call("restrictConnection", false, (service, result) -> service.restrictConnection(allowedList, functionGroup, result));
 	}
 	public boolean storeOobDeviceInfo(String name, String address,
 			byte[] linkKey, int linkKeyType) {
-		return false;
+		logEnter("storeOobDeviceInfo", "name=%s, address=%s, linkKey=%s, linkKeyType=%s", name, address, linkKey, linkKeyType);
+		return call("storeOobDeviceInfo", false, (service, result) -> service.storeOobDeviceInfo(name, address, linkKey, linkKeyType, result));
 	}
 	public int getRemoteUuids(String address) {
-		return 0;
+		logEnter("getRemoteUuids", "address=%s", address);
+		return call("getRemoteUuids", 0, (service, result) -> service.getRemoteUuids(address, result));
 	}
 	public boolean setAutoConnectEnable(boolean persistent, boolean enable) {
-		return false;
+		logEnter("setAutoConnectEnable", "persistent=%s, enable=%s", persistent, enable);
+		return call("setAutoConnectEnable", false, (service, result) -> service.setAutoConnectEnable(persistent, enable, result));
 	}
 	public boolean getAutoConnectState(boolean persistent) {
-		return false;
+		logEnter("getAutoConnectState", "persistent=%s", persistent);
+		return call("getAutoConnectState", false, (service, result) -> service.getAutoConnectState(persistent, result));
 	}
 	public int getBondState(String address) {
-		return 0;
+		logEnter("getBondState", "address=%s", address);
+		return call("getBondState", 0, (service, result) -> service.getBondState(address, result));
 	}
 	public boolean startPeriodicDiscovery() {
-		return false;
+		logEnter("startPeriodicDiscovery", "");
+		return call("startPeriodicDiscovery", false, (service, result) -> service.startPeriodicDiscovery(result));
 	}
     public String getPinCode() {
-        return null;
+        logEnter("getPinCode", "");
+        return call("getPinCode", null, (service, result) -> service.getPinCode(result));
     }
     public boolean setPinCode(String pincode) {
-        return false;
+        logEnter("setPinCode", "pincode=%s", pincode);
+        return call("setPinCode", false, (service, result) -> service.setPinCode(pincode, result));
     }
 	public boolean setProfileEnable(String address, int profile, boolean priority) {
-		return false;
+		logEnter("setProfileEnable", "address=%s, profile=%s, priority=%s", address, profile, priority);
+		return call("setProfileEnable", false, (service, result) -> service.setProfileEnable(address, profile, priority, result));
 	}
 	public boolean getProfileEnable(String address, int profile) {
-		return false;
+		logEnter("getProfileEnable", "address=%s, profile=%s", address, profile);
+		return call("getProfileEnable", false, (service, result) -> service.getProfileEnable(address, profile, result));
 	}
 	public BluetoothInfo getBtInfo() {
-		return null;
+		logEnter("getBtInfo", "");
+		return call("getBtInfo", null, (service, result) -> service.getBtInfo(result));
 	}
 }

@@ -39,10 +39,20 @@ public class CallResult implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeInt(code);
+		dest.writeString(message);
 	}
 	public void readFromParcel(Parcel src) {
+		code = src.readInt();
+		message = src.readString();
 	}
+	/**
+	 * module and caller name where the result comes from; they go to the debug log only.
+	 */
 	public void set(int code, String message, String module, String caller) {
+		this.code = code;
+		this.message = message;
+		SdkUtils.logDebug(module, caller + ": code=" + code + ", message=" + message);
 	}
     /**
      * A fresh CallResult carries 0, which differs from SUCCESS (1), so an untouched result is

@@ -67,6 +67,11 @@ public class DeviceItem implements android.os.Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(address);
+		dest.writeString(name);
+		dest.writeInt(deviceClass);
+		dest.writeInt(features);
+		dest.writeInt(enabledFeatures);
 	}
 
 	public static final android.os.Parcelable.Creator<DeviceItem> CREATOR = new Parcelable.Creator<DeviceItem>() {

@@ -7,14 +7,17 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import ts.car.bluetooth.sdk.CallResult;
+import ts.car.bluetooth.sdk.SdkUtils;
 
 /**
  * Client-side entry point for the Bluetooth audio service. The constructor starts a private
@@ -38,7 +41,7 @@ public class BluetoothAudioManager {
     private ThreadLocal<CallResult> mLastApiResult = null;
 
     public CallResult getLastApiResult(){
-        return null;
+        return result();
     }
 
     /**
@@ -131,6 +134,12 @@ public class BluetoothAudioManager {
      * @return true调用成功，false调用失败
      */
     public boolean registerCallback(BluetoothAudioCallBack callback){
+        if (callback == null) {
+            return false;
+        }
+        synchronized (mCallbacks) {
+            mCallbacks.add(callback);
+        }
         return true;
     }
 
@@ -141,11 +150,19 @@ public class BluetoothAudioManager {
      * @return true调用成功，false调用失败
      */
     public boolean unregisterCallback(BluetoothAudioCallBack callback){
-        return true;
+        synchronized (mCallbacks) {
+            return mCallbacks.remove(callback);
+        }
     }
 
     public static synchronized BluetoothAudioManager getInstance(Context context, BluetoothAudioCallBack callback) {
-        return null;
+        // Later calls return the same manager and register their callback with it.
+        if (sInstance == null) {
+            sInstance = new BluetoothAudioManager(context, callback);
+        } else {
+            sInstance.registerCallback(callback);
+        }
+        return sInstance;
     }
 
     private boolean mCallbackProxyRegistered = false;
@@ -187,46 +204,59 @@ public class BluetoothAudioManager {
          * over binder. Only local code can call it.
          */
         public void onServiceStateChanged(BluetoothAudioCallBack callback, boolean state) {
+            mHandler.post(() -> callback.onServiceStateChanged(state));
         }
 
         @Override
         public void onPlayStateChanged(String address, int state) {
-
+            post(callback -> callback.onPlayStateChanged(address, state));
         }
 
         @Override
         public void onMetadataChanged(String address, MetadataItem metadata) {
-
+            post(callback -> callback.onMetadataChanged(address, metadata));
         }
 
         @Override
         public void onPlayPositionChanged(String address, int position) {
-
+            post(callback -> callback.onPlayPositionChanged(address, position));
         }
 
         @Override
         public void onConnectionStateChanged(String address, int state) {
-
+            post(callback -> callback.onConnectionStateChanged(address, state));
         }
 
         @Override
         public void onMediaItemListRetrieved(String address, int handle, List<MetadataItem> list) {
-
+            post(callback -> callback.onMediaItemListRetrieved(address, handle, list));
         }
 
         @Override
         public void onPlayerAppSettingValueChanged(String address, int repeatMode, int shuffle) {
-
+            post(callback -> callback.onPlayerAppSettingValueChanged(address, repeatMode, shuffle));
         }
 
         @Override
         public void onAudioFocusStateChanged(int state) {
-
+            post(callback -> callback.onAudioFocusStateChanged(state));
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void onPlayerAppSettingValuesList(Map features) {
+            post(callback -> callback.onPlayerAppSettingValuesList(features));
+        }
 
+        /**
+         * Hands the event to every registered callback on mHandler's thread.
+         */
+        private void post(final Consumer<BluetoothAudioCallBack> event) {
+            mHandler.post(() -> {
+                for (BluetoothAudioCallBack callback : callbacks()) {
+                    event.accept(callback);
+                }
+            });
         }
     }
 
@@ -240,25 +270,95 @@ public class BluetoothAudioManager {
         // Called when the connection with the service is established
         @Override
         public void onServiceConnected(ComponentName className, IBinder service) {
+            logDebug("onServiceConnected " + className);
+            mAudioManager = IBluetoothAudioManager.Stub.asInterface(service);
+            if (!mCallbackProxyRegistered) {
+                try {
+                    mAudioManager.registerCallback(mAudioCallbackProxy);
+                    mCallbackProxyRegistered = true;
+                } catch (RemoteException e) {
+                    logDebug("registerCallback failed: " + e);
+                }
+            }
+            for (BluetoothAudioCallBack callback : callbacks()) {
+                mAudioCallbackProxy.onServiceStateChanged(callback, true);
+            }
         }
 
         // Called when the connection with the service disconnects unexpectedly
         @Override
         public void onServiceDisconnected(ComponentName className) {
+            logDebug("onServiceDisconnected " + className);
+            mAudioManager = null;
+            // A restarted service knows no callback, so the proxy is registered again on the next
+            // connection.
+            mCallbackProxyRegistered = false;
+            for (BluetoothAudioCallBack callback : callbacks()) {
+                mAudioCallbackProxy.onServiceStateChanged(callback, false);
+            }
         }
     };
 
+    /**
+     * Created lazily, once per calling thread, and reused by that thread's later calls.
+     */
     private CallResult result(){
-        return null;
+        CallResult result = mLastApiResult.get();
+        if (result == null) {
+            result = new CallResult();
+            mLastApiResult.set(result);
+        }
+        return result;
+    }
+
+    /**
+     * One call of the service, given this thread's CallResult to fill.
+     */
+    private interface ServiceCall<T> {
+        T call(IBluetoothAudioManager service, CallResult result) throws RemoteException;
+    }
+
+    /**
+     * Runs a service call and returns its value, or failed when the service is not connected or
+     * the call throws; the outcome is kept for getLastApiResult.
+     */
+    private <T> T call(String method, T failed, ServiceCall<T> call) {
+        CallResult result = result();
+        IBluetoothAudioManager service = mAudioManager;
+        T ret = failed;
+        if (service == null) {
+            result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, method);
+        } else {
+            try {
+                ret = call.call(service, result);
+            } catch (RemoteException e) {
+                result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, method);
+            }
+        }
+        logLeave(method, "%s, code=%d", ret, result.code);
+        return ret;
+    }
+
+    private Set<BluetoothAudioCallBack> callbacks() {
+        synchronized (mCallbacks) {
+            return new HashSet<>(mCallbacks);
+        }
     }
     
     private void logEnter(String method, String argFormat, Object... args){
+        if (SdkUtils.DEBUG) {
+            logDebug(method + "(" + String.format(argFormat, args) + ")");
+        }
     }
 
     private void logLeave(String method, String argFormat, Object... args){
+        if (SdkUtils.DEBUG) {
+            logDebug(method + " -> " + String.format(argFormat, args));
+        }
     }
 
     private void logDebug(String message){
+        SdkUtils.logDebug(TAG, message);
     }
 
     /**
@@ -268,7 +368,8 @@ public class BluetoothAudioManager {
      * @return 当前设备播放版本
      */
     public int getRemoteVersion(String address) {
-        return 0;
+        logEnter("getRemoteVersion", "address=%s", address);
+        return call("getRemoteVersion", 0, (service, result) -> service.getRemoteVersion(address, result));
     }
 
     /**
@@ -278,7 +379,8 @@ public class BluetoothAudioManager {
      * @return 设备支持的功能
      */
     public int getRemoteFeatures(String address) {
-        return 0;
+        logEnter("getRemoteFeatures", "address=%s", address);
+        return call("getRemoteFeatures", 0, (service, result) -> service.getRemoteFeatures(address, result));
     }
 
     /**
@@ -288,7 +390,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean play(String address) {
-        return false;
+        logEnter("play", "address=%s", address);
+        return call("play", false, (service, result) -> service.play(address, result));
     }
 
     /**
@@ -298,7 +401,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean pause(String address) {
-        return false;
+        logEnter("pause", "address=%s", address);
+        return call("pause", false, (service, result) -> service.pause(address, result));
     }
 
     /**
@@ -308,7 +412,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean stop(String address) {
-        return false;
+        logEnter("stop", "address=%s", address);
+        return call("stop", false, (service, result) -> service.stop(address, result));
     }
 
     /**
@@ -318,7 +423,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean prev(String address) {
-        return false;
+        logEnter("prev", "address=%s", address);
+        return call("prev", false, (service, result) -> service.prev(address, result));
     }
 
     /**
@@ -328,7 +434,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean next(String address) {
-        return false;
+        logEnter("next", "address=%s", address);
+        return call("next", false, (service, result) -> service.next(address, result));
     }
 
     /**
@@ -339,7 +446,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean rewind(String address, boolean startOrStop) {
-        return false;
+        logEnter("rewind", "address=%s, startOrStop=%s", address, startOrStop);
+        return call("rewind", false, (service, result) -> service.rewind(address, startOrStop, result));
     }
 
 
@@ -351,7 +459,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean fastForward(String address, boolean startOrStop) {
-        return false;
+        logEnter("fastForward", "address=%s, startOrStop=%s", address, startOrStop);
+        return call("fastForward", false, (service, result) -> service.fastForward(address, startOrStop, result));
     }
 
     /**
@@ -361,7 +470,8 @@ public class BluetoothAudioManager {
      * @return 元数据@see {@link MetadataItem}
      */
     public MetadataItem getMetaData(String address) {
-        return null;
+        logEnter("getMetaData", "address=%s", address);
+        return call("getMetaData", null, (service, result) -> service.getMetaData(address, result));
     }
 
     /**
@@ -371,7 +481,8 @@ public class BluetoothAudioManager {
      * @return 播放状态
      */
     public int getPlayState(String address) {
-        return 0;
+        logEnter("getPlayState", "address=%s", address);
+        return call("getPlayState", 0, (service, result) -> service.getPlayState(address, result));
     }
 
     /**
@@ -383,7 +494,8 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean setPlayerAppSettingValue(String address, int repeat, int shuffle) {
-        return false;
+        logEnter("setPlayerAppSettingValue", "address=%s, repeat=%s, shuffle=%s", address, repeat, shuffle);
+        return call("setPlayerAppSettingValue", false, (service, result) -> service.setPlayerAppSettingValue(address, repeat, shuffle, result));
     }
 
     /**
@@ -394,7 +506,8 @@ public class BluetoothAudioManager {
      * @return 指定设置项的值
      */
     public int getPlayerAppSettingValue(String address, int settingMode) {
-        return 0;
+        logEnter("getPlayerAppSettingValue", "address=%s, settingMode=%s", address, settingMode);
+        return call("getPlayerAppSettingValue", 0, (service, result) -> service.getPlayerAppSettingValue(address, settingMode, result));
     }
 
     /**
@@ -403,7 +516,8 @@ public class BluetoothAudioManager {
      * @param address 设备地址
      */
     public int getNowPlayingList(String address) {
-        return 0;
+        logEnter("getNowPlayingList", "address=%s", address);
+        return call("getNowPlayingList", 0, (service, result) -> service.getNowPlayingList(address, result));
     }
 
     /**
@@ -413,7 +527,8 @@ public class BluetoothAudioManager {
      * @param searchingText 关键字
      */
     public int searchMedia(String address, String searchingText) {
-        return 0;
+        logEnter("searchMedia", "address=%s, searchingText=%s", address, searchingText);
+        return call("searchMedia", 0, (service, result) -> service.searchMedia(address, searchingText, result));
     }
 
     /**
@@ -424,14 +539,16 @@ public class BluetoothAudioManager {
      * @return 方法是否成功
      */
     public boolean switchTrack(String address, String uid) {
-        return false;
+        logEnter("switchTrack", "address=%s, uid=%s", address, uid);
+        return call("switchTrack", false, (service, result) -> service.switchTrack(address, uid, result));
     }
 
     /**
      * 获取车机音频的焦点状态
      */
     public int getAudioFocusState(){
-        return 0;
+        logEnter("getAudioFocusState", "");
+        return call("getAudioFocusState", 0, (service, result) -> service.getAudioFocusState(result));
     }
 
     /**
@@ -441,7 +558,8 @@ public class BluetoothAudioManager {
      * @param scope   范围
      */
     public int getFolderItem(String address, int scope) {
-        return 0;
+        logEnter("getFolderItem", "address=%s, scope=%s", address, scope);
+        return call("getFolderItem", 0, (service, result) -> service.getFolderItem(address, scope, result));
     }
 
     /**
@@ -453,7 +571,8 @@ public class BluetoothAudioManager {
      * @return
      */
     public boolean changePath(String address, int direction, String uid) {
-        return false;
+        logEnter("changePath", "address=%s, direction=%s, uid=%s", address, direction, uid);
+        return call("changePath", false, (service, result) -> service.changePath(address, direction, uid, result));
     }
 
     /**
@@ -465,7 +584,8 @@ public class BluetoothAudioManager {
      * @return
      */
     public boolean getItemAttributes(String address, int scope, String uid) {
-        return false;
+        logEnter("getItemAttributes", "address=%s, scope=%s, uid=%s", address, scope, uid);
+        return call("getItemAttributes", false, (service, result) -> service.getItemAttributes(address, scope, uid, result));
     }
 
     /**
@@ -475,6 +595,7 @@ public class BluetoothAudioManager {
      * @return key为设置项，value为该设置项的所有可选值
      */
     public Map<Integer, ArrayList<Integer>> getPlayerAppSettingValuesList(String address) {
-        return null;
+        logEnter("getPlayerAppSettingValuesList", "address=%s", address);
+        return call("getPlayerAppSettingValuesList", null, (service, result) -> service.getPlayerAppSettingValuesList(address, result));
     }
 }

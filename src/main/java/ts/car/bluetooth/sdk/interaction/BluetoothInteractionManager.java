@@ -7,11 +7,13 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import ts.car.bluetooth.sdk.CallResult;
+import ts.car.bluetooth.sdk.SdkUtils;
 
 /**
  * Client for the interaction service. The constructor binds to the service and keeps a separate
@@ -53,7 +55,13 @@ public class BluetoothInteractionManager{
 	}
 
 	public static synchronized BluetoothInteractionManager getInstance(Context context, BluetoothInteractionCallBack callback) {
-		return null;
+		// Later calls return the same manager and register their callback with it.
+		if (sInstance == null) {
+			sInstance = new BluetoothInteractionManager(context, callback);
+		} else {
+			sInstance.registerCallback(callback);
+		}
+		return sInstance;
 	}
 	
 	/**
@@ -62,7 +70,7 @@ public class BluetoothInteractionManager{
 	* @return CallResult object
 	*/		
 	public CallResult getLastApiResult() {
-		return null;
+		return result();
 	}
 	
 	/**
@@ -71,6 +79,12 @@ public class BluetoothInteractionManager{
 	* @return Result of the operation
 	*/		
 	public boolean registerCallback(BluetoothInteractionCallBack callback) {
+		if (callback == null) {
+			return false;
+		}
+		synchronized (mCallbacks) {
+			mCallbacks.add(callback);
+		}
 		return true;
 	}
 	
@@ -80,7 +94,9 @@ public class BluetoothInteractionManager{
 	* @return Result of the operation
 	*/		
 	public boolean unregisterCallback(BluetoothInteractionCallBack callback) {
-		return true;
+		synchronized (mCallbacks) {
+			return mCallbacks.remove(callback);
+		}
 	}
 	
 	/**
@@ -89,7 +105,8 @@ public class BluetoothInteractionManager{
 	* @return Result of the operation
 	*/		
 	public boolean projectionOn(String address,int type) {
-	  return false;
+		logEnter("projectionOn", "address=%s, type=%s", address, type);
+		return call("projectionOn", false, (service, result) -> service.projectionOn(address, type, result));
 	}
 	
 	/**
@@ -98,7 +115,8 @@ public class BluetoothInteractionManager{
 	* @return Result of the operation
 	*/		
 	public boolean projectionOff(String address,int type) {
-	  return false;
+		logEnter("projectionOff", "address=%s, type=%s", address, type);
+		return call("projectionOff", false, (service, result) -> service.projectionOff(address, type, result));
 	}
 	
 	/**
@@ -107,7 +125,8 @@ public class BluetoothInteractionManager{
     * @return Result of the operation
     */		
 	public boolean projSetBtAutoConnect(String address,boolean enable){
-	 	return false; 		
+		logEnter("projSetBtAutoConnect", "address=%s, enable=%s", address, enable);
+		return call("projSetBtAutoConnect", false, (service, result) -> service.projSetBtAutoConnect(address, enable, result));
 	}
 	
 	/**
@@ -122,18 +141,76 @@ public class BluetoothInteractionManager{
 		}
 		return _result;
 	}
+
+	/**
+	 * One call of the service, given this thread's CallResult to fill.
+	 */
+	private interface ServiceCall<T> {
+		T call(IBluetoothInteractionManager service, CallResult result) throws RemoteException;
+	}
+
+	/**
+	 * Runs a service call and returns its value, or failed when the service is not connected or
+	 * the call throws; the outcome is kept for getLastApiResult.
+	 */
+	private <T> T call(String methodName, T failed, ServiceCall<T> call) {
+		CallResult result = result();
+		IBluetoothInteractionManager service = mInteractionManager;
+		T ret = failed;
+		if (service == null) {
+			result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, methodName);
+		} else {
+			try {
+				ret = call.call(service, result);
+			} catch (RemoteException e) {
+				result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, methodName);
+			}
+		}
+		logLeave(methodName, "%s, code=%d", ret, result.code);
+		return ret;
+	}
+
+	private Set<BluetoothInteractionCallBack> callbacks() {
+		synchronized (mCallbacks) {
+			return new HashSet<BluetoothInteractionCallBack>(mCallbacks);
+		}
+	}
+
+	private void logEnter(String methodName, String description, Object... formatArgs) {
+		if (SdkUtils.DEBUG) {
+			logDebug(methodName + "(" + String.format(description, formatArgs) + ")");
+		}
+	}
+
+	private void logLeave(String methodName, String description, Object... formatArgs) {
+		if (SdkUtils.DEBUG) {
+			logDebug(methodName + " -> " + String.format(description, formatArgs));
+		}
+	}
+
+	private void logDebug(String info) {
+		SdkUtils.logDebug(TAG, info);
+	}
 	
 	private final ServiceConnection mConnection = new ServiceConnection() {
 		//service successful conncetion callback
 		@Override
 		public void onServiceConnected(ComponentName className, IBinder service) {
-			
+			logDebug("onServiceConnected " + className);
+			mInteractionManager = IBluetoothInteractionManager.Stub.asInterface(service);
+			for (BluetoothInteractionCallBack callback : callbacks()) {
+				mHandler.post(() -> callback.onServiceStateChanged(true));
+			}
 		}
 		
 		//service dis-connection callback
 		@Override
 		public void onServiceDisconnected(ComponentName className) {
-			
+			logDebug("onServiceDisconnected " + className);
+			mInteractionManager = null;
+			for (BluetoothInteractionCallBack callback : callbacks()) {
+				mHandler.post(() -> callback.onServiceStateChanged(false));
+			}
 		}
 	};
 	

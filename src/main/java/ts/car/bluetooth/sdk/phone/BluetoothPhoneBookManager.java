@@ -7,12 +7,15 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import ts.car.bluetooth.sdk.CallResult;
+import ts.car.bluetooth.sdk.SdkUtils;
 
 /**
  * Client for the phone book service. It binds when constructed, keeps a call result per thread,
@@ -57,25 +60,40 @@ public class BluetoothPhoneBookManager {
     }
     
 	public static synchronized BluetoothPhoneBookManager getInstance(Context context, BluetoothPhoneBookCallBack callback) {
-			return null; 
+		// Later calls return the same manager and register their callback with it.
+		if (sInstance == null) {
+			sInstance = new BluetoothPhoneBookManager(context, callback);
+		} else {
+			sInstance.registerCallback(callback);
+		}
+		return sInstance;
 	}
     
 	public CallResult getLastApiResult() {
-		return null;
+		return result();
 	}
 	
 	public boolean registerCallback(BluetoothPhoneBookCallBack callback) {
-	    return true;
+		if (callback == null) {
+			return false;
+		}
+		synchronized (mCallbacks) {
+			mCallbacks.add(callback);
+		}
+		return true;
 	}
 	
 	public boolean unregisterCallback(BluetoothPhoneBookCallBack callback) {		
 		// Unregister phone book call back
-		return true;
+		synchronized (mCallbacks) {
+			return mCallbacks.remove(callback);
+		}
 	}
 	
 	public int getContactCount(String address, int storage) {
 		// Obtain device address query personal information list
-		return 0;
+		logEnter("getContactCount", "address=%s, storage=%s", address, storage);
+		return call("getContactCount", 0, (service, result) -> service.getContactCount(address, storage, result));
 	}
 	
 	/**
@@ -83,17 +101,20 @@ public class BluetoothPhoneBookManager {
 	 */
 	public int syncContacts(String address, int repository, int startIndex, int contactCount, boolean needPhoto) {
 		// Synchronize device address for personal information list
-		return 0;
+		logEnter("syncContacts", "address=%s, repository=%s, startIndex=%s, contactCount=%s, needPhoto=%s", address, repository, startIndex, contactCount, needPhoto);
+		return call("syncContacts", 0, (service, result) -> service.syncContacts(address, repository, startIndex, contactCount, needPhoto, result));
 	}
 	
 	public int getCallLogCount(String address, int repository, int mask) {
 		// Query call log Equipment containing the address
-		return 0;
+		logEnter("getCallLogCount", "address=%s, repository=%s, mask=%s", address, repository, mask);
+		return call("getCallLogCount", 0, (service, result) -> service.getCallLogCount(address, repository, mask, result));
 	}
 	
 	public int syncCallLogs(String address, int repository, int mask, int startIndex, int contactCount) {
 		// Synchronize call logs of the device address
-		return 0;
+		logEnter("syncCallLogs", "address=%s, repository=%s, mask=%s, startIndex=%s, contactCount=%s", address, repository, mask, startIndex, contactCount);
+		return call("syncCallLogs", 0, (service, result) -> service.syncCallLogs(address, repository, mask, startIndex, contactCount, result));
 	}
 	
 	/**
@@ -101,48 +122,57 @@ public class BluetoothPhoneBookManager {
 	 */
 	public boolean cancelSync(int jobHandle) {
 		// Cancel query task
-		return false;
+		logEnter("cancelSync", "jobHandle=%s", jobHandle);
+		return call("cancelSync", false, (service, result) -> service.cancelSync(jobHandle, result));
 	}
 	
 	public boolean isPhoneBookSynchronizing(String address) {		
 		// Does the task contain a synchronization device address inquiry
-		return false;
+		logEnter("isPhoneBookSynchronizing", "address=%s", address);
+		return call("isPhoneBookSynchronizing", false, (service, result) -> service.isPhoneBookSynchronizing(address, result));
 	}
 	
 
 	public int requestGetContacts(String address, int repository) {
 		// Contact get address request for the device
-		return 0;
+		logEnter("requestGetContacts", "address=%s, repository=%s", address, repository);
+		return call("requestGetContacts", 0, (service, result) -> service.requestGetContacts(address, repository, result));
 	}
 	
 	public String getPhotoFromContact(String address, int id) {
 		//  Contact get address for the device
-		return null;
+		logEnter("getPhotoFromContact", "address=%s, id=%s", address, id);
+		return call("getPhotoFromContact", null, (service, result) -> service.getPhotoFromContact(address, id, result));
 	}
 	
 	public int requestQueryContacts(String address, int repository, String match, int mask) {
 		// Conditional query contact request address for the device
-		return 0;
+		logEnter("requestQueryContacts", "address=%s, repository=%s, match=%s, mask=%s", address, repository, match, mask);
+		return call("requestQueryContacts", 0, (service, result) -> service.requestQueryContacts(address, repository, match, mask, result));
 	}
 	 
 	public List<ContactItem> getFrequentContacts(String address, int repository, int maxCount) {
 		// Contact get address for the device
-		return null;
+		logEnter("getFrequentContacts", "address=%s, repository=%s, maxCount=%s", address, repository, maxCount);
+		return call("getFrequentContacts", null, (service, result) -> service.getFrequentContacts(address, repository, maxCount, result));
 	}
 		
 	public List<CallLogItem> getCallLogs(String address, int repository, int mask, int maxCount) {
 		// Get specified call log of the device address
-		return null;
+		logEnter("getCallLogs", "address=%s, repository=%s, mask=%s, maxCount=%s", address, repository, mask, maxCount);
+		return call("getCallLogs", null, (service, result) -> service.getCallLogs(address, repository, mask, maxCount, result));
 	}
 	
 	public List<CallLogItem> queryCallLogs(String address, int repository, int mask, String match) {
 		// specified call log condition of the equipment address
-		return null;
+		logEnter("queryCallLogs", "address=%s, repository=%s, mask=%s, match=%s", address, repository, mask, match);
+		return call("queryCallLogs", null, (service, result) -> service.queryCallLogs(address, repository, mask, match, result));
 	}
 	
 	public boolean deleteContacts(String address, int repository) {
 		// Clear the contacts of equipment address
-		return false;
+		logEnter("deleteContacts", "address=%s, repository=%s", address, repository);
+		return call("deleteContacts", false, (service, result) -> service.deleteContacts(address, repository, result));
 	}
 	
 	
@@ -159,10 +189,61 @@ public class BluetoothPhoneBookManager {
 		
 		return result;
 	}
+
+	/**
+	 * One call of the service, given this thread's CallResult to fill.
+	 */
+	private interface ServiceCall<T> {
+		T call(IBluetoothPhoneBookManager service, CallResult result) throws RemoteException;
+	}
+
+	/**
+	 * Runs a service call and returns its value, or failed when the service is not connected or
+	 * the call throws; the outcome is kept for getLastApiResult.
+	 */
+	private <T> T call(String methodName, T failed, ServiceCall<T> call) {
+		CallResult result = result();
+		IBluetoothPhoneBookManager service = mPhoneBookManager;
+		T ret = failed;
+		if (service == null) {
+			result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, methodName);
+		} else {
+			try {
+				ret = call.call(service, result);
+			} catch (RemoteException e) {
+				result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, methodName);
+			}
+		}
+		logLeave(methodName, "%s, code=%d", ret, result.code);
+		return ret;
+	}
+
+	private Set<BluetoothPhoneBookCallBack> callbacks() {
+		synchronized (mCallbacks) {
+			return new HashSet<BluetoothPhoneBookCallBack>(mCallbacks);
+		}
+	}
+
+	private void logEnter(String methodName, String description, Object... formatArgs) {
+		if (SdkUtils.DEBUG) {
+			logDebug(methodName + "(" + String.format(description, formatArgs) + ")");
+		}
+	}
+
+	private void logLeave(String methodName, String description, Object... formatArgs) {
+		if (SdkUtils.DEBUG) {
+			logDebug(methodName + " -> " + String.format(description, formatArgs));
+		}
+	}
+
+	private void logDebug(String info) {
+		SdkUtils.logDebug(TAG, info);
+	}
     
 	public boolean deleteCallLogs(String address, int repository, int mask) {
 		// Delete call log equipment address
-    	return false;
+		logEnter("deleteCallLogs", "address=%s, repository=%s, mask=%s", address, repository, mask);
+		return call("deleteCallLogs", false, (service, result) -> service.deleteCallLogs(address, repository, mask, result));
 	}
 	
 	/**
@@ -238,33 +319,44 @@ public class BluetoothPhoneBookManager {
      */
     private class BluetoothPhoneBookCallbackProxy extends IBluetoothPhoneBookCallback.Stub {
 		public void onServiceStateChanged(final BluetoothPhoneBookCallBack func, final boolean isConnected) {
-
+			mHandler.post(() -> func.onServiceStateChanged(isConnected));
 		}
 		
 		@Override
 		public void onSyncJobProgress(String address, int jobHandle, int process, int total) {
-	
+			post(callback -> callback.onSyncJobProgress(address, jobHandle, process, total));
 		}
 		
 		@Override
 		public void onSyncJobFinished(String address, int jobHandle, int errorCode) {
-		
+			post(callback -> callback.onSyncJobFinished(address, jobHandle, errorCode));
 		}
 		
 		@Override
 		public void onGetContactsReport(String address, int jobHandle, int contactCount, int resultCount, List<ContactItem> contacts) {
-	
+			post(callback -> callback.onGetContactsReport(address, jobHandle, contactCount, resultCount, contacts));
 		}
 		
 		@Override
 		public void onQueryContactsReport(String address, int jobHandle, int contactCount, int position, List<ContactItem> contacts) {
-		
+			post(callback -> callback.onQueryContactsReport(address, jobHandle, contactCount, position, contacts));
 		}
 		
 		@Override
 		public void onCalllogUpdate(String address, List<CallLogItem> calllogList) {
-		
+			post(callback -> callback.onCalllogUpdate(address, calllogList));
 		}	
+
+		/**
+		 * Hands the event to every registered callback on mHandler's thread.
+		 */
+		private void post(final Consumer<BluetoothPhoneBookCallBack> event) {
+			mHandler.post(() -> {
+				for (BluetoothPhoneBookCallBack callback : callbacks()) {
+					event.accept(callback);
+				}
+			});
+		}
 	}
 	
 	/**
@@ -275,13 +367,32 @@ public class BluetoothPhoneBookManager {
 		//service successful conncetion callback
 		@Override
 		public void onServiceConnected(ComponentName className, IBinder service) {
-			
+			logDebug("onServiceConnected " + className);
+			mPhoneBookManager = IBluetoothPhoneBookManager.Stub.asInterface(service);
+			if (!mCallbackProxyRegistered) {
+				try {
+					mPhoneBookManager.registerCallback(mCallbackProxy);
+					mCallbackProxyRegistered = true;
+				} catch (RemoteException e) {
+					logDebug("registerCallback failed: " + e);
+				}
+			}
+			for (BluetoothPhoneBookCallBack callback : callbacks()) {
+				mCallbackProxy.onServiceStateChanged(callback, true);
+			}
 		}
 		
 		//service dis-connection callback
 		@Override
 		public void onServiceDisconnected(ComponentName className) {
-			
+			logDebug("onServiceDisconnected " + className);
+			mPhoneBookManager = null;
+			// A restarted service knows no callback, so the proxy is registered again on the next
+			// connection.
+			mCallbackProxyRegistered = false;
+			for (BluetoothPhoneBookCallBack callback : callbacks()) {
+				mCallbackProxy.onServiceStateChanged(callback, false);
+			}
 		}
 	};
 }

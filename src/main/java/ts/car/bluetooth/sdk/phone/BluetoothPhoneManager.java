@@ -12,6 +12,7 @@ import android.os.RemoteException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import ts.car.bluetooth.sdk.CallResult;
 import ts.car.bluetooth.sdk.SdkUtils;
@@ -48,11 +49,15 @@ public class BluetoothPhoneManager {
 	}
 	
 	private void logEnter(String methodName, String description, Object... formatArgs) {
-		
+		if (SdkUtils.DEBUG) {
+			logDebug(methodName + "(" + String.format(description, formatArgs) + ")");
+		}
 	}
 	
 	private void logLeave(String methodName, String description, Object... formatArgs) {
-		
+		if (SdkUtils.DEBUG) {
+			logDebug(methodName + " -> " + String.format(description, formatArgs));
+		}
 	}
 	
 	/**
@@ -77,8 +82,13 @@ public class BluetoothPhoneManager {
 	}
 	
 	public static synchronized BluetoothPhoneManager getInstance(Context context, BluetoothPhoneCallback callback){
-		
-		return null;
+		// Later calls return the same manager and register their callback with it.
+		if (sInstance == null) {
+			sInstance = new BluetoothPhoneManager(context, callback);
+		} else {
+			sInstance.registerCallback(callback);
+		}
+		return sInstance;
 	}
 	
 	/**
@@ -87,11 +97,53 @@ public class BluetoothPhoneManager {
 	* @return CallResult
 	*/		
 	public CallResult getLastApiResult() {
-		return null;
+		return result();
 	}
 	
+	/**
+	 * Created lazily, once per calling thread, and reused by that thread's later calls.
+	 */
 	private CallResult result(){
-		return null;
+		CallResult result = mLastApiResult.get();
+		if (result == null) {
+			result = new CallResult();
+			mLastApiResult.set(result);
+		}
+		return result;
+	}
+
+	/**
+	 * One call of the service, given this thread's CallResult to fill.
+	 */
+	private interface ServiceCall<T> {
+		T call(IBluetoothPhoneManager service, CallResult result) throws RemoteException;
+	}
+
+	/**
+	 * Runs a service call and returns its value, or failed when the service is not connected or
+	 * the call throws; the outcome is kept for getLastApiResult.
+	 */
+	private <T> T call(String methodName, T failed, ServiceCall<T> call) {
+		CallResult result = result();
+		IBluetoothPhoneManager service = mPhoneManager;
+		T ret = failed;
+		if (service == null) {
+			result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, methodName);
+		} else {
+			try {
+				ret = call.call(service, result);
+			} catch (RemoteException e) {
+				result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, methodName);
+			}
+		}
+		logLeave(methodName, "%s, code=%d", ret, result.code);
+		return ret;
+	}
+
+	private Set<BluetoothPhoneCallback> callbacks() {
+		synchronized (mCallbacks) {
+			return new HashSet<BluetoothPhoneCallback>(mCallbacks);
+		}
 	}
 
 	/**
@@ -102,35 +154,42 @@ public class BluetoothPhoneManager {
 	private class BluetoothPhoneCallbackProxy extends IBluetoothPhoneCallback.Stub{
 		
 		public  void onServiceStateChanged(BluetoothPhoneCallback func, boolean isConnected){
-			
+			mHandler.post(() -> func.onServiceStateChanged(isConnected));
 		}
 
 		@Override
 		public void onConnectionStateChanged(String address, int state) throws RemoteException {
+			post(callback -> callback.onConnectionStateChanged(address, state));
 		}
 
 		@Override
 		public void onAudioStateChanged(String address, int state) throws RemoteException {
+			post(callback -> callback.onAudioStateChanged(address, state));
 		}
 
 		@Override
 		public void onNetworkStateChanged(String address, int avail) throws RemoteException {
+			post(callback -> callback.onNetworkStateChanged(address, avail));
 		}
  
 		@Override
 		public void onNetworkRoamingChanged(String address, int roaming) throws RemoteException {
+			post(callback -> callback.onNetworkRoamingChanged(address, roaming));
 		}
  
 		@Override
 		public void onNetworkSignalChanged(String address, int level) throws RemoteException {
+			post(callback -> callback.onNetworkSignalChanged(address, level));
 		}
 
 		@Override
 		public void onBatteryLevelChanged(String address, int level) throws RemoteException {
+			post(callback -> callback.onBatteryLevelChanged(address, level));
 		}
 	 
 		@Override
 		public void onOperatorChanged(String address, String operator) throws RemoteException {
+			post(callback -> callback.onOperatorChanged(address, operator));
 		}
  
 		/**
@@ -138,16 +197,30 @@ public class BluetoothPhoneManager {
 		 */
 		@Override
 		public void onCallsChanged(String address, CallItem call) throws RemoteException {
+			post(callback -> callback.onCallsChanged(address, call));
 		}
 		
 		 
 		@Override
 		public void onCurrentCalls(String address, List<CallItem> currentCallList) throws RemoteException {
+			post(callback -> callback.onCurrentCalls(address, currentCallList));
 		}
 
 		@Override
 		public void onVoiceRecognitionStateChanged(String address, int state) throws RemoteException {
+			post(callback -> callback.onVoiceRecognitionStateChanged(address, state));
 		}
+		/**
+		 * Hands the event to every registered callback on mHandler's thread.
+		 */
+		private void post(final Consumer<BluetoothPhoneCallback> event) {
+			mHandler.post(() -> {
+				for (BluetoothPhoneCallback callback : callbacks()) {
+					event.accept(callback);
+				}
+			});
+		}
+
 	}
 	
 	/**
@@ -156,7 +229,13 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/		
 	public boolean registerCallback(BluetoothPhoneCallback callback){
-		return true;	
+		if (callback == null) {
+			return false;
+		}
+		synchronized (mCallbacks) {
+			mCallbacks.add(callback);
+		}
+		return true;
 	}
 	
 	
@@ -166,7 +245,9 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/		
 	public boolean unregisterCallback(BluetoothPhoneCallback callback){
-		return true;	
+		synchronized (mCallbacks) {
+			return mCallbacks.remove(callback);
+		}
 	}
 	
 	/**
@@ -175,7 +256,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/		
 	public boolean dial(String address, String number){
-		return false;
+		logEnter("dial", "address=%s, number=%s", address, number);
+		return call("dial", false, (service, result) -> service.dial(address, number, result));
 	}
 	
 	
@@ -185,7 +267,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/		
 	public boolean terminateCall(String address, int callIndex){
-		return false;
+		logEnter("terminateCall", "address=%s, callIndex=%s", address, callIndex);
+		return call("terminateCall", false, (service, result) -> service.terminateCall(address, callIndex, result));
 	}
 		   
 	
@@ -195,7 +278,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/	
 	public boolean acceptCall(String address, int flag){
-		return false;
+		logEnter("acceptCall", "address=%s, flag=%s", address, flag);
+		return call("acceptCall", false, (service, result) -> service.acceptCall(address, flag, result));
 	}
 	   
 	
@@ -205,7 +289,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/	
 	public boolean rejectCall(String address){
-		return false;
+		logEnter("rejectCall", "address=%s", address);
+		return call("rejectCall", false, (service, result) -> service.rejectCall(address, result));
 	}
 	
 	
@@ -215,7 +300,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/	
 	public boolean holdCall(String address){
-		return false;
+		logEnter("holdCall", "address=%s", address);
+		return call("holdCall", false, (service, result) -> service.holdCall(address, result));
 	}
 	   	
 	
@@ -225,7 +311,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/	
 	public boolean sendDtmf(String address, byte dtmf){
-		return false;
+		logEnter("sendDtmf", "address=%s, dtmf=%s", address, dtmf);
+		return call("sendDtmf", false, (service, result) -> service.sendDtmf(address, dtmf, result));
 	}
 	
    
@@ -235,7 +322,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/	
 	public boolean connectAudio(String address){
-		return false;
+		logEnter("connectAudio", "address=%s", address);
+		return call("connectAudio", false, (service, result) -> service.connectAudio(address, result));
 	}
 	
 	
@@ -245,7 +333,8 @@ public class BluetoothPhoneManager {
 	* @return the  opreation result
 	*/	
 	public boolean disconnectAudio(String address){
-		return false;
+		logEnter("disconnectAudio", "address=%s", address);
+		return call("disconnectAudio", false, (service, result) -> service.disconnectAudio(address, result));
 	}
 	
 	
@@ -255,7 +344,8 @@ public class BluetoothPhoneManager {
 	* @return the audio state
 	*/	
 	public int getAudioState(String address){
-		return 0;
+		logEnter("getAudioState", "address=%s", address);
+		return call("getAudioState", 0, (service, result) -> service.getAudioState(address, result));
 	}
 		
 		  
@@ -275,7 +365,8 @@ public class BluetoothPhoneManager {
 	* @return ag remote version
 	*/	
 	public int getRemoteVersion(String address){
-		return 0;
+		logEnter("getRemoteVersion", "address=%s", address);
+		return call("getRemoteVersion", 0, (service, result) -> service.getRemoteVersion(address, result));
 	}
 		   
 	
@@ -285,7 +376,8 @@ public class BluetoothPhoneManager {
 	* @return the result of operation
 	*/	
 	public boolean getInBandRing(String address){
-		return false;
+		logEnter("getInBandRing", "address=%s", address);
+		return call("getInBandRing", false, (service, result) -> service.getInBandRing(address, result));
 	}
 		
 		  
@@ -295,7 +387,8 @@ public class BluetoothPhoneManager {
 	* @return the result of operation
 	*/	
 	public int getRemoteFeatures(String address){
-		return 0;
+		logEnter("getRemoteFeatures", "address=%s", address);
+		return call("getRemoteFeatures", 0, (service, result) -> service.getRemoteFeatures(address, result));
 	}
 
 	/**
@@ -304,7 +397,8 @@ public class BluetoothPhoneManager {
 	* @return the result of operation
 	*/	
 	public boolean startVoiceRecognition(String address){
-		return false;
+		logEnter("startVoiceRecognition", "address=%s", address);
+		return call("startVoiceRecognition", false, (service, result) -> service.startVoiceRecognition(address, result));
 	}
 
 	/**
@@ -313,7 +407,8 @@ public class BluetoothPhoneManager {
 	* @return the result of operation
 	*/		
 	public boolean stopVoiceRecognition(String address){
-		return false;
+		logEnter("stopVoiceRecognition", "address=%s", address);
+		return call("stopVoiceRecognition", false, (service, result) -> service.stopVoiceRecognition(address, result));
 	}
 	
 	
@@ -435,13 +530,32 @@ public class BluetoothPhoneManager {
 		//service successful conncetion callback
 		@Override
 		public void onServiceConnected(ComponentName className, IBinder service) {
-			
+			logDebug("onServiceConnected " + className);
+			mPhoneManager = IBluetoothPhoneManager.Stub.asInterface(service);
+			if (!mCallbackProxyRegistered) {
+				try {
+					mPhoneManager.registerCallback(mCallbackProxy);
+					mCallbackProxyRegistered = true;
+				} catch (RemoteException e) {
+					logDebug("registerCallback failed: " + e);
+				}
+			}
+			for (BluetoothPhoneCallback callback : callbacks()) {
+				mCallbackProxy.onServiceStateChanged(callback, true);
+			}
 		}
 		
 		//service dis-connection callback
 		@Override
 		public void onServiceDisconnected(ComponentName className) {
-			
+			logDebug("onServiceDisconnected " + className);
+			mPhoneManager = null;
+			// A restarted service knows no callback, so the proxy is registered again on the next
+			// connection.
+			mCallbackProxyRegistered = false;
+			for (BluetoothPhoneCallback callback : callbacks()) {
+				mCallbackProxy.onServiceStateChanged(callback, false);
+			}
 		}
 	};
 
