@@ -1,0 +1,31 @@
+package stubs.bluetooth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.lang.reflect.Field;
+
+/** Helper of the Bluetooth tests: hands a stand-in to the managers' binds and drops their singletons. */
+public final class BtBinding {
+    public static final String PACKAGE = "com.ts.car.bluetooth.service";
+
+    private BtBinding() {
+    }
+
+    /** Answers a bind to action (the managers use a class name) at PACKAGE/cls with the stand-in. */
+    public static void bind(Application app, String action, String cls, IBinder standIn) {
+        ComponentName component = new ComponentName(PACKAGE, cls);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(action).setComponent(component), component, standIn);
+    }
+
+    public static void reset(Class<?> manager) throws ReflectiveOperationException {
+        Field instance = manager.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}
