@@ -355,7 +355,8 @@ public class BluetoothPhoneManager {
 	* @return the call list in the phone
 	*/	
 	 public List<CallItem> getCallList(String address){
-		return null;
+		logEnter("getCallList", "address=%s", address);
+		return call("getCallList", null, (service, result) -> service.getCallList(address, result));
 	}
 
 		
