@@ -220,28 +220,11 @@ public final class BluetoothManager {
 	}
 
 	/**
-	 * One call of the service, given this thread's CallResult to fill.
+	 * Runs a service call on this thread's CallResult, which keeps the outcome for getLastApiResult.
 	 */
-	private interface ServiceCall<T> {
-		T call(IBluetoothManager service, CallResult result) throws RemoteException;
-	}
-	/**
-	 * Runs a service call and returns its value, or failed when the service is not connected or
-	 * the call throws; the outcome is kept for getLastApiResult.
-	 */
-	private <T> T call(String name, T failed, ServiceCall<T> call) {
+	private <T> T call(String name, T failed, SdkUtils.ServiceCall<IBluetoothManager, T> call) {
 		CallResult result = result();
-		IBluetoothManager service = mBtManager;
-		T ret = failed;
-		if (service == null) {
-			result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, name);
-		} else {
-			try {
-				ret = call.call(service, result);
-			} catch (RemoteException e) {
-				result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, name);
-			}
-		}
+		T ret = SdkUtils.call(mBtManager, result, TAG, name, failed, call);
 		logExit(name, "%s, code=%d", ret, result.code);
 		return ret;
 	}

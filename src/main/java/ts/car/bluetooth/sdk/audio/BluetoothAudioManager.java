@@ -312,29 +312,11 @@ public class BluetoothAudioManager {
     }
 
     /**
-     * One call of the service, given this thread's CallResult to fill.
+     * Runs a service call on this thread's CallResult, which keeps the outcome for getLastApiResult.
      */
-    private interface ServiceCall<T> {
-        T call(IBluetoothAudioManager service, CallResult result) throws RemoteException;
-    }
-
-    /**
-     * Runs a service call and returns its value, or failed when the service is not connected or
-     * the call throws; the outcome is kept for getLastApiResult.
-     */
-    private <T> T call(String method, T failed, ServiceCall<T> call) {
+    private <T> T call(String method, T failed, SdkUtils.ServiceCall<IBluetoothAudioManager, T> call) {
         CallResult result = result();
-        IBluetoothAudioManager service = mAudioManager;
-        T ret = failed;
-        if (service == null) {
-            result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, method);
-        } else {
-            try {
-                ret = call.call(service, result);
-            } catch (RemoteException e) {
-                result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, method);
-            }
-        }
+        T ret = SdkUtils.call(mAudioManager, result, TAG, method, failed, call);
         logLeave(method, "%s, code=%d", ret, result.code);
         return ret;
     }

@@ -7,7 +7,6 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
-import android.os.RemoteException;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -143,29 +142,11 @@ public class BluetoothInteractionManager{
 	}
 
 	/**
-	 * One call of the service, given this thread's CallResult to fill.
+	 * Runs a service call on this thread's CallResult, which keeps the outcome for getLastApiResult.
 	 */
-	private interface ServiceCall<T> {
-		T call(IBluetoothInteractionManager service, CallResult result) throws RemoteException;
-	}
-
-	/**
-	 * Runs a service call and returns its value, or failed when the service is not connected or
-	 * the call throws; the outcome is kept for getLastApiResult.
-	 */
-	private <T> T call(String methodName, T failed, ServiceCall<T> call) {
+	private <T> T call(String methodName, T failed, SdkUtils.ServiceCall<IBluetoothInteractionManager, T> call) {
 		CallResult result = result();
-		IBluetoothInteractionManager service = mInteractionManager;
-		T ret = failed;
-		if (service == null) {
-			result.set(CallResult.SDK_SERVICE_NOT_CONNECTED, "service is not connected", TAG, methodName);
-		} else {
-			try {
-				ret = call.call(service, result);
-			} catch (RemoteException e) {
-				result.set(CallResult.REMOTE_EXCEPTION_OCCURRED, e.toString(), TAG, methodName);
-			}
-		}
+		T ret = SdkUtils.call(mInteractionManager, result, TAG, methodName, failed, call);
 		logLeave(methodName, "%s, code=%d", ret, result.code);
 		return ret;
 	}
