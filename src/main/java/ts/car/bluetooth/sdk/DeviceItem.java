@@ -99,22 +99,55 @@ public class DeviceItem implements android.os.Parcelable {
 	 * Convert ParcelUuid[] to feature flag bits
 	 */
 	public static int getFeaturesFromUuids(ParcelUuid[] uuids) {
-		return 0;
+		int features = 0;
+		if (uuids == null) {
+			return features;
+		}
+		for (ParcelUuid uuid : uuids) {
+			if (SdkConstants.UUID_HANDFREE_AG.equals(uuid)) {
+				features |= SdkConstants.FEATURE_BIT_HFP_AG;
+			} else if (SdkConstants.UUID_PBAP_PSE.equals(uuid)) {
+				features |= SdkConstants.FEATURE_BIT_PBAP_PSE;
+			} else if (SdkConstants.UUID_AUDIO_SOURCE.equals(uuid)) {
+				features |= SdkConstants.FEATURE_BIT_A2DP_SOURCE;
+			} else if (SdkConstants.UUID_AVRCP_TARGET.equals(uuid)
+					|| SdkConstants.UUID_AVRCP_CONTROLLER.equals(uuid)) {
+				features |= SdkConstants.FEATURE_BIT_AVRCP_TARGET;
+			} else if (SdkConstants.UUID_MAS.equals(uuid)) {
+				features |= SdkConstants.FEATURE_BIT_MAP_MSE;
+			} else if (SdkConstants.UUID_NAP.equals(uuid)) {
+				features |= SdkConstants.FEATURE_BIT_PAN;
+			}
+		}
+		return features;
 	}
 	
 	/**
 	 * get feature flags from bluetooth device
 	 */
 	public static int getFeaturesFromDevice(BluetoothDevice device) {
-		return 0;
+		return getFeaturesFromUuids(device.getUuids());
 	}
 	
+	/**
+	 * DEVICE_TYPE_PHONE for the phone major class, DEVICE_TYPE_HEADSET for a wearable headset,
+	 * otherwise DEVICE_TYPE_UNKNOWN.
+	 */
 	public int getType() {
-	    return 0;
+	    if ((deviceClass & SdkConstants.DEVICE_MAJOR_BITMASK) == SdkConstants.DEVICE_MAJOR_PHONE) {
+	        return SdkConstants.DEVICE_TYPE_PHONE;
+	    }
+	    if ((deviceClass & SdkConstants.DEVICE_BITMASK) == SdkConstants.CLASS_AUDIO_VIDEO_WEARABLE_HEADSET) {
+	        return SdkConstants.DEVICE_TYPE_HEADSET;
+	    }
+	    return SdkConstants.DEVICE_TYPE_UNKNOWN;
 	}
 
+    /**
+     * @param feature one of the SdkConstants.FEATURE_BIT_ values
+     */
     public boolean isProfileSupported(int feature) {
-        return false;
+        return (features & feature) != 0;
     }
 	@Override
 	public String toString() {

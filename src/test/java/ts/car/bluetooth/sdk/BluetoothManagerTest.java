@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.ParcelUuid;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,7 +146,13 @@ public class BluetoothManagerTest {
         assertTrue(manager.bondReply(PHONE, SdkConstants.BOND_TYPE_PASSKEY_CONFIRMATION, true, "1234"));
         assertEquals("bond " + PHONE + " 11>12", next());
         assertEquals(BluetoothServiceStandIn.BOND_BONDED, manager.getBondState(PHONE));
-        assertEquals(List.of(phone.toString()), List.of(manager.getBondedDevices().get(0).toString()));
+        DeviceItem bonded = manager.getBondedDevices().get(0);
+        assertEquals(phone.toString(), bonded.toString());
+        assertEquals(SdkConstants.DEVICE_TYPE_PHONE, bonded.getType());
+        assertTrue(bonded.isProfileSupported(SdkConstants.FEATURE_BIT_A2DP_SOURCE));
+        assertFalse(bonded.isProfileSupported(SdkConstants.FEATURE_BIT_PBAP_PSE));
+        assertEquals(phone.features, DeviceItem.getFeaturesFromUuids(
+                new ParcelUuid[] {SdkConstants.UUID_AUDIO_SOURCE, SdkConstants.UUID_HANDFREE_AG}));
 
         assertTrue(manager.connectDevice(PHONE));
         assertEquals(List.of(PHONE), addresses(manager.getConnectedDevices(SdkConstants.PROFILE_A2DP)));
