@@ -21,7 +21,7 @@ public class ExternalKeyServiceStandIn extends IExternalKeyService.Stub {
 
     /** [key][press]: key 0 the first custom key, 1 the second; press 0 short, 1 long. */
     private final int[][] mFunctions = {{-1, -1}, {-1, -1}};
-    private final List<IBinderKey> mSubscribers = new CopyOnWriteArrayList<>();
+    private final List<Subscriber> mSubscribers = new CopyOnWriteArrayList<>();
 
     /** No local shortcut: the client's calls go through the Proxy and onTransact, as across processes. */
     @Override
@@ -53,34 +53,34 @@ public class ExternalKeyServiceStandIn extends IExternalKeyService.Stub {
 
     @Override
     public boolean subscribeKey(IKeyEventListener listener) {
-        IBinderKey key = new IBinderKey(listener);
+        Subscriber key = new Subscriber(listener);
         return !mSubscribers.contains(key) && mSubscribers.add(key);
     }
 
     @Override
     public boolean unsubscribeKey(IKeyEventListener listener) {
-        return mSubscribers.remove(new IBinderKey(listener));
+        return mSubscribers.remove(new Subscriber(listener));
     }
 
     @Override
     public boolean sendKeyEvent(KeyEvent keyEvent) throws RemoteException {
-        for (IBinderKey subscriber : mSubscribers) {
+        for (Subscriber subscriber : mSubscribers) {
             subscriber.listener.onKeyEvent(keyEvent);
         }
         return true;
     }
 
     /** A subscriber, the same as another when both stand for the same binder. */
-    private static final class IBinderKey {
+    private static final class Subscriber {
         final IKeyEventListener listener;
 
-        IBinderKey(IKeyEventListener listener) {
+        Subscriber(IKeyEventListener listener) {
             this.listener = listener;
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof IBinderKey && ((IBinderKey) o).listener.asBinder() == listener.asBinder();
+            return o instanceof Subscriber && ((Subscriber) o).listener.asBinder() == listener.asBinder();
         }
 
         @Override
