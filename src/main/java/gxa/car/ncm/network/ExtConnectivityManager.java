@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.net.IpConfiguration;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;

@@ -1,5 +1,6 @@
 package gxa.car.ncm.network;
 
+import android.net.IpConfiguration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
