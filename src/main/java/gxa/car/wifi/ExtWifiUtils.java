@@ -113,14 +113,8 @@ public class ExtWifiUtils {
      */
     public static String getRandomPassword() {
         String randomPassword;
-        final int originalLen = 12;
-        final int customizedLen = 8;
         final int minCharacterNumber = 1;
         final int maxCharacterNumber= 3;
-        final int uuidSubstring1Start = 0;
-        final int uuidSubstring1End = 8;
-        final int uuidSubstring2Start = 9;
-        final int uuidSubstring2End = 13;
 
         // symbolIndex is the actual index in SPECIAL_SYMBOLS
         int symbolIndex = 0;
@@ -132,16 +126,11 @@ public class ExtWifiUtils {
         String uuidKey = null;
         do {
             uuidKey = null;
-            String randomUuid = UUID.randomUUID().toString();
-            if (DeployConfig.SOFTAP_INITIAL_PASSWORD_LEN == originalLen) {
-                // Length 12 takes the first 8 hex digits and the 4 after the first hyphen:
-                // "1a2b3c4d-5e6f-..." gives "1a2b3c4d5e6f". Length 8 takes only the first 8.
-                uuidKey = randomUuid.substring(uuidSubstring1Start, uuidSubstring1End)
-                    + randomUuid.substring(uuidSubstring2Start, uuidSubstring2End);
-            }
-            else if (DeployConfig.SOFTAP_INITIAL_PASSWORD_LEN == customizedLen) {
-                uuidKey = randomUuid.substring(uuidSubstring1Start, uuidSubstring1End);
-            }
+            // The hex digits of two UUIDs (64) cover every configured length (8 to 63): length 12
+            // takes the first 8 hex digits and the 4 after the first hyphen, "1a2b3c4d-5e6f-..."
+            // giving "1a2b3c4d5e6f"; length 8 takes only the first 8.
+            String randomUuid = (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "");
+            uuidKey = randomUuid.substring(0, DeployConfig.SOFTAP_INITIAL_PASSWORD_LEN);
 
             sb = new StringBuilder(uuidKey);
             // nextInt(3) + 1 gives 1 to 3 replacements. Positions may repeat, so fewer symbols can
