@@ -5,7 +5,6 @@ import android.os.IHwBinder;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +23,6 @@ public class ShadowHwBinder {
         sServices.put(interfaceName + "/" + serviceName, hal);
     }
 
-    @Resetter
     public static synchronized void reset() {
         sServices.clear();
     }
