@@ -1,13 +1,11 @@
 package stubs.bluetooth;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
-import java.lang.reflect.Field;
+import stubs.Hosts;
 
 /** Helper of the Bluetooth tests: hands a stand-in to the managers' binds and drops their singletons. */
 public final class BtBinding {
@@ -18,14 +16,10 @@ public final class BtBinding {
 
     /** Answers a bind to action (the managers use a class name) at PACKAGE/cls with the stand-in. */
     public static void bind(Application app, String action, String cls, IBinder standIn) {
-        ComponentName component = new ComponentName(PACKAGE, cls);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(action).setComponent(component), component, standIn);
+        Hosts.serve(new Intent(action).setComponent(new ComponentName(PACKAGE, cls)), standIn);
     }
 
     public static void reset(Class<?> manager) throws ReflectiveOperationException {
-        Field instance = manager.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Hosts.resetStatics(manager, "sInstance");
     }
 }
