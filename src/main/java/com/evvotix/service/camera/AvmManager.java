@@ -541,8 +541,6 @@ public class AvmManager {
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
-            //re send mTaskQueue message
-            handleTask();
             // asInterface yields null for a null binder, in which case binding is retried.
             if (null == mAvmService) {
                 mAsyncHandler.sendEmptyMessageDelayed(ID_CONNECT, DELAT_TIME_500);
@@ -557,6 +555,9 @@ public class AvmManager {
             } catch (RemoteException ex) {
                 ex.printStackTrace();
             }
+            //re send mTaskQueue message, after the listener is registered so that the replayed
+            //calls' state changes reach it
+            handleTask();
         }
 
         @Override
