@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -34,6 +35,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -96,15 +98,28 @@ public class TboxManagerTest {
     private TboxManager connect() throws Exception {
         TboxManager manager = TboxManager.getInstance(app, state -> events.add("connected " + state));
         shadowOf(Looper.getMainLooper()).idle();
+        awaitHandler(manager);
         assertEquals("connected true", next());
         // A listener added once connected is told so at once. The first one may hear it twice:
         // from the connection and from its own registration, whose check runs on the handler.
+        // Waiting for the handler above keeps the connection's own message from reaching the
+        // late listener too.
         manager.registerTboxConnectionListener(state -> events.add("late " + state));
+        awaitHandler(manager);
         for (String event = next(); !"late true".equals(event); event = next()) {
             assertEquals("connected true", event);
         }
         assertTrue(manager.registerTboxListener(listener));
         return manager;
+    }
+
+    /** Waits until the manager's handler thread has run everything posted to it so far. */
+    private static void awaitHandler(TboxManager manager) throws Exception {
+        Field field = TboxManagerImpl.class.getDeclaredField("mHandler");
+        field.setAccessible(true);
+        CountDownLatch done = new CountDownLatch(1);
+        ((Handler) field.get(manager)).post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
     private String next() throws InterruptedException {
