@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
@@ -120,12 +121,13 @@ public class CoreSystemServerManagerTest {
     }
 
     @Test
-    public void releaseUnregistersFromTheServerAndUnbinds() {
+    public void releaseUnregistersFromTheServerAndUnbinds() throws Exception {
         connect();
         assertEquals(1, server.listeners.size());
+        ServiceConnection connection = Hosts.connection(manager, "mConnection");
         manager.release();
         manager = null;
         assertEquals(0, server.listeners.size());
-        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        assertEquals(1, Hosts.unbinds(app, connection));
     }
 }

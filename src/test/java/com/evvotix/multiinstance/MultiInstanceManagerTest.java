@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ServiceConnection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,8 +78,9 @@ public class MultiInstanceManagerTest {
         assertEquals(2, bound.get());
         assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
 
+        ServiceConnection connection = Hosts.connection(manager, "mServiceConnection");
         manager.release();
-        assertTrue(Looping.idleUntil(() -> shadowOf(app).getUnboundServiceConnections().size() == 1, 5_000));
+        assertTrue(Looping.idleUntil(() -> Hosts.unbinds(app, connection) == 1, 5_000));
         assertFalse(manager.startInstanceForPrimaryDisplay(APP, 1));
     }
 }

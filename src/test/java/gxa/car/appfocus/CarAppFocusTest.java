@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.Hosts;
 import stubs.appfocus.AppFocusServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +88,7 @@ public class CarAppFocusTest {
     }
 
     @Test
-    public void connectsHandsOutTheManagerAndDisconnects() {
+    public void connectsHandsOutTheManagerAndDisconnects() throws Exception {
         CarAppFocus focus = connect();
         assertEquals(List.of("lifecycle true", "focus true true", "connected"), events);
         assertTrue(focus.isConnected());
@@ -99,7 +100,7 @@ public class CarAppFocusTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         focus.disconnect();
         assertFalse(focus.isConnected());
-        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        assertEquals(1, Hosts.unbinds(app, Hosts.connection(focus, "mInnerServiceConnectionListener")));
         assertThrows(NullPointerException.class, focus::getCarAppFocusManager);
         assertEquals(3, events.size());
     }

@@ -35,6 +35,7 @@ import gxa.car.systemlog.bean.LogLevel;
 import gxa.car.systemlog.bean.LogLevelInfo;
 import gxa.car.systemlog.bean.Module;
 import gxa.car.systemlog.bean.SystemDomain;
+import stubs.Hosts;
 import stubs.systemlog.SystemLogServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -181,7 +182,7 @@ public class SystemLogManagerTest {
         manager.registerServiceBindedCallback(callback);
         manager.unregisterServiceBindedCallback(callback);
         assertFalse(manager.isServiceConnected());
-        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        assertEquals(1, Hosts.unbinds(app, Hosts.connection(manager, "conn")));
         assertNotSame(manager, SystemLogManager.getInstance(app));
 
         heard.clear();

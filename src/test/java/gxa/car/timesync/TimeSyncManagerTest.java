@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.Hosts;
 import stubs.timesync.TimeSyncServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class TimeSyncManagerTest {
     }
 
     @Test
-    public void lateCallbackIsToldItIsConnectedAndUnbindReleasesTheService() {
+    public void lateCallbackIsToldItIsConnectedAndUnbindReleasesTheService() throws Exception {
         TimeSyncManager manager = connect();
         List<String> late = new ArrayList<>();
         TimeSyncManager.init(app, new TimeSyncManager.InitCallback() {
@@ -92,7 +93,7 @@ public class TimeSyncManagerTest {
         assertEquals(manager, TimeSyncManager.getInstance());
 
         manager.unbindService();
-        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        assertEquals(1, Hosts.unbinds(app, Hosts.connection(manager, "mServiceConnection")));
     }
 
     @Test(expected = RuntimeException.class)

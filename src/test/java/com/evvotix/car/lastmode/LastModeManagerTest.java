@@ -95,7 +95,7 @@ public class LastModeManagerTest {
 
         manager.Release();
         manager = null;
-        assertEquals(List.of(connection), shadowOf(app).getUnboundServiceConnections());
+        assertEquals(1, Hosts.unbinds(app, connection));
     }
 
     @Test

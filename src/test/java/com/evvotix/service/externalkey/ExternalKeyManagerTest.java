@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.Hosts;
 import stubs.externalkey.ExternalKeyServiceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +111,6 @@ public class ExternalKeyManagerTest {
 
         assertTrue(manager.disconnect());
         assertFalse(manager.isConnected());
-        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        assertEquals(1, Hosts.unbinds(app, connection));
     }
 }
