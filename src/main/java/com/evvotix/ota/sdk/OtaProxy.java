@@ -35,7 +35,17 @@ public class OtaProxy  {
 
 	// 释放
 	public void release() {
-
+		synchronized (mLock) {
+			proxyListenerList.clear();
+			if (mSetListener && mService != null) {
+				try {
+					mService.unregisterSeviceListener(otaServiceListener);
+					mSetListener = false;
+				} catch (RemoteException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 	}
 
 

@@ -95,6 +95,12 @@ public class OtaManagerTest {
         assertTrue(service.listeners.isEmpty());
         proxy.registerOtaProxyListener(proxyListener);
         assertEquals(1, service.listeners.size());
+
+        // release drops the service listener and the proxy listeners.
+        proxy.release();
+        assertTrue(service.listeners.isEmpty());
+        service.setConnectionState(OtaStatusCode.ConnectState.CONNECTED);
+        assertEquals(3, events.size());
     }
 
     @Test
