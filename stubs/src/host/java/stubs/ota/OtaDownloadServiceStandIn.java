@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
@@ -53,6 +54,7 @@ public class OtaDownloadServiceStandIn extends IOtaDownloadService.Stub {
         volatile boolean running;
         volatile boolean paused;
         long saved;
+        long total;
 
         Task(int id, DownloadInfoPacket info, IOtaDownloadListener listener) {
             this.id = id;
@@ -122,7 +124,6 @@ public class OtaDownloadServiceStandIn extends IOtaDownloadService.Stub {
     private void run(Task task) {
         DownloadInfoPacket info = task.info;
         long startTime = System.currentTimeMillis();
-        long startSaved = task.saved;
         try {
             URL url = new URL(info.getUrl());
             if (!allowed(url)) {
@@ -131,8 +132,14 @@ public class OtaDownloadServiceStandIn extends IOtaDownloadService.Stub {
             URLConnection connection = url.openConnection();
             if (task.saved > 0 && !"file".equals(url.getProtocol())) {
                 connection.setRequestProperty("Range", "bytes=" + task.saved + "-");
+                if (((HttpURLConnection) connection).getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                    task.saved = 0; // the whole file came back: start it over
+                }
             }
-            long total = info.getLength() > 0 ? info.getLength() : connection.getContentLengthLong();
+            if (task.saved == 0) {
+                task.total = info.getLength() > 0 ? info.getLength() : connection.getContentLengthLong();
+            }
+            long startSaved = task.saved;
             try (InputStream in = connection.getInputStream();
                  OutputStream out = new FileOutputStream(new File(mPackageDir, info.getFileName()), task.saved > 0)) {
                 if ("file".equals(url.getProtocol())) {
@@ -142,7 +149,7 @@ public class OtaDownloadServiceStandIn extends IOtaDownloadService.Stub {
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                     task.saved += n;
-                    DownloadProPacket packet = progress(task, total, startTime, startSaved);
+                    DownloadProPacket packet = progress(task, task.total, startTime, startSaved);
                     task.listener.onProcess(packet);
                     if (task.paused) {
                         task.running = false;
