@@ -121,6 +121,7 @@ public class PersistenceManagerTest {
         PersistenceManager.psInit("radio");
         assertEquals(0, PersistenceManager.psKeyRegisterNotifyOnChange("Radio", "band", callback));
         assertEquals(-1, PersistenceManager.psKeyRegisterNotifyOnChange("Radio", "band", callback));
+        assertEquals(0, PersistenceManager.psKeyRegisterNotifyOnChange("Dash", "band", (k, v) -> changes.add("Dash " + v)));
 
         PersistenceManager.psKeyWriteData("band", Public, "AM");
         PersistenceManager.psKeyWriteData("band", Local, "not public");
@@ -128,7 +129,7 @@ public class PersistenceManagerTest {
         assertEquals(0, PersistenceManager.psKeyUnRegisterNotifyOnChange("Radio", "band", callback));
         PersistenceManager.psKeyWriteData("band", Public, "DAB");
 
-        assertEquals(List.of("band=AM", "band=FM"), changes);
+        assertEquals(List.of("band=AM", "Dash AM", "band=FM", "Dash FM", "Dash DAB"), changes);
         assertEquals("DAB", admin.pasReadCommonKey("band"));
     }
 

@@ -12,9 +12,7 @@ import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for the device's persistence client library (libpersistence_jni): a Robolectric shadow
@@ -26,7 +24,7 @@ import java.util.Set;
 public class ShadowPclJni {
     private static final int ERR = -1;
     private static final Map<Integer, RandomAccessFile> sFiles = new HashMap<>();
-    private static final Set<String> sRegistered = new HashSet<>();
+    private static final Map<String, Integer> sRegistered = new HashMap<>();
     private static String sApp;
     private static int sNextFd = 1;
 
@@ -66,7 +64,7 @@ public class ShadowPclJni {
             return ERR;
         }
         PersistenceStore.put(id, value);
-        if (sRegistered.contains(id)) {
+        if (sRegistered.containsKey(id)) {
             PersistenceManager.psNotityKeyChange(key, value);
         }
         return 0;
@@ -136,13 +134,21 @@ public class ShadowPclJni {
     @Implementation
     protected static synchronized int pclRegisterKeyCallback(String key, int db, int user, int seat) {
         String id = id(key, db, user, seat);
-        return id != null && sRegistered.add(id) ? 0 : ERR;
+        if (id == null) {
+            return ERR;
+        }
+        sRegistered.merge(id, 1, Integer::sum);
+        return 0;
     }
 
     @Implementation
     protected static synchronized int pclUnregisterKeyCallback(String key, int db, int user, int seat) {
         String id = id(key, db, user, seat);
-        return id != null && sRegistered.remove(id) ? 0 : ERR;
+        if (id == null || !sRegistered.containsKey(id)) {
+            return ERR;
+        }
+        sRegistered.computeIfPresent(id, (k, count) -> count > 1 ? count - 1 : null);
+        return 0;
     }
 
     @Implementation
