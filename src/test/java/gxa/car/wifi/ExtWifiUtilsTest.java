@@ -34,7 +34,7 @@ public class ExtWifiUtilsTest {
     /** Every test starts from the gxa_wifi.conf shipped with the stand-ins. */
     @Before
     public void setUp() {
-        ShadowConfigurationImpl.reset();
+        ShadowConfigurationImpl.resetVendorRoot();
         ReflectionHelpers.callStaticMethod(DeployConfig.class, "__staticInitializer__");
     }
 

@@ -33,7 +33,7 @@ public class ShadowConfigurationImpl {
     }
 
     @Resetter
-    public static void reset() {
+    public static void resetVendorRoot() {
         sVendorRoot = SHIPPED_ROOT;
     }
 
