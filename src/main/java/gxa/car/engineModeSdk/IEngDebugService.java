@@ -6,11 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import java.util.function.Function;
+
 /**
  * The engineering-mode debug service (bound with the action "debug"): log control, T-Box,
  * cellular, GNSS, Bluetooth, audio and mic tests, wheel keys, speed and factory reset. Arguments
- * are written in the order of the parameters; a result comes back as one value after the
- * no-exception marker.
+ * are written in the order of the parameters; the reply is the no-exception marker, then the
+ * result, if any, written with the writer of its type.
  */
 public interface IEngDebugService extends IInterface {
     void registerDebugCallback(IEngDebugCallback callback) throws RemoteException;
@@ -242,82 +244,89 @@ public interface IEngDebugService extends IInterface {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
-            Object result = null;
             switch (code) {
                 case TRANSACTION_registerDebugCallback: registerDebugCallback(IEngDebugCallback.Stub.asInterface(data.readStrongBinder())); break;
                 case TRANSACTION_unRegisterDebugCallback: unRegisterDebugCallback(IEngDebugCallback.Stub.asInterface(data.readStrongBinder())); break;
-                case TRANSACTION_getLogLevel: result = getLogLevel(); break;
+                case TRANSACTION_getLogLevel: return answer(reply, getLogLevel());
                 case TRANSACTION_setLogLevel: setLogLevel(data.readInt()); break;
                 case TRANSACTION_exportLog: exportLog(); break;
                 case TRANSACTION_deleteLog: deleteLog(); break;
-                case TRANSACTION_getIccid: result = getIccid(); break;
-                case TRANSACTION_getImei: result = getImei(); break;
-                case TRANSACTION_getImsi: result = getImsi(); break;
-                case TRANSACTION_getTboxVin: result = getTboxVin(); break;
-                case TRANSACTION_getTboxCellInfo: result = getTboxCellInfo(); break;
-                case TRANSACTION_getTboxSerialNumber: result = getTboxSerialNumber(); break;
-                case TRANSACTION_tboxReset: result = tboxReset(); break;
-                case TRANSACTION_getTboxSWVersion: result = getTboxSWVersion(); break;
-                case TRANSACTION_getTboxHWVersion: result = getTboxHWVersion(); break;
-                case TRANSACTION_getSimState: result = getSimState(); break;
-                case TRANSACTION_getNetworkGeneration: result = getNetworkGeneration(); break;
-                case TRANSACTION_getSignalStrength: result = getSignalStrength(); break;
-                case TRANSACTION_getNetworkOperatorName: result = getNetworkOperatorName(); break;
-                case TRANSACTION_getFirstLocationTime: result = getFirstLocationTime(); break;
-                case TRANSACTION_setLocationGnss: result = setLocationGnss(data.readInt()); break;
-                case TRANSACTION_getBtLocalVersion: result = getBtLocalVersion(); break;
-                case TRANSACTION_getCallState: result = getCallState(); break;
-                case TRANSACTION_initSpeaker: result = initSpeaker(); break;
+                case TRANSACTION_getIccid: return answer(reply, getIccid());
+                case TRANSACTION_getImei: return answer(reply, getImei());
+                case TRANSACTION_getImsi: return answer(reply, getImsi());
+                case TRANSACTION_getTboxVin: return answer(reply, getTboxVin());
+                case TRANSACTION_getTboxCellInfo: return answer(reply, getTboxCellInfo());
+                case TRANSACTION_getTboxSerialNumber: return answer(reply, getTboxSerialNumber());
+                case TRANSACTION_tboxReset: return answer(reply, tboxReset());
+                case TRANSACTION_getTboxSWVersion: return answer(reply, getTboxSWVersion());
+                case TRANSACTION_getTboxHWVersion: return answer(reply, getTboxHWVersion());
+                case TRANSACTION_getSimState: return answer(reply, getSimState());
+                case TRANSACTION_getNetworkGeneration: return answer(reply, getNetworkGeneration());
+                case TRANSACTION_getSignalStrength: return answer(reply, getSignalStrength());
+                case TRANSACTION_getNetworkOperatorName: return answer(reply, getNetworkOperatorName());
+                case TRANSACTION_getFirstLocationTime: return answer(reply, getFirstLocationTime());
+                case TRANSACTION_setLocationGnss: return answer(reply, setLocationGnss(data.readInt()));
+                case TRANSACTION_getBtLocalVersion: return answer(reply, getBtLocalVersion());
+                case TRANSACTION_getCallState: return answer(reply, getCallState());
+                case TRANSACTION_initSpeaker: return answer(reply, initSpeaker());
                 case TRANSACTION_speakerCheck: speakerCheck(data.readInt()); break;
                 case TRANSACTION_setFrequency: setFrequency(data.readInt()); break;
                 case TRANSACTION_exitSpeakerCheck: exitSpeakerCheck(); break;
-                case TRANSACTION_getGnssHwInfo: result = getGnssHwInfo(); break;
-                case TRANSACTION_getLocationGnss: result = getLocationGnss(); break;
+                case TRANSACTION_getGnssHwInfo: return answer(reply, getGnssHwInfo());
+                case TRANSACTION_getLocationGnss: return answer(reply, getLocationGnss());
                 case TRANSACTION_initMic: initMic(); break;
                 case TRANSACTION_startRecord: startRecord(data.readInt()); break;
                 case TRANSACTION_stopRecord: stopRecord(data.readInt()); break;
                 case TRANSACTION_play: play(data.readInt()); break;
                 case TRANSACTION_exitMic: exitMic(); break;
-                case TRANSACTION_readSystemVersion: result = readSystemVersion(); break;
+                case TRANSACTION_readSystemVersion: return answer(reply, readSystemVersion());
                 case TRANSACTION_setEngineeringMode: setEngineeringMode(data.readInt()); break;
-                case TRANSACTION_isTboxTetheringEnabled: result = isTboxTetheringEnabled(); break;
+                case TRANSACTION_isTboxTetheringEnabled: return answer(reply, isTboxTetheringEnabled());
                 case TRANSACTION_registerWheelkeyListener: registerWheelkeyListener(); break;
                 case TRANSACTION_unRegisterWheelkeyListener: unRegisterWheelkeyListener(); break;
-                case TRANSACTION_getSpeed: result = getSpeed(); break;
+                case TRANSACTION_getSpeed: return answer(reply, getSpeed());
                 case TRANSACTION_sendMessageLog: sendMessageLog(); break;
-                case TRANSACTION_setBmtLevel: result = setBmtLevel(data.readInt(), data.readInt()); break;
-                case TRANSACTION_getBmtLevel: result = getBmtLevel(data.readInt()); break;
-                case TRANSACTION_getBmtLevelMax: result = getBmtLevelMax(data.readInt()); break;
-                case TRANSACTION_getBmtLevelMin: result = getBmtLevelMin(data.readInt()); break;
-                case TRANSACTION_setGroupVolume: result = setGroupVolume(data.readInt(), data.readInt()); break;
-                case TRANSACTION_getGroupMaxVolume: result = getGroupMaxVolume(data.readInt()); break;
-                case TRANSACTION_getGroupMinVolume: result = getGroupMinVolume(data.readInt()); break;
-                case TRANSACTION_getGroupVolume: result = getGroupVolume(data.readInt()); break;
-                case TRANSACTION_getBalanceTowardRight: result = getBalanceTowardRight(); break;
-                case TRANSACTION_getFadeTowardFront: result = getFadeTowardFront(); break;
-                case TRANSACTION_getGpsVersion: result = getGpsVersion(); break;
+                case TRANSACTION_setBmtLevel: return answer(reply, setBmtLevel(data.readInt(), data.readInt()));
+                case TRANSACTION_getBmtLevel: return answer(reply, getBmtLevel(data.readInt()));
+                case TRANSACTION_getBmtLevelMax: return answer(reply, getBmtLevelMax(data.readInt()));
+                case TRANSACTION_getBmtLevelMin: return answer(reply, getBmtLevelMin(data.readInt()));
+                case TRANSACTION_setGroupVolume: return answer(reply, setGroupVolume(data.readInt(), data.readInt()));
+                case TRANSACTION_getGroupMaxVolume: return answer(reply, getGroupMaxVolume(data.readInt()));
+                case TRANSACTION_getGroupMinVolume: return answer(reply, getGroupMinVolume(data.readInt()));
+                case TRANSACTION_getGroupVolume: return answer(reply, getGroupVolume(data.readInt()));
+                case TRANSACTION_getBalanceTowardRight: return answer(reply, getBalanceTowardRight());
+                case TRANSACTION_getFadeTowardFront: return answer(reply, getFadeTowardFront());
+                case TRANSACTION_getGpsVersion: return answer(reply, getGpsVersion());
                 case TRANSACTION_setAdbMode: setAdbMode(data.readBoolean()); break;
-                case TRANSACTION_initSoundCheck: result = initSoundCheck(); break;
+                case TRANSACTION_initSoundCheck: return answer(reply, initSoundCheck());
                 case TRANSACTION_stopCallRecord: stopCallRecord(data.readInt()); break;
                 case TRANSACTION_startCallRecord: startCallRecord(data.readInt()); break;
                 case TRANSACTION_playNavSound: playNavSound(); break;
                 case TRANSACTION_stopPlaying: stopPlaying(); break;
                 case TRANSACTION_exitSoundCheck: exitSoundCheck(); break;
-                case TRANSACTION_getBTFmVersion: result = getBTFmVersion(); break;
-                case TRANSACTION_getBTHWVersion: result = getBTHWVersion(); break;
-                case TRANSACTION_getBTProtocolVersion: result = getBTProtocolVersion(); break;
+                case TRANSACTION_getBTFmVersion: return answer(reply, getBTFmVersion());
+                case TRANSACTION_getBTHWVersion: return answer(reply, getBTHWVersion());
+                case TRANSACTION_getBTProtocolVersion: return answer(reply, getBTProtocolVersion());
                 case TRANSACTION_requestFactoryReset: requestFactoryReset(); break;
                 default:
                     break;
             }
-            // The result is written only after the call returned, so an exception thrown by the
-            // implementation is not hidden behind a no-exception marker.
+            // A void call answers with the no-exception marker alone, written only after the call
+            // returned, so an exception thrown by the implementation is not hidden behind it.
             if (reply != null) {
                 reply.writeNoException();
-                reply.writeValue(result);
             }
             return true;
         }
+
+        /**
+         * Writes the no-exception marker, then the result with the writer of its type. The result
+         * is an argument, so the call has returned before anything is written.
+         */
+        private static boolean answer(Parcel reply, int result) { reply.writeNoException(); reply.writeInt(result); return true; }
+        private static boolean answer(Parcel reply, long result) { reply.writeNoException(); reply.writeLong(result); return true; }
+        private static boolean answer(Parcel reply, boolean result) { reply.writeNoException(); reply.writeBoolean(result); return true; }
+        private static boolean answer(Parcel reply, String result) { reply.writeNoException(); reply.writeString(result); return true; }
 
         private static class Proxy implements IEngDebugService {
             private final IBinder mRemote;
@@ -331,11 +340,16 @@ public interface IEngDebugService extends IInterface {
                 return mRemote;
             }
 
+            /** A void call: nothing follows the no-exception marker. */
+            private void call(int code, Object... args) throws RemoteException {
+                get(code, reply -> null, args);
+            }
+
             /**
              * Writes the token and the arguments in order (an int, a long, a boolean, a string or
-             * a callback binder), waits for the service and gives back its one result value.
+             * a callback binder), waits for the service and reads its result with read.
              */
-            private Object call(int code, Object... args) throws RemoteException {
+            private <T> T get(int code, Function<Parcel, T> read, Object... args) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -355,7 +369,7 @@ public interface IEngDebugService extends IInterface {
                     }
                     mRemote.transact(code, data, reply, 0);
                     reply.readException();
-                    return reply.readValue(getClass().getClassLoader());
+                    return read.apply(reply);
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -364,66 +378,66 @@ public interface IEngDebugService extends IInterface {
 
             @Override public void registerDebugCallback(IEngDebugCallback callback) throws RemoteException { call(TRANSACTION_registerDebugCallback, callback); }
             @Override public void unRegisterDebugCallback(IEngDebugCallback callback) throws RemoteException { call(TRANSACTION_unRegisterDebugCallback, callback); }
-            @Override public int getLogLevel() throws RemoteException { return (Integer) call(TRANSACTION_getLogLevel); }
+            @Override public int getLogLevel() throws RemoteException { return get(TRANSACTION_getLogLevel, Parcel::readInt); }
             @Override public void setLogLevel(int level) throws RemoteException { call(TRANSACTION_setLogLevel, level); }
             @Override public void exportLog() throws RemoteException { call(TRANSACTION_exportLog); }
             @Override public void deleteLog() throws RemoteException { call(TRANSACTION_deleteLog); }
-            @Override public String getIccid() throws RemoteException { return (String) call(TRANSACTION_getIccid); }
-            @Override public String getImei() throws RemoteException { return (String) call(TRANSACTION_getImei); }
-            @Override public String getImsi() throws RemoteException { return (String) call(TRANSACTION_getImsi); }
-            @Override public String getTboxVin() throws RemoteException { return (String) call(TRANSACTION_getTboxVin); }
-            @Override public boolean getTboxCellInfo() throws RemoteException { return (Boolean) call(TRANSACTION_getTboxCellInfo); }
-            @Override public String getTboxSerialNumber() throws RemoteException { return (String) call(TRANSACTION_getTboxSerialNumber); }
-            @Override public boolean tboxReset() throws RemoteException { return (Boolean) call(TRANSACTION_tboxReset); }
-            @Override public String getTboxSWVersion() throws RemoteException { return (String) call(TRANSACTION_getTboxSWVersion); }
-            @Override public String getTboxHWVersion() throws RemoteException { return (String) call(TRANSACTION_getTboxHWVersion); }
-            @Override public int getSimState() throws RemoteException { return (Integer) call(TRANSACTION_getSimState); }
-            @Override public int getNetworkGeneration() throws RemoteException { return (Integer) call(TRANSACTION_getNetworkGeneration); }
-            @Override public int getSignalStrength() throws RemoteException { return (Integer) call(TRANSACTION_getSignalStrength); }
-            @Override public String getNetworkOperatorName() throws RemoteException { return (String) call(TRANSACTION_getNetworkOperatorName); }
-            @Override public long getFirstLocationTime() throws RemoteException { return (Long) call(TRANSACTION_getFirstLocationTime); }
-            @Override public boolean setLocationGnss(int type) throws RemoteException { return (Boolean) call(TRANSACTION_setLocationGnss, type); }
-            @Override public String getBtLocalVersion() throws RemoteException { return (String) call(TRANSACTION_getBtLocalVersion); }
-            @Override public int getCallState() throws RemoteException { return (Integer) call(TRANSACTION_getCallState); }
-            @Override public int initSpeaker() throws RemoteException { return (Integer) call(TRANSACTION_initSpeaker); }
+            @Override public String getIccid() throws RemoteException { return get(TRANSACTION_getIccid, Parcel::readString); }
+            @Override public String getImei() throws RemoteException { return get(TRANSACTION_getImei, Parcel::readString); }
+            @Override public String getImsi() throws RemoteException { return get(TRANSACTION_getImsi, Parcel::readString); }
+            @Override public String getTboxVin() throws RemoteException { return get(TRANSACTION_getTboxVin, Parcel::readString); }
+            @Override public boolean getTboxCellInfo() throws RemoteException { return get(TRANSACTION_getTboxCellInfo, Parcel::readBoolean); }
+            @Override public String getTboxSerialNumber() throws RemoteException { return get(TRANSACTION_getTboxSerialNumber, Parcel::readString); }
+            @Override public boolean tboxReset() throws RemoteException { return get(TRANSACTION_tboxReset, Parcel::readBoolean); }
+            @Override public String getTboxSWVersion() throws RemoteException { return get(TRANSACTION_getTboxSWVersion, Parcel::readString); }
+            @Override public String getTboxHWVersion() throws RemoteException { return get(TRANSACTION_getTboxHWVersion, Parcel::readString); }
+            @Override public int getSimState() throws RemoteException { return get(TRANSACTION_getSimState, Parcel::readInt); }
+            @Override public int getNetworkGeneration() throws RemoteException { return get(TRANSACTION_getNetworkGeneration, Parcel::readInt); }
+            @Override public int getSignalStrength() throws RemoteException { return get(TRANSACTION_getSignalStrength, Parcel::readInt); }
+            @Override public String getNetworkOperatorName() throws RemoteException { return get(TRANSACTION_getNetworkOperatorName, Parcel::readString); }
+            @Override public long getFirstLocationTime() throws RemoteException { return get(TRANSACTION_getFirstLocationTime, Parcel::readLong); }
+            @Override public boolean setLocationGnss(int type) throws RemoteException { return get(TRANSACTION_setLocationGnss, Parcel::readBoolean, type); }
+            @Override public String getBtLocalVersion() throws RemoteException { return get(TRANSACTION_getBtLocalVersion, Parcel::readString); }
+            @Override public int getCallState() throws RemoteException { return get(TRANSACTION_getCallState, Parcel::readInt); }
+            @Override public int initSpeaker() throws RemoteException { return get(TRANSACTION_initSpeaker, Parcel::readInt); }
             @Override public void speakerCheck(int tag) throws RemoteException { call(TRANSACTION_speakerCheck, tag); }
             @Override public void setFrequency(int tag) throws RemoteException { call(TRANSACTION_setFrequency, tag); }
             @Override public void exitSpeakerCheck() throws RemoteException { call(TRANSACTION_exitSpeakerCheck); }
-            @Override public String getGnssHwInfo() throws RemoteException { return (String) call(TRANSACTION_getGnssHwInfo); }
-            @Override public int getLocationGnss() throws RemoteException { return (Integer) call(TRANSACTION_getLocationGnss); }
+            @Override public String getGnssHwInfo() throws RemoteException { return get(TRANSACTION_getGnssHwInfo, Parcel::readString); }
+            @Override public int getLocationGnss() throws RemoteException { return get(TRANSACTION_getLocationGnss, Parcel::readInt); }
             @Override public void initMic() throws RemoteException { call(TRANSACTION_initMic); }
             @Override public void startRecord(int path) throws RemoteException { call(TRANSACTION_startRecord, path); }
             @Override public void stopRecord(int mic) throws RemoteException { call(TRANSACTION_stopRecord, mic); }
             @Override public void play(int mic) throws RemoteException { call(TRANSACTION_play, mic); }
             @Override public void exitMic() throws RemoteException { call(TRANSACTION_exitMic); }
-            @Override public String readSystemVersion() throws RemoteException { return (String) call(TRANSACTION_readSystemVersion); }
+            @Override public String readSystemVersion() throws RemoteException { return get(TRANSACTION_readSystemVersion, Parcel::readString); }
             @Override public void setEngineeringMode(int action) throws RemoteException { call(TRANSACTION_setEngineeringMode, action); }
-            @Override public boolean isTboxTetheringEnabled() throws RemoteException { return (Boolean) call(TRANSACTION_isTboxTetheringEnabled); }
+            @Override public boolean isTboxTetheringEnabled() throws RemoteException { return get(TRANSACTION_isTboxTetheringEnabled, Parcel::readBoolean); }
             @Override public void registerWheelkeyListener() throws RemoteException { call(TRANSACTION_registerWheelkeyListener); }
             @Override public void unRegisterWheelkeyListener() throws RemoteException { call(TRANSACTION_unRegisterWheelkeyListener); }
-            @Override public int getSpeed() throws RemoteException { return (Integer) call(TRANSACTION_getSpeed); }
+            @Override public int getSpeed() throws RemoteException { return get(TRANSACTION_getSpeed, Parcel::readInt); }
             @Override public void sendMessageLog() throws RemoteException { call(TRANSACTION_sendMessageLog); }
-            @Override public int setBmtLevel(int type, int source) throws RemoteException { return (Integer) call(TRANSACTION_setBmtLevel, type, source); }
-            @Override public int getBmtLevel(int type) throws RemoteException { return (Integer) call(TRANSACTION_getBmtLevel, type); }
-            @Override public int getBmtLevelMax(int type) throws RemoteException { return (Integer) call(TRANSACTION_getBmtLevelMax, type); }
-            @Override public int getBmtLevelMin(int type) throws RemoteException { return (Integer) call(TRANSACTION_getBmtLevelMin, type); }
-            @Override public int setGroupVolume(int groupId, int volume) throws RemoteException { return (Integer) call(TRANSACTION_setGroupVolume, groupId, volume); }
-            @Override public int getGroupMaxVolume(int groupId) throws RemoteException { return (Integer) call(TRANSACTION_getGroupMaxVolume, groupId); }
-            @Override public int getGroupMinVolume(int groupId) throws RemoteException { return (Integer) call(TRANSACTION_getGroupMinVolume, groupId); }
-            @Override public int getGroupVolume(int groupId) throws RemoteException { return (Integer) call(TRANSACTION_getGroupVolume, groupId); }
-            @Override public int getBalanceTowardRight() throws RemoteException { return (Integer) call(TRANSACTION_getBalanceTowardRight); }
-            @Override public int getFadeTowardFront() throws RemoteException { return (Integer) call(TRANSACTION_getFadeTowardFront); }
-            @Override public String getGpsVersion() throws RemoteException { return (String) call(TRANSACTION_getGpsVersion); }
+            @Override public int setBmtLevel(int type, int source) throws RemoteException { return get(TRANSACTION_setBmtLevel, Parcel::readInt, type, source); }
+            @Override public int getBmtLevel(int type) throws RemoteException { return get(TRANSACTION_getBmtLevel, Parcel::readInt, type); }
+            @Override public int getBmtLevelMax(int type) throws RemoteException { return get(TRANSACTION_getBmtLevelMax, Parcel::readInt, type); }
+            @Override public int getBmtLevelMin(int type) throws RemoteException { return get(TRANSACTION_getBmtLevelMin, Parcel::readInt, type); }
+            @Override public int setGroupVolume(int groupId, int volume) throws RemoteException { return get(TRANSACTION_setGroupVolume, Parcel::readInt, groupId, volume); }
+            @Override public int getGroupMaxVolume(int groupId) throws RemoteException { return get(TRANSACTION_getGroupMaxVolume, Parcel::readInt, groupId); }
+            @Override public int getGroupMinVolume(int groupId) throws RemoteException { return get(TRANSACTION_getGroupMinVolume, Parcel::readInt, groupId); }
+            @Override public int getGroupVolume(int groupId) throws RemoteException { return get(TRANSACTION_getGroupVolume, Parcel::readInt, groupId); }
+            @Override public int getBalanceTowardRight() throws RemoteException { return get(TRANSACTION_getBalanceTowardRight, Parcel::readInt); }
+            @Override public int getFadeTowardFront() throws RemoteException { return get(TRANSACTION_getFadeTowardFront, Parcel::readInt); }
+            @Override public String getGpsVersion() throws RemoteException { return get(TRANSACTION_getGpsVersion, Parcel::readString); }
             @Override public void setAdbMode(boolean enable) throws RemoteException { call(TRANSACTION_setAdbMode, enable); }
-            @Override public int initSoundCheck() throws RemoteException { return (Integer) call(TRANSACTION_initSoundCheck); }
+            @Override public int initSoundCheck() throws RemoteException { return get(TRANSACTION_initSoundCheck, Parcel::readInt); }
             @Override public void stopCallRecord(int type) throws RemoteException { call(TRANSACTION_stopCallRecord, type); }
             @Override public void startCallRecord(int type) throws RemoteException { call(TRANSACTION_startCallRecord, type); }
             @Override public void playNavSound() throws RemoteException { call(TRANSACTION_playNavSound); }
             @Override public void stopPlaying() throws RemoteException { call(TRANSACTION_stopPlaying); }
             @Override public void exitSoundCheck() throws RemoteException { call(TRANSACTION_exitSoundCheck); }
-            @Override public String getBTFmVersion() throws RemoteException { return (String) call(TRANSACTION_getBTFmVersion); }
-            @Override public String getBTHWVersion() throws RemoteException { return (String) call(TRANSACTION_getBTHWVersion); }
-            @Override public String getBTProtocolVersion() throws RemoteException { return (String) call(TRANSACTION_getBTProtocolVersion); }
+            @Override public String getBTFmVersion() throws RemoteException { return get(TRANSACTION_getBTFmVersion, Parcel::readString); }
+            @Override public String getBTHWVersion() throws RemoteException { return get(TRANSACTION_getBTHWVersion, Parcel::readString); }
+            @Override public String getBTProtocolVersion() throws RemoteException { return get(TRANSACTION_getBTProtocolVersion, Parcel::readString); }
             @Override public void requestFactoryReset() throws RemoteException { call(TRANSACTION_requestFactoryReset); }
         }
     }
