@@ -104,11 +104,16 @@ public class EngDebugManagerTest {
             });
             m.registerSpeedChangeListener(events::add);
             m.registerICallStateChangeListener(events::add);
+            EngineeringModeManager mode = host.mode();
+            mode.registeLocationListener(events::add);
+            mode.registeLocationListener(data -> events.add("2nd " + data));
             host.service.pressKey(1, EngConstant.KEYCODE_MODE, false);
             host.service.pressKey(2, EngConstant.KEYCODE_MODE, true);
             host.service.reportSpeed(88);
             host.service.reportCallState("ringing");
-            assertEquals(platform, List.of("key 1 KEYCODE_MODE", "long 2 KEYCODE_MODE", 88, "ringing"), events);
+            host.service.reportGyro("gyro 1.5");
+            assertEquals(platform, List.of("key 1 KEYCODE_MODE", "long 2 KEYCODE_MODE", 88, "ringing", "gyro 1.5",
+                    "2nd gyro 1.5"), events);
             assertEquals(88, m.getSpeed());
             assertEquals(List.of("registerWheelkeyListener"), host.service.requests);
         }

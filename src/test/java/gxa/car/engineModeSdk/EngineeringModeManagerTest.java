@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -201,10 +200,10 @@ public class EngineeringModeManagerTest {
             m.writePkiPort("8443");
             assertEquals(platform, List.of("apply 1", "status 2", "cycle 30", "sdk sdk-data", "domain pki.example",
                     "port 8443"), events);
-            assertEquals(List.of(1, 2, 30, "sdk-data", "pki.example", "8443"), Arrays.asList(
-                    host.service.values.get("pkiApply"), host.service.values.get("pkiStatus"),
-                    host.service.values.get("pkiCycle"), host.service.values.get("pkiSdk"),
-                    host.service.values.get("pkiDomain"), host.service.values.get("pkiPort")));
+            assertEquals(List.of("1", "2", "30", "sdk-data", "pki.example", "8443"), List.of(
+                    m.getValue(EngConstant.PKI_APPLY_TAG), m.getValue(EngConstant.PKI_STATUS_TAG),
+                    m.getValue(EngConstant.PKI_CYCLE_TAG), m.getValue(EngConstant.PKI_SDK_TAG),
+                    m.getValue(EngConstant.PKI_DOMAIN_TAG), m.getValue(EngConstant.PKI_PORT_TAG)));
         }
     }
 

@@ -25,10 +25,11 @@ import gxa.car.engineModeSdk.IEngModeService;
  * It hands out one binder per bind action: {@link #mode} (IEngModeService), {@link #debug}
  * ("debug", IEngDebugService), {@link #diag} ("diag", IEngDiagService) and {@link #config}
  * (IConfigService). It keeps what it is given in {@link #values}, under the name of the getter
- * that reads it back ("getIccid", or the EngConstant tag for getValue and writeVin), answers from
- * there, records the actions it is asked for in {@link #requests}, and calls the registered
- * callbacks when the car reports something (DTCs, CAN status, temperatures, diag requests, keys,
- * speed, call state, config load) and after the writes that change what they report.
+ * that reads it back ("getIccid", or the EngConstant tag for getValue, writeVin and the PKI
+ * writes), answers from there, records the actions it is asked for in {@link #requests}, and calls
+ * the registered callbacks when the car reports something (DTCs, CAN status, temperatures, gyro,
+ * diag requests, keys, speed, call state, config load) and after the writes that change what they
+ * report.
  */
 public class EngModeServiceStandIn {
     public static final String PACKAGE = "com.evvotix.car.engineMode";
@@ -98,6 +99,10 @@ public class EngModeServiceStandIn {
 
     public void reportDiagEvent(int did) {
         each(mModeCallbacks, c -> c.onDiagEvent(did));
+    }
+
+    public void reportGyro(String data) {
+        each(mModeCallbacks, c -> c.onGyroChangedCallback(data));
     }
 
     /** A diagnostic request from the tester: service 0x22, 0x2E, 0x31, or any other (0). */
@@ -206,15 +211,15 @@ public class EngModeServiceStandIn {
         @Override public List<String> getProductInfo() { return get("getProductInfo", new ArrayList<>()); }
         @Override public List<String> getResetReasonRecords() { return get("getResetReasonRecords", new ArrayList<>()); }
         @Override public void reboot() { request("reboot"); }
-        @Override public void writePkiApply(int v) { pki("pkiApply", v, c -> c.onPkiApplyChangedCallback(String.valueOf(v))); }
-        @Override public void writePkiStatus(int v) { pki("pkiStatus", v, c -> c.onPkiCertificateStatusChangedCallback(String.valueOf(v))); }
-        @Override public void writePkiCycle(int v) { pki("pkiCycle", v, c -> c.onPkiCycleChangedCallback(String.valueOf(v))); }
-        @Override public void writePkiSdkData(String v) { pki("pkiSdk", v, c -> c.onPkiSdkChangedCallback(v)); }
-        @Override public void writePkiDomain(String v) { pki("pkiDomain", v, c -> c.onPkiDomainNameChangedCallback(v)); }
-        @Override public void writePkiPort(String v) { pki("pkiPort", v, c -> c.onPkiProtChangedCallback(v)); }
+        @Override public void writePkiApply(int v) { pki(EngConstant.PKI_APPLY_TAG, String.valueOf(v), c -> c.onPkiApplyChangedCallback(String.valueOf(v))); }
+        @Override public void writePkiStatus(int v) { pki(EngConstant.PKI_STATUS_TAG, String.valueOf(v), c -> c.onPkiCertificateStatusChangedCallback(String.valueOf(v))); }
+        @Override public void writePkiCycle(int v) { pki(EngConstant.PKI_CYCLE_TAG, String.valueOf(v), c -> c.onPkiCycleChangedCallback(String.valueOf(v))); }
+        @Override public void writePkiSdkData(String v) { pki(EngConstant.PKI_SDK_TAG, v, c -> c.onPkiSdkChangedCallback(v)); }
+        @Override public void writePkiDomain(String v) { pki(EngConstant.PKI_DOMAIN_TAG, v, c -> c.onPkiDomainNameChangedCallback(v)); }
+        @Override public void writePkiPort(String v) { pki(EngConstant.PKI_PORT_TAG, v, c -> c.onPkiProtChangedCallback(v)); }
         @Override public String getWHUDVersion() { return get("getWHUDVersion", ""); }
-        @Override public void setPkiCertificateStatus(String v) { values.put("pkiCertificateStatus", v); }
-        @Override public void setPkiSdk(String v) { values.put("pkiSdk", v); }
+        @Override public void setPkiCertificateStatus(String v) { values.put(EngConstant.PKI_STATUS_TAG, v); }
+        @Override public void setPkiSdk(String v) { values.put(EngConstant.PKI_SDK_TAG, v); }
         @Override public int getCanStatus() { return get("getCanStatus", 0); }
         @Override public String getPanoramaVersion() { return get("getPanoramaVersion", ""); }
         @Override public String getWaterData() { return get("getWaterData", ""); }
