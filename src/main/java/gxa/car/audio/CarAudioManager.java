@@ -3181,11 +3181,11 @@ public class CarAudioManager {
      * Registers the remote callbacks again for listeners that are still present locally.
      */
     private void registerListeners() {
-        // Re-registers only the volume, audio source and settings callbacks, each only while its
-        // local list still has listeners. Until mService is set, it reposts itself every
-        // AUDIO_EXT_SERVICE_RECONNECT_DELAY_MS (1000 ms) on the main thread, for as long as the
-        // service stays absent. A RemoteException skips the remaining registrations of this pass
-        // and is only logged.
+        // Re-registers the volume (own zone and by zone), audio source, settings and event
+        // callbacks, each only while its local list still has listeners. Until mService is set, it
+        // reposts itself every AUDIO_EXT_SERVICE_RECONNECT_DELAY_MS (1000 ms) on the main thread,
+        // for as long as the service stays absent. A RemoteException skips the remaining
+        // registrations of this pass and is only logged.
         if (mService == null) {
             Log.d(TAG, "registerListeners failed.");
             mHandler.postDelayed(new Runnable() {
@@ -3201,11 +3201,19 @@ public class CarAudioManager {
             if (!ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
                 mService.registerVolumeCallback(mZoneVolumeCallback, pid);
             }
+            for (int zoneId : new int[] {ZONE_ID_MAIN, ZONE_ID_SECOND}) {
+                if (!ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmptyByZoneId(zoneId)) {
+                    mService.registerVolumeCallbackByZoneId(mZoneVolumeCallback, pid, zoneId);
+                }
+            }
             if (!ServiceEventHandlerDelegate.getInstance().isAudioSourceChangeListenersEmpty()) {
                 mService.registerAudioSourceChangeListener(mAudioSourceChangeListener, pid);
             }
             if (!ServiceEventHandlerDelegate.getInstance().isSettingsChangeListenersEmpty()) {
                 mService.registerSettingsChangeListener(mSettingsCallback, pid);
+            }
+            if (!ServiceEventHandlerDelegate.getInstance().isEventChangeListenersEmpty()) {
+                mService.registerEventChangeListener(mEventCallback, pid);
             }
             Log.d(TAG, "registerListeners succeed.");
         } catch (RemoteException except) {

@@ -204,18 +204,28 @@ public class CarAudioManagerTest {
     }
 
     @Test
-    public void afterTheServiceDiesHoldersHearALossAndVolumeListenersFollowTheNewService() {
+    public void afterTheServiceDiesHoldersHearALossAndVolumeListenersFollowTheNewService() throws Exception {
         Recorder listener = new Recorder();
+        Recorder rear = new Recorder();
         manager.registerVolumeChangeListener(listener);
-        manager.requestAudioFocus(focus(AUDIOFOCUS_GAIN, MEDIA, listener, null, 0));
+        manager.registerEventListener(listener);
+        manager.registerVolumeChangeListenerByZoneId(rear, ZONE_ID_SECOND);
+        CarAudioFocusRequest request = focus(AUDIOFOCUS_GAIN, MEDIA, listener, null, 0);
+        manager.requestAudioFocus(request);
         CarAudioServiceStandIn restarted = new CarAudioServiceStandIn();
         restarted.addGroup(VOLUME_GROUP_ID_MUSIC, 0, 40, MEDIA);
         ShadowServiceManager.addBinderService("car.audio", ICarAudioService.class, restarted);
         ((IBinder.DeathRecipient) ReflectionHelpers.getField(manager, "mDeathRecipient")).binderDied();
         manager.setGroupVolume(VOLUME_GROUP_ID_MUSIC, 6);
+        restarted.fireEvent(7, 1);
+        manager.setGroupVolumeByZoneId(VOLUME_GROUP_ID_MUSIC, 2, 0, ZONE_ID_SECOND);
         idle();
-        assertEquals(List.of("focus -1", "volume 1 6 0"), listener.events);
+        assertEquals(List.of("focus -1", "volume 1 6 0", "event 7 1"), listener.events);
+        assertEquals(List.of("volume 1 2 0"), rear.events);
         assertEquals(6, restarted.getGroupVolume(VOLUME_GROUP_ID_MUSIC));
+        // The new service holds no focus for the lost request; its abandon is granted all the same.
+        assertEquals(AUDIOFOCUS_REQUEST_GRANTED, manager.abandonAudioFocus(request));
+        assertTrue(ServiceEventHandlerDelegate.getInstance().isAudioFocusListenersEmpty());
     }
 
     @Test

@@ -218,12 +218,13 @@ public class CarAudioServiceStandIn extends ICarAudioService.Stub {
         return result;
     }
 
-    /** The holder goes; when it held the focus, the next one in its zone regains it. */
+    /**
+     * The holder goes; when it held the focus, the next one in its zone regains it. An id that holds
+     * no focus (lost for good, or never given here) is granted too, as Android's own abandon is.
+     */
     private synchronized int abandon(String clientId, int zone) throws RemoteException {
         Holder top = top(zone);
-        if (!mFocusStack.removeIf(h -> h.zone == zone && h.info.clientId.equals(clientId))) {
-            return FOCUS_FAILED;
-        }
+        mFocusStack.removeIf(h -> h.zone == zone && h.info.clientId.equals(clientId));
         Holder next = top(zone);
         if (top != null && top.info.clientId.equals(clientId) && next != null) {
             dispatch(next, 1);
