@@ -153,7 +153,12 @@ public class SystemLogManager{
                 case EVENT_CONFIG_GET:
                     if(mService != null){
                         try {
-                            mService.getSystemLogConfig();
+                            Bundle config = mService.getSystemLogConfig();
+                            synchronized (getSystemLogConfigCallbacks) {
+                                for (GetSystemLogConfigCallback callback : getSystemLogConfigCallbacks) {
+                                    callback.onConfigValues(config);
+                                }
+                            }
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
@@ -282,13 +287,14 @@ public class SystemLogManager{
 
     /**
      * The Bundle is attached to the message and forwarded to the service later on the handler
-     * thread.
+     * thread; the config callbacks then hear the config as it stands after the update.
      */
     public boolean systemLogConfig(Bundle inB){
         Log.d(TAG,"systemLogConfig");
         Message message = mSystemLogHandler.obtainMessage(EVENT_CONFIG_UPDATE);
         message.setData(inB);
         mSystemLogHandler.sendMessage(message);
+        mSystemLogHandler.sendEmptyMessage(EVENT_CONFIG_GET);
         return true;
     }
 

@@ -105,8 +105,10 @@ public class SystemLogManagerTest {
     @Test
     public void configAndLevelsAreKeptByTheService() throws Exception {
         SystemLogManager manager = connect();
+        manager.registerSystemLogConfigCallback(b -> heard.add("config " + b.getInt("logFileSize")));
+        heard.clear();
         manager.systemLogConfig(BundleData.newBuild().put("logFileSize", 64).build());
-        eventually(() -> manager.getSystemLogConfig().getInt("logFileSize") == 64);
+        await("config 64");
 
         assertEquals(-1, manager.getLogLevel());
         assertTrue(manager.setLogLevel(LogLevel.LOG_WARN));
@@ -154,17 +156,15 @@ public class SystemLogManagerTest {
         List<SystemLogExportLogStatusEnum> ends = new ArrayList<>();
         manager.registerSystemLogListener(info -> ends.add(info.getSystemLogExportLogStatusEnum()));
 
-        service.exportResult = SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_COPYSOME_SUCCESS;
         assertTrue(manager.exportLog(DomainECU.IHU));
-        service.exportResult = SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_EXPORT_FAILED;
-        assertTrue(manager.exportLogs(10, 20, "boot"));
+        assertTrue(manager.exportLogs(20, 10, "boot"));
         manager.importToUsb("/mnt/usb");
         assertTrue(ends.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_COPYSOME_SUCCESS,
+        assertEquals(List.of(SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_COPYALL_SUCCESS,
                 SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_EXPORT_FAILED,
-                SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_EXPORT_FAILED), ends);
-        assertEquals(List.of("ecu 1", "boot 10-20", "/mnt/usb"), service.exports);
+                SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_COPYALL_SUCCESS), ends);
+        assertEquals(List.of("ecu 1", "boot 20-10", "/mnt/usb"), service.exports);
 
         heard.clear();
         manager.mark();

@@ -14,7 +14,9 @@ import gxa.car.systemlog.aidl.ISystemLogExportLogCallback;
 import gxa.car.systemlog.aidl.ISystemLogService;
 import gxa.car.systemlog.aidl.ISystemLogStateCallback;
 import gxa.car.systemlog.aidl.SystemLogExportLogStatus;
+import gxa.car.systemlog.aidl.SystemLogExportLogStatus.SystemLogExportLogStatusEnum;
 import gxa.car.systemlog.bean.BundleData;
+import gxa.car.systemlog.bean.DomainECU;
 import gxa.car.systemlog.bean.LogLevelInfo;
 
 /**
@@ -23,7 +25,8 @@ import gxa.car.systemlog.bean.LogLevelInfo;
  * levels and the module-logging request, and counts cleans, marks, exports and uploads. It answers
  * the request codes of BundleData from these values, tells the state callbacks when collection
  * starts or stops, sends log data (collection state, marks, levels) to the log listeners, and ends
- * each export with the status it was given.
+ * each export with all copied when it can carry the request out (a known ECU, a time range in
+ * order, a USB path given), else with the export failed.
  */
 public class SystemLogServiceStandIn extends ISystemLogService.Stub {
     public static final String PACKAGE = "com.evvotix.car.systemlog";
@@ -36,8 +39,6 @@ public class SystemLogServiceStandIn extends ISystemLogService.Stub {
     private final Map<Integer, Integer> mLevels = new HashMap<>();
     private Bundle mModuleLogs;
     public volatile boolean moduleLogging;
-    /** Status the next export ends with. */
-    public volatile SystemLogExportLogStatus.SystemLogExportLogStatusEnum exportResult;
     public final List<String> exports = new ArrayList<>();
     public final List<String> uploads = new ArrayList<>();
     public volatile int cleans;
@@ -66,10 +67,12 @@ public class SystemLogServiceStandIn extends ISystemLogService.Stub {
         }
     }
 
-    private synchronized boolean exported(String what) throws RemoteException {
+    private synchronized boolean exported(String what, boolean done) throws RemoteException {
         exports.add(what);
         for (ISystemLogExportLogCallback callback : mExportCallbacks) {
-            callback.onExportEnd(new SystemLogExportLogStatus(exportResult));
+            callback.onExportEnd(new SystemLogExportLogStatus(done
+                    ? SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_COPYALL_SUCCESS
+                    : SystemLogExportLogStatusEnum.CAR_SYSTEMLOG_EXPORT_FAILED));
         }
         return true;
     }
@@ -117,17 +120,17 @@ public class SystemLogServiceStandIn extends ISystemLogService.Stub {
 
     @Override
     public boolean exportLog(int ecu) throws RemoteException {
-        return exported("ecu " + ecu);
+        return exported("ecu " + ecu, ecu >= DomainECU.ALL && ecu <= DomainECU.LOG_RECALL);
     }
 
     @Override
     public boolean exportLogs(int startTime, int endTime, String tag) throws RemoteException {
-        return exported(tag + " " + startTime + "-" + endTime);
+        return exported(tag + " " + startTime + "-" + endTime, startTime <= endTime);
     }
 
     @Override
     public void importLogToUsb(String path) throws RemoteException {
-        exported(path);
+        exported(path, path != null && !path.isEmpty());
     }
 
     @Override
@@ -197,13 +200,7 @@ public class SystemLogServiceStandIn extends ISystemLogService.Stub {
     }
 
     @Override
-    public void requestAsync(int cmd, Bundle data) throws RemoteException {
-        Bundle result = request(cmd, data);
-        synchronized (this) {
-            for (ILogListener listener : mListeners) {
-                listener.asyncOnData(cmd, result);
-            }
-        }
+    public void requestAsync(int cmd, Bundle data) {
     }
 
     @Override
