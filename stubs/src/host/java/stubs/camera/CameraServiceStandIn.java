@@ -22,6 +22,7 @@ public class CameraServiceStandIn extends IReverseInterface.Stub {
     /** Modes of onReverseStateChange, as ReverseManager reads them. */
     private static final int MODE_SVM = 0;
     private static final int MODE_RVC = 1;
+    private static final int MODE_AVM = 2;
 
     private final List<IReverseStateListener> mListeners = new CopyOnWriteArrayList<>();
     private final Map<Integer, Integer> mParking = new HashMap<>();
@@ -44,6 +45,7 @@ public class CameraServiceStandIn extends IReverseInterface.Stub {
         mAvmState = state;
         for (IReverseStateListener l : mListeners) {
             l.onAvmStateChange(0, state);
+            l.onReverseStateChange(MODE_AVM, state);
         }
         return 1;
     }
@@ -116,6 +118,7 @@ public class CameraServiceStandIn extends IReverseInterface.Stub {
 
     @Override
     public void registerStateListener(IReverseStateListener listener) {
+        mListeners.removeIf(l -> l.asBinder() == listener.asBinder());
         mListeners.add(listener);
     }
 

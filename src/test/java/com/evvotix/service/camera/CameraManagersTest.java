@@ -96,6 +96,7 @@ public class CameraManagersTest {
     @Test
     public void reverseSvmAndApaControlWithStatusAndEvents() throws Exception {
         ReverseManager manager = ReverseManager.getInstance(app);
+        AvmManager avm = AvmManager.getInstance(app);
         manager.registerStateListener(new ReverseStateListener() {
             @Override
             public void onSvmStateChange(boolean hasEntered) {
@@ -105,6 +106,11 @@ public class CameraManagersTest {
             @Override
             public void onRvcStateChange(boolean hasEntered) {
                 events.add("rvc " + hasEntered);
+            }
+
+            @Override
+            public void onAVMStateChange(int mode, int status) {
+                events.add("avm " + mode + " " + status);
             }
 
             @Override
@@ -125,6 +131,8 @@ public class CameraManagersTest {
         service.rvc(true);
         assertEquals("rvc true", next());
         assertTrue(manager.getRvcStatus());
+        avm.sendAvmState(AvmConstants.AVM_STATE_OPEN);
+        assertEquals("avm 2 1", next());
 
         assertTrue(manager.sendVrApaCtrl(CameraConstants.ICON_START_APA));
         assertTrue(manager.sendHavpMessageSt(CameraConstants.TOAST_START_HAVP));
