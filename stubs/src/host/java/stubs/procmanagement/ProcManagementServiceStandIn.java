@@ -74,6 +74,7 @@ public class ProcManagementServiceStandIn extends IProcManagementInterface.Stub 
 
     @Override
     public synchronized void registOneTouchCleanningListener(IProcManagementListener listener) {
+        mListeners.removeIf(l -> l.asBinder() == listener.asBinder());
         mListeners.add(listener);
     }
 
