@@ -150,7 +150,7 @@ public class CarPowerManagerTest {
         manager.reboot("ota");
         assertEquals(List.of("ota"), service.rebootReasons);
         assertTrue(manager.notifyAppStateToCarPower(CarPowerConst.ECALL_ID, CarPowerConst.ECALL_STATE_ON, 0, 0));
-        assertEquals(CarPowerConst.ECALL_STATE_ON, (int) service.states.get(CarPowerConst.ECALL_ID));
+        assertEquals(CarPowerConst.ECALL_STATE_ON, (int) service.appStates.get(CarPowerConst.ECALL_ID));
 
         assertEquals(-1, manager.getModuleAbnormalState(CarPowerConst.CAR_POWER_BT_ABNORMAL_STATE));
         service.changeState(CarPowerConst.CAR_POWER_BT_ABNORMAL_STATE, CarPowerConst.BT_STATE_ABNORMAL, null);

@@ -39,8 +39,10 @@ public class CarPowerServiceStandIn extends ICarPowerBinder.Stub {
     private int mPowerMode = -1;
     private final Map<Integer, Integer> mBrightness = new HashMap<>();
     private final Map<Integer, Integer> mDisplayState = new HashMap<>();
-    /** Event states by type or id: day/night, module states, and the states apps report. */
+    /** Event states by type: day/night and module states. */
     public final Map<Integer, Integer> states = new HashMap<>();
+    /** The states apps report, by app id. */
+    public final Map<Integer, Integer> appStates = new HashMap<>();
     public final Map<Integer, Integer> displayModes = new HashMap<>();
     public final List<String> rebootReasons = new ArrayList<>();
     public final List<Integer> screenResets = new ArrayList<>();
@@ -160,7 +162,7 @@ public class CarPowerServiceStandIn extends ICarPowerBinder.Stub {
 
     @Override
     public synchronized boolean notifyAppStateToCarPower(int id, int state, int type, int event) {
-        states.put(id, state);
+        appStates.put(id, state);
         return true;
     }
 
