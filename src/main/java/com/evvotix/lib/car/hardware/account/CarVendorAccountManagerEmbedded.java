@@ -213,6 +213,13 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public void setPhysicalKeyBindReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setPhysicalKeyBindReq value = " + value + " property: " + tenToHex(557845789));
+        try {
+            mCarPropertyManager.setProperty(Integer.class,
+                    557845789, 0,
+                    CastArrayUtil.toWrap(value));
+        } catch (android.car.CarNotConnectedException e) {
+            throw new com.evvotix.lib.car.CarNotConnectedException(e);
+        }
     }
 
     @Override
