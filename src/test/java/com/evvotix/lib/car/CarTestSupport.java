@@ -12,6 +12,7 @@ import android.os.SystemProperties;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -19,8 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.car.CarServiceStandIn;
+import stubs.car.ShadowLargeParcelableBase;
 
 /** Shared set-up: the car service stand-in where android.car.Car binds, and a connected Car. */
+@Config(shadows = ShadowLargeParcelableBase.class)
 public abstract class CarTestSupport {
     protected final CarServiceStandIn service = new CarServiceStandIn();
     protected final List<String> connection = new ArrayList<>();

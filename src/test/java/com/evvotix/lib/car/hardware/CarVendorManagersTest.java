@@ -57,9 +57,15 @@ public class CarVendorManagersTest extends CarTestSupport {
         assertEquals(5, hvac.getHvacVendorFanSpeedWithArea(VehicleAreaSeat.SEAT_ROW_1_RIGHT));
         hvac.setHvacTemperatureIncBtnWithArea(1, VehicleAreaSeat.SEAT_ROW_1_RIGHT);
         assertEquals(1, stored(624951864, VehicleAreaSeat.SEAT_ROW_1_RIGHT));
-        hvac.addCarHvacEventListener(recorder(CarVendorHvacManager.OnCarHvacEventListener.class));
+        CarVendorHvacManager.OnCarHvacEventListener listener =
+                recorder(CarVendorHvacManager.OnCarHvacEventListener.class);
+        hvac.addCarHvacEventListener(listener);
         inject(624951553, VehicleAreaSeat.SEAT_ROW_1_LEFT, 6);
         assertLastChange(624951553, 6);
+        // Removal unsubscribes all of the listener's ids at once; it hears nothing more.
+        hvac.removeCarHvacEventListener(listener);
+        inject(624951553, VehicleAreaSeat.SEAT_ROW_1_LEFT, 7);
+        assertEquals(1, changes.size());
     }
 
     @Test
@@ -165,6 +171,8 @@ public class CarVendorManagersTest extends CarTestSupport {
         CarVendorAccountManager account = manager(CarVendorAccountManager.class);
         account.setAccountInfo(new byte[] {1, 2});
         assertArrayEquals(new byte[] {1, 2}, (byte[]) stored(560990734, 0));
+        account.setPhysicalKeyBindReq(2);
+        assertEquals(2, stored(557845789, 0));
         account.addCarAccountEventListener(recorder(CarVendorAccountManager.OnCarAccountEventListener.class));
         inject(560990733, 0, new byte[] {4, 5});
         assertArrayEquals(new byte[] {4, 5}, account.getAccountMessage());
