@@ -25,8 +25,8 @@ import ts.car.bluetooth.sdk.SdkConstants;
 /**
  * Stand-in for the car's Bluetooth service (com.ts.car.bluetooth.service/.BluetoothService): it
  * keeps the adapter state, name, pin code and settings, the devices in range (inRange() plays the
- * air), bond states and bonded devices, and each device's connected profiles, and sends the
- * matching events to the registered callbacks.
+ * air), bond states and bonded devices, each device's connected profiles and the auto-connect
+ * settings, and sends the matching events to the registered callbacks.
  */
 public class BluetoothServiceStandIn extends IBluetoothManager.Stub {
     public static final String PACKAGE = "com.ts.car.bluetooth.service";
@@ -57,9 +57,17 @@ public class BluetoothServiceStandIn extends IBluetoothManager.Stub {
         return null;
     }
 
-    /** A device comes into range of the car. */
-    public synchronized void inRange(DeviceItem device) {
-        mInRange.put(device.address, device);
+    /** A device comes into range of the car; a known one whose services changed reports its new UUIDs. */
+    public void inRange(DeviceItem device) throws RemoteException {
+        DeviceItem old;
+        synchronized (this) {
+            old = mInRange.put(device.address, device);
+        }
+        if (old != null && old.features != device.features) {
+            for (IBluetoothCallback c : mCallbacks) {
+                c.onRemoteUuids(device.address, device.features);
+            }
+        }
     }
 
     @Override
@@ -273,14 +281,25 @@ public class BluetoothServiceStandIn extends IBluetoothManager.Stub {
     }
 
     @Override
-    public int getRemoteUuids(String address, CallResult result) {
+    public int getRemoteUuids(String address, CallResult result) throws RemoteException {
         DeviceItem device = device(address);
-        return device == null ? fail(result, CallResult.ILLEGAL_ARGUMENT, address, 0) : done(result, device.features);
+        if (device == null) {
+            return fail(result, CallResult.ILLEGAL_ARGUMENT, address, 0);
+        }
+        for (IBluetoothCallback c : mCallbacks) {
+            c.onRemoteUuids(address, device.features);
+        }
+        return done(result, device.features);
     }
 
     @Override
-    public synchronized boolean setAutoConnectEnable(boolean persistent, boolean enable, CallResult result) {
-        mAutoConnect[persistent ? 1 : 0] = enable;
+    public boolean setAutoConnectEnable(boolean persistent, boolean enable, CallResult result) throws RemoteException {
+        synchronized (this) {
+            mAutoConnect[persistent ? 1 : 0] = enable;
+        }
+        for (IBluetoothCallback c : mCallbacks) {
+            c.onAutoConnectStateChanged(enable);
+        }
         return done(result, true);
     }
 

@@ -66,6 +66,16 @@ public class BluetoothManagerTest {
         public void onBondRequest(String address, String name, int pincode, int bondType) {
             events.add("request " + address + " " + name + " " + pincode + " " + bondType);
         }
+
+        @Override
+        public void onRemoteUuids(String address, int services) {
+            events.add("uuids " + address + " " + services);
+        }
+
+        @Override
+        public void onAutoConnectStateChanged(boolean ongoing) {
+            events.add("auto " + ongoing);
+        }
     };
 
     @Before
@@ -153,6 +163,10 @@ public class BluetoothManagerTest {
         assertFalse(bonded.isProfileSupported(SdkConstants.FEATURE_BIT_PBAP_PSE));
         assertEquals(phone.features, DeviceItem.getFeaturesFromUuids(
                 new ParcelUuid[] {SdkConstants.UUID_AUDIO_SOURCE, SdkConstants.UUID_HANDFREE_AG}));
+        assertEquals(phone.features, manager.getRemoteUuids(PHONE));
+        assertEquals("uuids " + PHONE + " " + phone.features, next());
+        assertTrue(manager.setAutoConnectEnable(false, true));
+        assertEquals("auto true", next());
 
         assertTrue(manager.connectDevice(PHONE));
         assertEquals(List.of(PHONE), addresses(manager.getConnectedDevices(SdkConstants.PROFILE_A2DP)));
