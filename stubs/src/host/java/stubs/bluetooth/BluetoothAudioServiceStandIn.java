@@ -21,29 +21,32 @@ import ts.car.bluetooth.sdk.audio.MetadataItem;
 /**
  * Stand-in for the car's Bluetooth audio service
  * (com.ts.car.bluetooth.service/.audio.BluetoothAudioService): for each connected device (connect()
- * plays the phone connecting with its track list) it keeps the play state, current track, repeat
- * and shuffle settings, and sends the matching events to the registered callbacks.
+ * plays the phone connecting with its track list) it keeps the play state, current track, play
+ * position (tick() plays time passing on the phone), repeat and shuffle settings, and the car's
+ * audio focus (focus() plays the car moving it), and sends the matching events to the registered
+ * callbacks.
  */
 public class BluetoothAudioServiceStandIn extends IBluetoothAudioManager.Stub {
     public static final String CLASS = "com.ts.car.bluetooth.service.audio.BluetoothAudioService";
 
-    /** Per device: its tracks, current track, play state, repeat and shuffle, seeking. */
+    /** Per device: its tracks, current track, play state and position, repeat and shuffle, seek direction. */
     private static final class Player {
         List<MetadataItem> tracks;
         int track;
         int state = SdkConstants.PLAY_STATE_STOPPED;
+        int position;
         int repeat = SdkConstants.MODE_OFF;
         int shuffle = SdkConstants.MODE_OFF;
-        boolean seeking;
+        int seek;
     }
 
     public volatile int version = SdkConstants.AVRCP_VERSION_1_4;
     public volatile int features = SdkConstants.BTRC_FEAT_METADATA;
-    public volatile int focus = SdkConstants.STATE_FOCUS_UNKNOWN;
     public final Map<Integer, ArrayList<Integer>> settingValues = new HashMap<>();
     private final List<IBluetoothAudioCallback> mCallbacks = new CopyOnWriteArrayList<>();
     private final Map<String, Player> mPlayers = new HashMap<>();
     private int mHandles;
+    private volatile int mFocus = SdkConstants.STATE_FOCUS_UNKNOWN;
 
     /** No local shortcut: the client's calls go through the Proxy and onTransact, as across processes. */
     @Override
@@ -60,6 +63,30 @@ public class BluetoothAudioServiceStandIn extends IBluetoothAudioManager.Stub {
         }
         for (IBluetoothAudioCallback c : mCallbacks) {
             c.onConnectionStateChanged(address, SdkConstants.CONNECTION_STATE_CONNECTED);
+        }
+    }
+
+    /** The car's audio focus moves to state. */
+    public void focus(int state) throws RemoteException {
+        mFocus = state;
+        for (IBluetoothAudioCallback c : mCallbacks) {
+            c.onAudioFocusStateChanged(state);
+        }
+    }
+
+    /** ms pass on the phone: a playing track moves on, a seeking one moves in its direction. */
+    public void tick(String address, int ms) throws RemoteException {
+        Player p = player(address);
+        int position;
+        synchronized (this) {
+            if (p.seek == 0 && p.state != SdkConstants.PLAY_STATE_PLAYING) {
+                return;
+            }
+            p.position = Math.max(0, p.position + (p.seek == 0 ? 1 : p.seek) * ms);
+            position = p.position;
+        }
+        for (IBluetoothAudioCallback c : mCallbacks) {
+            c.onPlayPositionChanged(address, position);
         }
     }
 
@@ -94,6 +121,9 @@ public class BluetoothAudioServiceStandIn extends IBluetoothAudioManager.Stub {
         MetadataItem track;
         synchronized (this) {
             p.state = state;
+            if (step != 0) {
+                p.position = 0;
+            }
             p.track = Math.floorMod(p.track + step, p.tracks.size());
             track = p.tracks.get(p.track);
         }
@@ -131,19 +161,23 @@ public class BluetoothAudioServiceStandIn extends IBluetoothAudioManager.Stub {
         return play(address, SdkConstants.PLAY_STATE_PLAYING, 1, result);
     }
 
-    @Override
-    public synchronized boolean rewind(String address, boolean startOrStop, CallResult result) {
+    private synchronized boolean seek(String address, int direction, CallResult result) {
         Player p = mPlayers.get(address);
         if (p == null) {
             return notConnected(result, false);
         }
-        p.seeking = startOrStop;
+        p.seek = direction;
         return done(result, true);
     }
 
     @Override
+    public boolean rewind(String address, boolean startOrStop, CallResult result) {
+        return seek(address, startOrStop ? -1 : 0, result);
+    }
+
+    @Override
     public boolean fastForward(String address, boolean startOrStop, CallResult result) {
-        return rewind(address, startOrStop, result);
+        return seek(address, startOrStop ? 1 : 0, result);
     }
 
     @Override
@@ -234,7 +268,7 @@ public class BluetoothAudioServiceStandIn extends IBluetoothAudioManager.Stub {
 
     @Override
     public int getAudioFocusState(CallResult result) {
-        return done(result, focus);
+        return done(result, mFocus);
     }
 
     @Override
@@ -266,7 +300,14 @@ public class BluetoothAudioServiceStandIn extends IBluetoothAudioManager.Stub {
     }
 
     @Override
-    public Map<Integer, ArrayList<Integer>> getPlayerAppSettingValuesList(String address, CallResult result) {
-        return player(address) == null ? notConnected(result, null) : done(result, settingValues);
+    public Map<Integer, ArrayList<Integer>> getPlayerAppSettingValuesList(String address, CallResult result)
+            throws RemoteException {
+        if (player(address) == null) {
+            return notConnected(result, null);
+        }
+        for (IBluetoothAudioCallback c : mCallbacks) {
+            c.onPlayerAppSettingValuesList(settingValues);
+        }
+        return done(result, settingValues);
     }
 }

@@ -64,6 +64,21 @@ public class BluetoothAudioManagerTest {
         public void onPlayerAppSettingValueChanged(String address, int repeatMode, int shuffle) {
             events.add("settings " + repeatMode + " " + shuffle);
         }
+
+        @Override
+        public void onPlayPositionChanged(String address, int position) {
+            events.add("position " + position);
+        }
+
+        @Override
+        public void onAudioFocusStateChanged(int state) {
+            events.add("focus " + state);
+        }
+
+        @Override
+        public void onPlayerAppSettingValuesList(Map<Integer, ArrayList<Integer>> features) {
+            events.add("values " + features);
+        }
     };
 
     @Before
@@ -101,6 +116,14 @@ public class BluetoothAudioManagerTest {
         assertTrue(manager.next(PHONE));
         assertEquals("track Two", next());
         assertEquals("play " + SdkConstants.PLAY_STATE_PLAYING, next());
+        service.tick(PHONE, 1000);
+        assertEquals("position 1000", next());
+        assertTrue(manager.rewind(PHONE, true));
+        service.tick(PHONE, 400);
+        assertEquals("position 600", next());
+        service.focus(SdkConstants.STATE_FOCUS_GRANTED);
+        assertEquals("focus " + SdkConstants.STATE_FOCUS_GRANTED, next());
+        assertEquals(SdkConstants.STATE_FOCUS_GRANTED, manager.getAudioFocusState());
         assertEquals("Two", manager.getMetaData(PHONE).title);
         assertEquals("Artist", manager.getMetaData(PHONE).artistName);
         assertTrue(manager.pause(PHONE));
@@ -121,5 +144,6 @@ public class BluetoothAudioManagerTest {
                 new ArrayList<>(List.of(SdkConstants.MODE_OFF, SdkConstants.MODE_ALL_TRACK)));
         assertEquals(Map.of(SdkConstants.SETTING_SHUFFLE, List.of(SdkConstants.MODE_OFF, SdkConstants.MODE_ALL_TRACK)),
                 manager.getPlayerAppSettingValuesList(PHONE));
+        assertEquals("values {4=[0, 3]}", next());
     }
 }
