@@ -22,8 +22,9 @@ import ts.car.bluetooth.sdk.phone.IBluetoothPhoneManager;
  * Stand-in for the car's Bluetooth call service
  * (com.ts.car.bluetooth.service/.phone.BluetoothPhoneService): for each connected phone (connect()
  * plays it connecting) it keeps the calls, the audio and voice recognition state and the DTMF tones
- * sent, and sends the matching events to the registered callbacks. incoming() and remoteAnswer()
- * play the network's side of a call.
+ * sent, and sends the matching events (with the current call list on each call change) to the
+ * registered callbacks. incoming() and remoteAnswer() play the network's side of a call, status()
+ * the phone's report of its network, roaming, signal, battery and operator.
  */
 public class BluetoothPhoneServiceStandIn extends IBluetoothPhoneManager.Stub {
     public static final String CLASS = "com.ts.car.bluetooth.service.phone.BluetoothPhoneService";
@@ -54,6 +55,18 @@ public class BluetoothPhoneServiceStandIn extends IBluetoothPhoneManager.Stub {
         }
         for (IBluetoothPhoneCallback c : mCallbacks) {
             c.onConnectionStateChanged(address, SdkConstants.CONNECTION_STATE_CONNECTED);
+        }
+    }
+
+    /** The phone reports its network, roaming, signal and battery states and its operator. */
+    public void status(String address, int network, int roaming, int signal, int battery, String operator)
+            throws RemoteException {
+        for (IBluetoothPhoneCallback c : mCallbacks) {
+            c.onNetworkStateChanged(address, network);
+            c.onNetworkRoamingChanged(address, roaming);
+            c.onNetworkSignalChanged(address, signal);
+            c.onBatteryLevelChanged(address, battery);
+            c.onOperatorChanged(address, operator);
         }
     }
 
@@ -112,8 +125,13 @@ public class BluetoothPhoneServiceStandIn extends IBluetoothPhoneManager.Stub {
     }
 
     private void tell(String address, CallItem call) throws RemoteException {
+        List<CallItem> calls;
+        synchronized (this) {
+            calls = new ArrayList<>(mPhones.get(address).calls.values());
+        }
         for (IBluetoothPhoneCallback c : mCallbacks) {
             c.onCallsChanged(address, call);
+            c.onCurrentCalls(address, calls);
         }
     }
 
