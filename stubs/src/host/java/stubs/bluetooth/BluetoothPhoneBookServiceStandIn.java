@@ -23,7 +23,8 @@ import ts.car.bluetooth.sdk.phone.IBluetoothPhoneBookManager;
  * Stand-in for the car's Bluetooth phone book service
  * (com.ts.car.bluetooth.service/.phone.BluetoothPhoneBookService): it keeps each phone's contacts
  * and call logs (phone() plays the phone's storage), downloads them into its own store on a sync
- * job with progress and finish events, and answers reads and queries from that store.
+ * job with progress and finish events, and answers reads and queries from that store. It keeps the
+ * running jobs (hold plays a phone that stalls, so that a job stays open until cancelled).
  */
 public class BluetoothPhoneBookServiceStandIn extends IBluetoothPhoneBookManager.Stub {
     public static final String CLASS = "com.ts.car.bluetooth.service.phone.BluetoothPhoneBookService";
@@ -33,6 +34,9 @@ public class BluetoothPhoneBookServiceStandIn extends IBluetoothPhoneBookManager
     private final Map<String, List<CallLogItem>> mPhoneLogs = new HashMap<>();
     private final Map<String, List<ContactItem>> mContacts = new HashMap<>();
     private final Map<String, List<CallLogItem>> mLogs = new HashMap<>();
+    /** Set: the phone holds back its data, and a sync job started stays running. */
+    public volatile boolean hold;
+    private final Map<Integer, String> mRunning = new HashMap<>();
     private int mJobs;
 
     /** No local shortcut: the client's calls go through the Proxy and onTransact, as across processes. */
@@ -78,6 +82,10 @@ public class BluetoothPhoneBookServiceStandIn extends IBluetoothPhoneBookManager
         synchronized (this) {
             job = ++mJobs;
             store.put(address, new ArrayList<>());
+            mRunning.put(job, address);
+        }
+        if (hold) {
+            return done(result, job);
         }
         for (int i = 0; i < items.size(); i++) {
             synchronized (this) {
@@ -86,6 +94,9 @@ public class BluetoothPhoneBookServiceStandIn extends IBluetoothPhoneBookManager
             for (IBluetoothPhoneBookCallback c : mCallbacks) {
                 c.onSyncJobProgress(address, job, i + 1, items.size());
             }
+        }
+        synchronized (this) {
+            mRunning.remove(job);
         }
         for (IBluetoothPhoneBookCallback c : mCallbacks) {
             if (logs) {
@@ -140,15 +151,25 @@ public class BluetoothPhoneBookServiceStandIn extends IBluetoothPhoneBookManager
         return sync(address, range(items, startIndex, contactCount), mLogs, true, result);
     }
 
-    /** Jobs run to their end inside the call that starts them, so none is left to cancel. */
+    /** Stops a running job, which finishes as failed. */
     @Override
-    public boolean cancelSync(int jobHandle, CallResult result) {
-        return fail(result, CallResult.ILLEGAL_ARGUMENT, "no running job " + jobHandle, false);
+    public boolean cancelSync(int jobHandle, CallResult result) throws RemoteException {
+        String address;
+        synchronized (this) {
+            address = mRunning.remove(jobHandle);
+        }
+        if (address == null) {
+            return fail(result, CallResult.ILLEGAL_ARGUMENT, "no running job " + jobHandle, false);
+        }
+        for (IBluetoothPhoneBookCallback c : mCallbacks) {
+            c.onSyncJobFinished(address, jobHandle, SdkConstants.REQUEST_RESULT_FAILED);
+        }
+        return done(result, true);
     }
 
     @Override
-    public boolean isPhoneBookSynchronizing(String address, CallResult result) {
-        return done(result, false);
+    public synchronized boolean isPhoneBookSynchronizing(String address, CallResult result) {
+        return done(result, mRunning.containsValue(address));
     }
 
     private synchronized List<ContactItem> contacts(String address, String match) {

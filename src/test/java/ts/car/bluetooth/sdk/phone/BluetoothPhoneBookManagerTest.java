@@ -1,6 +1,8 @@
 package ts.car.bluetooth.sdk.phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -129,5 +131,12 @@ public class BluetoothPhoneBookManagerTest {
                 SdkConstants.PBAP_CALL_LOG_TYPE_MISSED, 10);
         assertEquals(1, missed.size());
         assertEquals(1_700_000_000_000L, missed.get(0).time);
+
+        service.hold = true;
+        job = manager.syncContacts(PHONE, SdkConstants.PBAP_REPOSITORY_PHONE, 0, 0, false);
+        assertTrue(manager.isPhoneBookSynchronizing(PHONE));
+        assertTrue(manager.cancelSync(job));
+        assertEquals("finished " + job + " " + SdkConstants.REQUEST_RESULT_FAILED, next());
+        assertFalse(manager.isPhoneBookSynchronizing(PHONE));
     }
 }
