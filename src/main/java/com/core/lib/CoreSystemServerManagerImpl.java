@@ -91,7 +91,7 @@ class CoreSystemServerManagerImpl extends CoreSystemServerManager
         autoConnectService();
     }
 
-    private void autoConnectService() {
+    private synchronized void autoConnectService() {
         // Returning early makes extra reconnect messages harmless once a binder is held.
         if (mService != null) {
             // already connect to service controller
@@ -142,8 +142,13 @@ class CoreSystemServerManagerImpl extends CoreSystemServerManager
                     Logger.debug(TAG, "bindService onServiceConnected !");
                     // The bind delivered the binder, so pending peek retries are no longer needed.
                     mHandler.removeMessages(AUTO_CONNECT_SERVICE);
-                    mService = ICoreSystemServer.Stub.asInterface(binder);
-                    CoreSystemServerManagerImpl.this.onServiceConnected();
+                    synchronized (CoreSystemServerManagerImpl.this) {
+                        if (mService != null) {
+                            return;
+                        }
+                        mService = ICoreSystemServer.Stub.asInterface(binder);
+                        CoreSystemServerManagerImpl.this.onServiceConnected();
+                    }
                 }
                 public void onServiceDisconnected(ComponentName name){
                     Logger.debug(TAG, "bindService onServiceDisconnected !");
@@ -252,6 +257,9 @@ class CoreSystemServerManagerImpl extends CoreSystemServerManager
         if (mConnection != null && mContext != null){
             mContext.unbindService(mConnection);
             mConnection = null;
+        }
+        if (mReceiver != null && mContext != null){
+            mContext.unregisterReceiver(mReceiver);
         }
         mContext = null;
     }

@@ -129,5 +129,7 @@ public class CoreSystemServerManagerTest {
         manager = null;
         assertEquals(0, server.listeners.size());
         assertEquals(1, Hosts.unbinds(app, connection));
+        assertTrue(shadowOf(app).getReceiversForIntent(
+                new Intent(ServicesConstant.CSS_START_ACTION)).isEmpty());
     }
 }
