@@ -52,6 +52,10 @@ public class ServicesConstant {
             sManager = initManager(context);
         }
 
+        if (sManager == null) {
+            return null;
+        }
+
         Class<?> managerClass = sManager.getClass();
         try {
             // getDeclaredMethod finds only methods declared on the manager's own class, not
