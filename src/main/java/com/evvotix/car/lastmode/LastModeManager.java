@@ -90,9 +90,6 @@ public class LastModeManager {
             public void onReceive(Context receiverContext, Intent intent) {
             }
         };
-        if (Looper.myLooper() == null) {
-            Looper.prepare();
-        }
         mHandlerThread = new HandlerThread("lastmode_manager_handlerthread");
         mHandlerThread.start();
         // Retries are posted to this handler thread, not to the caller's thread.
@@ -135,8 +132,9 @@ public class LastModeManager {
     }
 
     /**
-     * Returns without binding when mContext is null. After binding, waits at most 20 × 20 ms = 400
-     * ms and stops early once mLastModeService is set; until then, calls return ERROR_STATE.
+     * Returns without binding when mContext is null. After binding off the main thread, waits at
+     * most 20 × 20 ms = 400 ms and stops early once mLastModeService is set; until then, calls
+     * return ERROR_STATE.
      */
     private void connectLastModeService() {
         if (mContext == null) {
@@ -156,7 +154,9 @@ public class LastModeManager {
             mContext.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
         }
         // 等待服务连接
-        for (int i = 0; i < WAIT_SERVICE_STARTED_TIMER && mLastModeService == null; i += 1) {
+        // Connection callbacks arrive on the main thread, so waiting there cannot succeed.
+        for (int i = 0; i < WAIT_SERVICE_STARTED_TIMER && mLastModeService == null
+                && Looper.myLooper() != Looper.getMainLooper(); i += 1) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException exception) {
@@ -209,8 +209,12 @@ public class LastModeManager {
             // starts. mLastModeService keeps the dead binder until reconnection replaces it, so
             // calls made meanwhile hit RemoteException and return ERROR_STATE.
             mLastModeServiceStateListener.onServiceDied();
-            if (mLastModeService != null) {
-                mLastModeService.asBinder().unlinkToDeath(this, 0);
+            ILastModeManager service = mLastModeService;
+            if (service != null) {
+                service.asBinder().unlinkToDeath(this, 0);
+            }
+            if (mRunAlone && mServiceConnection != null) {
+                mContext.unbindService(mServiceConnection);
             }
             tryConnectService();
         }

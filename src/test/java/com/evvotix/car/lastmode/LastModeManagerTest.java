@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.os.Looper;
 
 import org.junit.After;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -96,6 +98,18 @@ public class LastModeManagerTest {
         manager.Release();
         manager = null;
         assertEquals(1, Hosts.unbinds(app, connection));
+    }
+
+    @Test
+    public void aDeadServiceIsUnboundBeforeItIsBoundAgain() throws Exception {
+        manager = LastModeManager.getInstance(app, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceConnection first = Hosts.connection(manager, "mServiceConnection");
+        Field recipient = LastModeManager.class.getDeclaredField("mServiceDiedRecipient");
+        recipient.setAccessible(true);
+        ((IBinder.DeathRecipient) recipient.get(manager)).binderDied();
+        assertEquals(List.of("connect", "died"), events);
+        assertEquals(1, Hosts.unbinds(app, first));
     }
 
     @Test
