@@ -16,6 +16,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Single client of the updater service for this process: it binds to the service, forwards calls
@@ -84,7 +85,7 @@ public class CarUpdaterManager {
     /**
      * Holds each callback once; registration order is notification order.
      */
-    private final List<CarUpdaterCallback> mCallbackList = new ArrayList<>();
+    private final List<CarUpdaterCallback> mCallbackList = new CopyOnWriteArrayList<>();
     /**
      * Handler on the main looper, so bind retries run on the main thread.
      */
