@@ -85,10 +85,10 @@ public class Car {
 
             @Override
             public void onDisconnected() {
-                // Cached managers are dropped before the state check, even when the disconnect was
-                // requested by the client.
-                mServiceMap.clear();
+                // Cached managers are notified and dropped before the state check, even when the
+                // disconnect was requested by the client.
                 synchronized (Car.this) {
+                    tearDownCarManagers();
                     // A disconnect() call has already set STATE_DISCONNECTED, so the client gets
                     // no onDisconnected() for its own request.
                     if (mConnectionState == STATE_DISCONNECTED) {
