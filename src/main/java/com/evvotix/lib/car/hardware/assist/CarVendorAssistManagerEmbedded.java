@@ -1858,9 +1858,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
 
     /**
-     * This reads 557843511 through the untyped getProperty and applies the BOSCH receive-tag
-     * check, so on BOSCH it returns -1 unless the top byte is 0x7E. A disconnected car also gives
-     * -1.
+     * This reads 557843511 through the untyped getProperty. The BOSCH receive-tag check only
+     * applies when the id is in mClusterSettingsIds, so otherwise the raw value is returned. A
+     * disconnected car gives -1.
      */
     @Override
     public int getScmNapSetting() throws com.evvotix.lib.car.CarNotConnectedException{
@@ -1869,7 +1869,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
             CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(557843511,0);
             if (propValue == null) return -1;
             int value = -1;
-            if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
+            if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH) && useList(mClusterSettingsIds,557843511))
             {
                 int tempvalue = propValue.getValue();
                 if(((tempvalue>>24)&0xFF)==0x7E)
