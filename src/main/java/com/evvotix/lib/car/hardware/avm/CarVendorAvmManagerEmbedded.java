@@ -50,8 +50,8 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     };
 
     /**
-     * The property manager is looked up only once, here. There is no retry, so if this lookup
-     * fails, mCarPropertyManager stays null for the life of the object.
+     * The property manager is first looked up here. If this lookup fails, it is looked up again
+     * by the next call that needs it.
      */
     public CarVendorAvmManagerEmbedded(Car embeddedCar) {
         this.mEmbeddedCar = embeddedCar;
@@ -70,6 +70,16 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
     /**
      * Returns -1 both when the property has no value and when the car is disconnected, so callers
      * can't tell the two cases apart.
@@ -78,7 +88,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     public int getAvmDisplaySt() throws CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                             557843568, 0);
             Log.v(TAG, "getAvmDisplaySt value = " + carPropertyValue + " property: " + tenToHex(557843568));
 
@@ -98,7 +108,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     public void setAvmPasButtonPreSt(int val) throws CarNotConnectedException {
         Log.v(TAG, "setAvmPasButtonPreSt value = " + val + " property: " + tenToHex(557843594));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843594, 0, CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -109,7 +119,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     public void setAvmDisplayReq(int val) throws CarNotConnectedException {
         Log.v(TAG, "setAvmDisplayReq value = " + val + " property: " + tenToHex(557843599));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843599, 0, CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -120,7 +130,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     public void setAvmVRSvmSwitch(int val) throws CarNotConnectedException {
         Log.v(TAG, "setAvmVRSvmSwitch value = " + val + " property: " + tenToHex(557843603));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843603, 0, CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -131,7 +141,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     public int getAutoChildLockState() throws CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                             557843883, 0);
             Log.v(TAG, "getAutoChildLockState value = " + carPropertyValue + " property: " + tenToHex(557843883));
             return carPropertyValue != null ? CastArrayUtil.toPrimitive(carPropertyValue.getValue()) : -1;
@@ -158,7 +168,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
         try {
             for (int avmId : mExtAvmIds) {
                 Log.i(TAG, "Registering CarProperty Listener" + avmId);
-                mCarPropertyManager.registerCallback(wrapper, avmId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(wrapper, avmId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -180,7 +190,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
         try {
             // Called without an id, this drops the proxy from every property it was registered
             // for.
-            mCarPropertyManager.unregisterCallback(wrapper);
+            getPropertyManager().unregisterCallback(wrapper);
         } catch (Exception e) {
             throw new CarNotConnectedException(e);
         }
@@ -261,7 +271,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     @Override
     public <E> E getProperty(Class<E> propertyClass, int propertyId, int areaId) throws CarNotConnectedException {
         try {
-            CarPropertyValue<E> carPropertyValue = mCarPropertyManager.getProperty(propertyClass, propertyId, areaId);
+            CarPropertyValue<E> carPropertyValue = getPropertyManager().getProperty(propertyClass, propertyId, areaId);
             if (carPropertyValue == null) {
                 return null;
             }
@@ -281,7 +291,7 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
     public <E> E setProperty(Class<E> propertyClass, int propertyId, int areaId, E datas) throws CarNotConnectedException {
 
         try {
-            mCarPropertyManager.setProperty(propertyClass, propertyId, areaId, datas);
+            getPropertyManager().setProperty(propertyClass, propertyId, areaId, datas);
             Log.v(TAG, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + datas);
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();
