@@ -87,6 +87,9 @@ public class CarVendorManagersTest extends CarTestSupport {
         // Value first, area second, as the abstract class declares.
         cabin.setCabinExtendedWindowPosWithArea(40, VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
         assertEquals(40, stored(591397444, VehicleAreaWindow.WINDOW_ROW_2_RIGHT));
+        // The mirror and seat adjustments are integer-vector properties.
+        cabin.setRearviewMirrorAdjustment(3);
+        assertArrayEquals(new Integer[] {3}, (Object[]) stored(557908578, 0));
         cabin.addCarCabinEventListener(recorder(CarVendorCabinManager.OnCarCabinEventListener.class));
         inject(557843030, 0, 1);
         assertLastChange(557843030, 1);

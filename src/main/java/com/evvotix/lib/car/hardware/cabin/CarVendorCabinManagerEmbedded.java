@@ -696,8 +696,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRearviewMirrorAdjustment(int rearviewMirrorAdjustment) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setRearviewMirrorAdjustment value = " + rearviewMirrorAdjustment  + " property: 0x" + tenToHex(557908578) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
-                    557908578, 0, CastArrayUtil.toWrap(rearviewMirrorAdjustment));
+            mCarPropertyManager.setProperty(Integer[].class,
+                    557908578, 0, CastArrayUtil.toWrap(new int[]{rearviewMirrorAdjustment}));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -707,8 +707,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setSeatAdjustment(int seatAdjustment) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setSeatAdjustment value = " + seatAdjustment  + " property: 0x" + tenToHex(557908576) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
-                    557908576, 0, CastArrayUtil.toWrap(seatAdjustment));
+            mCarPropertyManager.setProperty(Integer[].class,
+                    557908576, 0, CastArrayUtil.toWrap(new int[]{seatAdjustment}));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
