@@ -53,11 +53,21 @@ public class CarVendorClusterManagerEmbedded extends CarVendorClusterManager {
         try {
             Log.d(TAG_CLUSTER, "initManagers");
             // If the car is not connected, the exception is only printed and mCarPropertyManager
-            // stays null.
+            // stays null until a later call fetches it again.
             mCarPropertyManager = (CarPropertyManager) mEmbeddedCar.getCarManager(Car.PROPERTY_SERVICE);
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     /**
@@ -86,7 +96,7 @@ public class CarVendorClusterManagerEmbedded extends CarVendorClusterManager {
                 // Only ids in mExtClusterIds reach onClusterEventChange; others can still be read
                 // with getProperty. A failure stops the loop, ids registered before it stay
                 // registered, and the error is rethrown as the library's CarNotConnectedException.
-                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
 
         } catch (android.car.CarNotConnectedException ex) {
@@ -109,7 +119,7 @@ public class CarVendorClusterManagerEmbedded extends CarVendorClusterManager {
             mListeners.remove(proxy);
         }
         try {
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception ex) {
             // Any exception here, not only a lost connection, surfaces as the library's
             // CarNotConnectedException.
@@ -159,7 +169,7 @@ public class CarVendorClusterManagerEmbedded extends CarVendorClusterManager {
         try {
             // Returns null both when the service has no value and when not connected. The
             // connection error is printed, not thrown.
-            CarPropertyValue<E> value = mCarPropertyManager.getProperty(propertyClass, propId, area);
+            CarPropertyValue<E> value = getPropertyManager().getProperty(propertyClass, propId, area);
             if (value == null) {
                 return null;
             }
@@ -176,7 +186,7 @@ public class CarVendorClusterManagerEmbedded extends CarVendorClusterManager {
         try {
             // Returns null in every case, after a successful write and after a caught connection
             // error.
-            mCarPropertyManager.setProperty(propertyClass, propId, area, value);
+            getPropertyManager().setProperty(propertyClass, propId, area, value);
             Log.v(TAG_CLUSTER, " property: 0x" + tenToHex(propId) + ",CarPropertyValue = " + value);
             return null;
         } catch (android.car.CarNotConnectedException ex) {
