@@ -69,7 +69,7 @@ public class CarVendorDiagManagerEmbedded extends CarVendorDiagManager {
 
     /**
      * The property manager is fetched right away. If that fails because the car is not connected,
-     * the exception is only printed and mCarPropertyManager stays null.
+     * the exception is only printed and mCarPropertyManager stays null until a later call fetches it.
      */
     public CarVendorDiagManagerEmbedded(Car embeddedCar) {
         mEmbeddedCar = embeddedCar;
@@ -85,6 +85,16 @@ public class CarVendorDiagManagerEmbedded extends CarVendorDiagManager {
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     @Override
@@ -104,7 +114,7 @@ public class CarVendorDiagManagerEmbedded extends CarVendorDiagManager {
             // before it stay registered and the proxy stays in mListeners.
             for (int propId : mExtDiagIds) {
                 Log.i(TAG_DIAG, "Registering CarProperty Listener" + propId);
-                mCarPropertyManager.registerCallback(proxy, propId, 1.0F);
+                getPropertyManager().registerCallback(proxy, propId, 1.0F);
             }
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -126,7 +136,7 @@ public class CarVendorDiagManagerEmbedded extends CarVendorDiagManager {
         try {
             // Unregisters the proxy from every property it was registered for. Any exception from
             // this call is rethrown as the library's CarNotConnectedException.
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -137,7 +147,7 @@ public class CarVendorDiagManagerEmbedded extends CarVendorDiagManager {
         // Returns null when the service has no value. The platform CarNotConnectedException is
         // printed, not rethrown, so callers see null in that case too.
         try {
-            CarPropertyValue<E> mCarPropertyValue = mCarPropertyManager.getProperty(propertyClass, propertyId, area);
+            CarPropertyValue<E> mCarPropertyValue = getPropertyManager().getProperty(propertyClass, propertyId, area);
             if (null != mCarPropertyValue) {
                 Log.v(TAG_DIAG, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + mCarPropertyValue.toString());
                 return mCarPropertyValue.getValue();
@@ -153,7 +163,7 @@ public class CarVendorDiagManagerEmbedded extends CarVendorDiagManager {
         // Always returns null, whether the write succeeds or not. A not-connected error is printed
         // and swallowed.
         try {
-            mCarPropertyManager.setProperty(propertyClass, propertyId, area, property);
+            getPropertyManager().setProperty(propertyClass, propertyId, area, property);
             Log.v(TAG_DIAG, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + property);
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
