@@ -267,7 +267,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public void setBytesProperty(int propertyId, int area, byte[] val) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(byte[].class, propertyId, 0
+            mCarPropertyManager.setProperty(byte[].class, propertyId, area
                 , CastArrayUtil.toWrap(val));
             Log.v(TAG_FRAGRANCE, " property: 0x" + tenToHex(propertyId) + "," + "mValue = " + val);
         } catch (android.car.CarNotConnectedException ex) {
