@@ -1619,7 +1619,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setBytesProperty(int propertyId, int area, byte[] val)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(byte[].class, propertyId, 0, CastArrayUtil.toWrap(val));
+            mCarPropertyManager.setProperty(byte[].class, propertyId, area, CastArrayUtil.toWrap(val));
             Log.v(TAG, " property: 0x"+ tenToHex(propertyId)+ ",mValue = " + val);
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
