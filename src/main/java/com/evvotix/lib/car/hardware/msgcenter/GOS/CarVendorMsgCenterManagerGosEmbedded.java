@@ -60,7 +60,7 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
 
     /**
      * If the car service is not connected, the exception is only logged and mCarPropertyManager
-     * stays null.
+     * stays null until getPropertyManager() looks it up again.
      */
     private void initManagers() {
         try {
@@ -72,6 +72,16 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
     /**
      * 获取指定属性的 byte[] 的数组
      * @return 数组
@@ -81,7 +91,7 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
         try {
 
             //传入属性CarPropertyManager
-            CarPropertyValue<byte[]> value = mCarPropertyManager.getProperty(byte[].class,
+            CarPropertyValue<byte[]> value = getPropertyManager().getProperty(byte[].class,
                     560991489, 0);
 
             Log.v("CAR.VENDOR.MSGCENTER", "getClusterWaringMsg value = " + value + " property: " + tenToHex(560991489));
@@ -199,7 +209,7 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
             for (int propId : mExtMsgcenterIds) {
                 Log.i("CAR.VENDOR.MSGCENTER", "Registering CarProperty Listener" + propId);
                 // 1.0f is the requested update rate, in Hz, for each id.
-                mCarPropertyManager.registerCallback(listener, propId, 1.0f);
+                getPropertyManager().registerCallback(listener, propId, 1.0f);
             }
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -219,7 +229,7 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
             mListeners.remove(listener);
         }
         try {
-            mCarPropertyManager.unregisterCallback(listener);
+            getPropertyManager().unregisterCallback(listener);
         } catch (Exception ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
