@@ -86,8 +86,8 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			557851225 };
 
 	/**
-	 * The property manager is looked up once, here. If the car is not connected,
-	 * mCarPropertyManager stays null, and every later method calls through it.
+	 * The property manager is looked up here. If the car is not connected,
+	 * mCarPropertyManager stays null, and later methods look it up again before use.
 	 */
 	public CarVendorNaviManagerEmbedded(Car car) {
 		mEmbeddedCar = car;
@@ -103,6 +103,16 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 		}
 		
 	}
+
+	private CarPropertyManager getPropertyManager() {
+		if (mCarPropertyManager == null) {
+			initManagers();
+		}
+		if (mCarPropertyManager == null) {
+			throw new android.car.CarNotConnectedException();
+		}
+		return mCarPropertyManager;
+	}
 	
 	@Override
 	public void setClusterDayNightModeSetting(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
@@ -113,7 +123,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 		// The platform exception is wrapped so callers only depend on the library's exception
 		// type.
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557851220,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -124,7 +134,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public int getClusterDayNightModeStatus() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
 					557851221,
 					0);
 			Log.v(TAG_NAVI,
@@ -142,7 +152,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviSpeedlimit(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviSpeedlimit value = " + value + " property: " + tenToHex(557844481));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844481,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -155,7 +165,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public int getNaviOvSpdlimType() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
 					557844482,
 					0);
 			Log.v(TAG_NAVI,
@@ -171,7 +181,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviCorp(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviCorp value = " + value + " property: " + tenToHex(557844483));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844483,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -183,7 +193,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviState(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviState value = " + value + " property: " + tenToHex(557844484));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844484,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -195,7 +205,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviZone(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviZone value = " + value + " property: " + tenToHex(557844485));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844485,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -207,7 +217,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviSpdLimitUnit(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviSpdLimitUnit value = " + value + " property: " + tenToHex(557844486));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844486,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -219,7 +229,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setFunc0109(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setFunc0109 value = " + value + " property: " + tenToHex(557844487));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844487,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -231,7 +241,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviISDRestOfdis(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviISDRestOfdis value = " + value + " property: " + tenToHex(557844489));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844489,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -243,7 +253,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviSLCAheadDis(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviSLCAheadDis value = " + value + " property: " + tenToHex(557844490));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844490,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -255,7 +265,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviRoadType(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviRoadType value = " + value + " property: " + tenToHex(557844491));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844491,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -267,7 +277,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviOffRampStateDistance(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviOffRampStateDistance value = " + value + " property: " + tenToHex(557844492));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844492,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -279,7 +289,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviNewIcon(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(557844493));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844493,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -291,7 +301,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviOffRampState(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(557844494));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844494,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -303,7 +313,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public void setNaviOffRampDistance(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
 		Log.v(TAG_NAVI, "setNaviOffRampDistance value = " + value + " property: " + tenToHex(557844495));
 		try {
-			mCarPropertyManager.setProperty(Integer.class,
+			getPropertyManager().setProperty(Integer.class,
 					557844495,
 					0, 
 					CastArrayUtil.toWrap(value));
@@ -314,7 +324,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public int getNaviSpdLimitValue() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
 					557844497,
 					0);
 			Log.v(TAG_NAVI,
@@ -329,7 +339,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public int getNaviSpdLimitNotHit1() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
 					557844498,
 					0);
 			Log.v(TAG_NAVI,
@@ -344,7 +354,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public int getNaviSpdLimitNotHit2() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
 					557844499,
 					0);
 			Log.v(TAG_NAVI,
@@ -359,7 +369,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public float getNaviHitTarHorizontalDis() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
 					559941652,
 					0);
 			Log.v(TAG_NAVI,
@@ -376,7 +386,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public float getNaviHitTarVerticalDis() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
 					559941653,
 					0);
 			Log.v(TAG_NAVI,
@@ -391,7 +401,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public float getNaviHitTarLateralDis() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
 					559941654,
 					0);
 			Log.v(TAG_NAVI,
@@ -407,7 +417,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public float getNaviFuelLevel() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
 					559944971,
 					0);
 			Log.v(TAG_NAVI, "getNaviFuelLevel value = " + value + " property: " + tenToHex(559944971));
@@ -421,7 +431,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public int getNaviFuelLevelWarn() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
 					557847820,
 					0);
 			Log.v(TAG_NAVI,
@@ -438,7 +448,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public int getNaviAvailableDistance() throws com.evvotix.lib.car.CarNotConnectedException {
 
 		try {
-			CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
 					557847821,
 					0);
 			Log.v(TAG_NAVI, "getNaviAvailableDistance value = " + value + " property: " + tenToHex(557847821));
@@ -467,7 +477,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			// not listened to.
 			for (int propId : mExtNaviIds) {
 				Log.i(TAG_NAVI, "Registering CarProperty Listener" + propId);
-				mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+				getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
 			}
 		} catch (CarNotConnectedException e) {
 			// The first failure stops the loop. Ids registered before it stay registered, and the
@@ -495,7 +505,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 		try {
 			// Unregistering with no property id detaches the proxy from every property it was
 			// registered for in add.
-			mCarPropertyManager.unregisterCallback(proxy);
+			getPropertyManager().unregisterCallback(proxy);
 		} catch (Exception e) {
 			throw new com.evvotix.lib.car.CarNotConnectedException(e);
 		}
@@ -680,7 +690,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public <E> E getProperty(Class<E> propertyClass,int propId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			CarPropertyValue<E> value = mCarPropertyManager.getProperty(propertyClass,propId, 
+			CarPropertyValue<E> value = getPropertyManager().getProperty(propertyClass,propId, 
 					area);
 			
 			// This check comes before the log line, because value.toString() would throw on null.
@@ -699,7 +709,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	@Override
 	public <E> E setProperty(Class<E> propertyClass,int propId, int area, E value) throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
-			mCarPropertyManager.setProperty(propertyClass, propId, area,value);
+			getPropertyManager().setProperty(propertyClass, propId, area,value);
 			Log.v(TAG_NAVI, " property: 0x" + tenToHex(propId) + ",CarPropertyValue = " + value);
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
