@@ -50,8 +50,8 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     }
 
     /**
-     * The property manager is fetched here, so every later call depends on this constructor having
-     * run with a connected car.
+     * The property manager is fetched here; if the car was not connected yet, later calls fetch it
+     * again before use.
      */
     public CarVendorPowerManagerEmbedded(Car embeddedCar) {
         mEmbeddedCar = embeddedCar;
@@ -70,6 +70,16 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     //获取车辆硬件方案DESAY, BOSCH or SATURN
@@ -111,7 +121,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         // exception; a missing property also gives null.
         try {
             CarPropertyValue<Integer[]> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer[].class, 557908742, 0);
+                    getPropertyManager().getProperty(Integer[].class, 557908742, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getBrightnessValue value = " + carPropertyValue +
                     " property: 0x" + tenToHex(557908742));
             return carPropertyValue != null ? CastArrayUtil.toPrimitive(carPropertyValue.getValue()) : null;
@@ -128,7 +138,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         android.util.Log.v("CAR.VENDOR.POWER", "setBrightnessValue value = " + value +
                 " property: 0x" + tenToHex(557908742));
         try {
-            mCarPropertyManager.setProperty(Integer[].class, 557908742, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer[].class, 557908742, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             // Setters rethrow as the library's exception, unlike getters, which swallow it.
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -141,7 +151,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> coBacklightBrightness =
-                    mCarPropertyManager.getProperty(Integer.class, 557843207, 0);
+                    getPropertyManager().getProperty(Integer.class, 557843207, 0);
             android.util.Log.v("CAR.VENDOR.POWER",
                     "getCoBacklightBrightness value = " + coBacklightBrightness +
                             " property: 0x" + tenToHex(557843207));
@@ -161,7 +171,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         android.util.Log.v("CAR.VENDOR.POWER", "setCoBacklightBrightness value = " + value +
                 " property: 0x" + tenToHex(557843207));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843207, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557843207, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -173,7 +183,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         android.util.Log.v("CAR.VENDOR.POWER", "setDispSettingScdisplaycontrolMsg value = " + value +
                 " property: 0x" + tenToHex(557908736));
         try {
-            mCarPropertyManager.setProperty(Integer[].class, 557908736, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer[].class, 557908736, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -184,7 +194,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> instrumentBacklightBrightness =
-                    mCarPropertyManager.getProperty(Integer.class, 557843208, 0);
+                    getPropertyManager().getProperty(Integer.class, 557843208, 0);
             android.util.Log.v("CAR.VENDOR.POWER",
                     "getInstrumentBacklightBrightness value = " + instrumentBacklightBrightness
                             + " property: 0x" + tenToHex(557843208));
@@ -203,7 +213,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         android.util.Log.v("CAR.VENDOR.POWER", "setInstrumentBacklightBrightness value = " + value +
                 " property: 0x" + tenToHex(557843208));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843208, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557843208, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -215,7 +225,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         android.util.Log.v("CAR.VENDOR.POWER", "setPowerMessagesCanScpwkeysystemawakeMsg value = " + value
                 + " property: 0x" + tenToHex(557845509));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557845509, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557845509, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -227,7 +237,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         android.util.Log.v("CAR.VENDOR.POWER", "setPowerOtaDelaySystemIdle value = " + value +
                 " property: 0x" + tenToHex(557843520));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843520, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557843520, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -238,7 +248,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     public int getPowerParkingLamp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> powerParkingLamp =
-                    mCarPropertyManager.getProperty(Integer.class, 557843519, 0);
+                    getPropertyManager().getProperty(Integer.class, 557843519, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerParkingLamp value = " + powerParkingLamp
                     + " property: 0x" + tenToHex(557843519));
             return powerParkingLamp != null ? CastArrayUtil.toPrimitive(powerParkingLamp.getValue()) : -1;
@@ -255,7 +265,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     public void setPowerStateReport(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         android.util.Log.v("CAR.VENDOR.POWER", "setPowerStateReport value = " + value + " property: 0x" + tenToHex(557844993));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557844993, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557844993, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -267,7 +277,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> powerStateReq =
-                    mCarPropertyManager.getProperty(Integer.class, 557844992, 0);
+                    getPropertyManager().getProperty(Integer.class, 557844992, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerStateReq value = " + powerStateReq
                     + " property: 0x" + tenToHex(557844992));
             return powerStateReq != null ? CastArrayUtil.toPrimitive(powerStateReq.getValue()) : -1;
@@ -294,7 +304,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
             }
             CarPropertyValue<Integer> powerStatus =
-                    mCarPropertyManager.getProperty(Integer.class, 557845506, 0);
+                    getPropertyManager().getProperty(Integer.class, 557845506, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerStatus value = " + powerStatus
                     + " property: 0x" + tenToHex(557845506));
             return powerStatus != null ? CastArrayUtil.toPrimitive(powerStatus.getValue()) : -1;
@@ -313,7 +323,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> value =
-                    mCarPropertyManager.getProperty(Integer.class, 557845512, 0);
+                    getPropertyManager().getProperty(Integer.class, 557845512, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerRemoteWakeUpState value = " + value
                     + " property: 0x" + tenToHex(557845512));
             return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
@@ -350,7 +360,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
                 }
                 // VEHICLE_PROPERTY_ON_CHANGE (1) is passed as the rate argument.
-                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -375,7 +385,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             // One call unregisters this proxy from every property it was registered for.
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
             return;
         } catch (Exception ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -471,7 +481,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
                 return carPropertyValue.getValue();
 
             }
-            CarPropertyValue<E> carPropertyValue = mCarPropertyManager.getProperty(clazz, propertyId, areaId);
+            CarPropertyValue<E> carPropertyValue = getPropertyManager().getProperty(clazz, propertyId, areaId);
             // Absent property and not-connected both yield null.
             if (carPropertyValue == null) {
                 return null;
@@ -489,7 +499,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     @Override
     public <E> E setProperty(Class<E> clazz, int propertyId, int areaId, E e) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(clazz, propertyId, areaId, e);
+            getPropertyManager().setProperty(clazz, propertyId, areaId, e);
             android.util.Log.v("CAR.VENDOR.POWER", " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + e);
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
