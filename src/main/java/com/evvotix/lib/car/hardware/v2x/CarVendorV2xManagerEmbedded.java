@@ -36,7 +36,8 @@ public class CarVendorV2xManagerEmbedded extends CarVendorV2xManager {
         initManagers();
     }
     /**
-     * Runs once, from the constructor, and is the only place mCarPropertyManager is assigned.
+     * Runs from the constructor, and from getPropertyManager() while the manager is still null;
+     * it is the only place mCarPropertyManager is assigned.
      */
     private void initManagers() {
         try {
@@ -46,11 +47,21 @@ public class CarVendorV2xManagerEmbedded extends CarVendorV2xManager {
             e.printStackTrace();
         }
     }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
     @Override
     public byte[] getv2x() throws com.evvotix.lib.car.CarNotConnectedException {
         CarPropertyValue<byte[]> value;
         try {
-            value = mCarPropertyManager.getProperty(byte[].class, ID_V2X_WARNING_MSG, 0);
+            value = getPropertyManager().getProperty(byte[].class, ID_V2X_WARNING_MSG, 0);
             if(value == null) {
                 return null;
             }
@@ -65,7 +76,7 @@ public class CarVendorV2xManagerEmbedded extends CarVendorV2xManager {
     public <E> E getProperty(Class<E> propertyClass, int propId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         CarPropertyValue<E> value = null;
         try {
-            value = mCarPropertyManager.getProperty(propertyClass, propId, area);
+            value = getPropertyManager().getProperty(propertyClass, propId, area);
             if(value == null) {
                 return null;
             }
@@ -80,7 +91,7 @@ public class CarVendorV2xManagerEmbedded extends CarVendorV2xManager {
     @Override
     public <E> E setProperty(Class<E> propertyClass, int propId, int area, E value) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(propertyClass, propId, area, value);
+            getPropertyManager().setProperty(propertyClass, propId, area, value);
             Log.v(TAG_V2X," property: 0x" + tenToHex(propId) + ",CarPropertyValue = " + value);
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -102,7 +113,7 @@ public class CarVendorV2xManagerEmbedded extends CarVendorV2xManager {
             //根据属性注册监听
             for (int propId : mExtV2xIds) {
                 Log.e(TAG_V2X,"Registering CarProperty Listener" + propId);
-                mCarPropertyManager.registerCallback(proxy, propId, 1.0f);
+                getPropertyManager().registerCallback(proxy, propId, 1.0f);
 
             }
         } catch (CarNotConnectedException e) {
@@ -121,7 +132,7 @@ public class CarVendorV2xManagerEmbedded extends CarVendorV2xManager {
             mListeners.remove(proxy);
         }
         try {
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
