@@ -521,10 +521,12 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModeTempSettingWithArea(int area, float value) throws com.evvotix.lib.car.CarNotConnectedException {
+        if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
+            value = tempTransform(value);
+        }
         Log.v("CAR.VENDOR.VR", "setVrPassengerTemp value = " + value + " property: " + tenToHex(627052545));
         try {
-            // Writes the value as given on every platform. Unlike setVrDriverTemp and
-            // setVrPassengerTemp, no BOSCH conversion is applied here.
+            // Applies the same BOSCH conversion as setVrDriverTemp and setVrPassengerTemp.
             mCarPropertyManager.setProperty(Float.class, 627052545,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
