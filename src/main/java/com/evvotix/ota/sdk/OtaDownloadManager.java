@@ -57,13 +57,13 @@ public class OtaDownloadManager {
 	private IOtaDownloadService mService = null;
 
 	private OtaDownloadManager(Context c) {
-		mContext = c;
+		mContext = c == null ? null : c.getApplicationContext();
 		connect();
 	}
 
 	/**
-	 * The first caller's Context is kept for all binding. Context arguments on later calls are
-	 * ignored.
+	 * The first caller's application Context is kept for all binding. Context arguments on later
+	 * calls are ignored.
 	 */
 	public static synchronized OtaDownloadManager getInstance(Context c) {
 		if (instance == null) {
@@ -249,9 +249,10 @@ public class OtaDownloadManager {
 		// until onServiceConnected sets mService.
 		public void binderDied() {
 			Log.w(TAG, "binderDied");
-			if (mService != null) {
+			IOtaDownloadService service = mService;
+			if (service != null) {
 				Log.w(TAG, "unlinkToDeath");
-				mService.asBinder().unlinkToDeath(deathRecipient, 0);
+				service.asBinder().unlinkToDeath(deathRecipient, 0);
 				mService = null;
 				bindService();
 			}
