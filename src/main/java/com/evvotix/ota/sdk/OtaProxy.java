@@ -171,9 +171,9 @@ public class OtaProxy  {
 
 	private void notifyOtaRequestString(int fileID, String fileName) {
 		// mLock is static, so it is shared by every OtaProxy. A listener that registers or
-		// unregisters here changes the list during iteration.
+		// unregisters here changes the list, not the copy being iterated.
 		synchronized (mLock) {
-			Iterator<IOtaProxyListener> iter = proxyListenerList
+			Iterator<IOtaProxyListener> iter = new ArrayList<IOtaProxyListener>(proxyListenerList)
 					.iterator();
 			while (iter.hasNext()) {
 				IOtaProxyListener callback = iter.next();
@@ -186,7 +186,7 @@ public class OtaProxy  {
 
 	private void notifyOtaReSponeString(int fileID, String fileName) {
 		synchronized (mLock) {
-			Iterator<IOtaProxyListener> iter = proxyListenerList
+			Iterator<IOtaProxyListener> iter = new ArrayList<IOtaProxyListener>(proxyListenerList)
 					.iterator();
 			while (iter.hasNext()) {
 				IOtaProxyListener callback = iter.next();
@@ -199,7 +199,7 @@ public class OtaProxy  {
 
 	private void notifyOtaConnectionStateChanged(int connectState) {
 		synchronized (mLock) {
-			Iterator<IOtaProxyListener> iter = proxyListenerList
+			Iterator<IOtaProxyListener> iter = new ArrayList<IOtaProxyListener>(proxyListenerList)
 					.iterator();
 			while (iter.hasNext()) {
 				IOtaProxyListener callback = iter.next();
