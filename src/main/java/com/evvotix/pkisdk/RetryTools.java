@@ -38,8 +38,9 @@ public class RetryTools {
                     mCurrentRat = SLOW_RETRY_TIME;
                 }
 
-                if (mNotify != null) {
-                    mNotify.doWork();
+                Notify notify = mNotify;
+                if (notify != null) {
+                    notify.doWork();
                     mRetryCount++;
                 }
 
