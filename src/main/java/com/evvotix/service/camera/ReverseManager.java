@@ -53,14 +53,14 @@ public class ReverseManager {
     // public
     @Deprecated
     public static ReverseManager getInstance(Context mContext) {
-        // Only the first caller's Context is kept; later calls ignore their argument and return
+        // Only the first caller's application Context is kept; later calls ignore their argument and return
         // the same instance for the life of the process.
         if (sInstance != null) {
             return sInstance;
         }
         synchronized (ReverseManager.class) {
             if (sInstance == null) {
-                sInstance = new ReverseManager(mContext);
+                sInstance = new ReverseManager(mContext.getApplicationContext());
             }
         }
         return sInstance;
@@ -385,8 +385,9 @@ public class ReverseManager {
         @Override
         public void binderDied() {
             debug(TAG, "[binderDied]");
-            if (mReverseService != null) {
-                mReverseService.asBinder().unlinkToDeath(mDeathRecipient, 0);
+            IReverseInterface service = mReverseService;
+            if (service != null) {
+                service.asBinder().unlinkToDeath(mDeathRecipient, 0);
                 mReverseService = null;
             }
             // Rebind 500 ms later on the async thread; this is scheduled even if the reference was
