@@ -244,15 +244,16 @@ public class CarAppFocus {
         Log.i(TAG, "startBindService----------------------------------------------");
         Intent intent = new Intent(ACTION_APP_FOCUS_SERVICE);
         intent.setPackage(PKG_APP_FOCUS_SERVICE);
+        boolean bound = false;
         try {
             if (Build.VERSION.SDK_INT >= 30) {
                 // Bind as the user whose serial number is 0
                 UserManager um = (UserManager) mContext.getSystemService(Context.USER_SERVICE);
                 long serialNumber = 0;
                 UserHandle uh = um.getUserForSerialNumber(serialNumber);
-                mContext.bindServiceAsUser(intent, mInnerServiceConnectionListener, Context.BIND_AUTO_CREATE, uh);
+                bound = mContext.bindServiceAsUser(intent, mInnerServiceConnectionListener, Context.BIND_AUTO_CREATE, uh);
             } else {
-                mContext.bindService(intent, mInnerServiceConnectionListener, Context.BIND_AUTO_CREATE);
+                bound = mContext.bindService(intent, mInnerServiceConnectionListener, Context.BIND_AUTO_CREATE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -261,6 +262,9 @@ public class CarAppFocus {
         // The connection callback arrives asynchronously, so this check normally sees a connection
         // made by an earlier attempt. A failed bind still counts as a retry.
         synchronized (mLock) {
+            if (bound) {
+                mServiceBound = true;
+            }
             if (!isConnected()) {
                 ++mConnectionRetryCount;
                 if (mConnectionRetryCount > MAX_CONNECTION_RETRY_COUNT) {
@@ -271,8 +275,8 @@ public class CarAppFocus {
                     mEventHandler.postDelayed(mConnectionRetryRunnable, DELAY_MILLIS_CONNECTION_RETRY);
                 }
             } else {
-                // Once connected, pending retries and the pending failure report are dropped, and
-                // the binding is marked for unbinding.
+                // Once connected, pending retries and the pending failure report are dropped. The
+                // binding was already marked for unbinding when its bind succeeded.
                 mEventHandler.removeCallbacks(mConnectionRetryRunnable);
                 mMainThreadEventHandler.removeCallbacks(mConnectionRetryFailedRunnable);
                 mConnectionRetryCount = 0;
@@ -349,20 +353,29 @@ public class CarAppFocus {
 
     /**
      * When the binder dies, the state is reset and the lifecycle and focus listeners are told.
-     * onServiceDisconnected is not called. Then binding starts again with the retry count at zero.
+     * onServiceDisconnected is not called. Then binding starts again with the retry count at zero,
+     * unless a listener has already reconnected.
      */
     private IBinder.DeathRecipient mDeathRecipient = new IBinder.DeathRecipient() {
         @Override
         public void binderDied() {
             Log.i(TAG, "binderDied");
-            handleCarDisconnectLocked();
+            synchronized (mLock) {
+                handleCarDisconnectLocked();
+            }
             if (mStatusChangeCallback != null) {
                 mStatusChangeCallback.onLifecycleChanged(CarAppFocus.this, false);
             }
             if (mServiceConnectionListenerClient != null) {
                 mServiceConnectionListenerClient.onSdkAppFocusChange(null, false);
             }
-            connect();
+            boolean disconnected;
+            synchronized (mLock) {
+                disconnected = mConnectionState == STATE_DISCONNECT;
+            }
+            if (disconnected) {
+                connect();
+            }
         }
     };
 

@@ -96,13 +96,20 @@ public class CarAppFocusTest {
         assertEquals(0, focus.getCarAppFocusManager().getActiveAppTypes().length);
         assertThrows(IllegalStateException.class, focus::connect);
 
-        // The pending retry finds the connection and marks the binding for unbinding.
+        // The pending retry finds the connection and stops retrying.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         focus.disconnect();
         assertFalse(focus.isConnected());
         assertEquals(1, Hosts.unbinds(app, Hosts.connection(focus, "mInnerServiceConnectionListener")));
         assertThrows(NullPointerException.class, focus::getCarAppFocusManager);
         assertEquals(3, events.size());
+    }
+
+    @Test
+    public void disconnectBeforeTheRetryUnbinds() throws Exception {
+        CarAppFocus focus = connect();
+        focus.disconnect();
+        assertEquals(1, Hosts.unbinds(app, Hosts.connection(focus, "mInnerServiceConnectionListener")));
     }
 
     @Test
