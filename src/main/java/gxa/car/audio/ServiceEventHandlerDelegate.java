@@ -63,12 +63,12 @@ public class ServiceEventHandlerDelegate {
     public void onAudioSourceGrant(int audioErrorType, int bus) {
         Log.d(TAG, "onAudioSourceFrant");
         mHandler.post(() -> {
-            // Listeners run while the list lock is held. A listener that registers or unregisters
-            // on the same list from inside its callback re-enters the lock and changes the list
-            // mid-loop, so the for-each throws ConcurrentModificationException. Other threads that
-            // register meanwhile block until the loop ends.
+            // In every dispatch loop here, listeners run while the list lock is held. A listener
+            // that registers or unregisters on the same list from inside its callback re-enters
+            // the lock and changes the list, but the loop walks a copy, so the change applies from
+            // the next event. Other threads that register meanwhile block until the loop ends.
             synchronized (AUDIO_SOURCE_CHANGE_LISTENERS) {
-                for(CarAudioManager.OnAudioSourceChangeListener listener : AUDIO_SOURCE_CHANGE_LISTENERS) {
+                for(CarAudioManager.OnAudioSourceChangeListener listener : new ArrayList<>(AUDIO_SOURCE_CHANGE_LISTENERS)) {
                     Log.d(TAG, "notify listener " + listener);
                     listener.onAudioSourceGrant(audioErrorType, bus);
                 }
@@ -80,7 +80,7 @@ public class ServiceEventHandlerDelegate {
         Log.d(TAG, "onAudioSourceLoss");
         mHandler.post(() -> {
             synchronized (AUDIO_SOURCE_CHANGE_LISTENERS) {
-                for(CarAudioManager.OnAudioSourceChangeListener listener : AUDIO_SOURCE_CHANGE_LISTENERS) {
+                for(CarAudioManager.OnAudioSourceChangeListener listener : new ArrayList<>(AUDIO_SOURCE_CHANGE_LISTENERS)) {
                     Log.d(TAG, "notify listener " + listener);
                     listener.onAudioSourceLoss(audioErrorType, bus);
                 }
@@ -128,14 +128,14 @@ public class ServiceEventHandlerDelegate {
             // zones share it.
             if(zoneId == 0) {
                 synchronized (VOLUME_CHANGE_LISTENERS) {
-                    for(CarAudioManager.OnVolumeChangeListener listener : VOLUME_CHANGE_LISTENERS) {
+                    for(CarAudioManager.OnVolumeChangeListener listener : new ArrayList<>(VOLUME_CHANGE_LISTENERS)) {
                         Log.d(TAG, "notify listener " + listener);
                         listener.onGroupVolumeChanged(group, index, flags);
                     }
                 }
             } else {
                 synchronized (VOLUME_CHANGE_SECOND_LISTENERS) {
-                    for(CarAudioManager.OnVolumeChangeListener listener : VOLUME_CHANGE_SECOND_LISTENERS) {
+                    for(CarAudioManager.OnVolumeChangeListener listener : new ArrayList<>(VOLUME_CHANGE_SECOND_LISTENERS)) {
                         Log.d(TAG, "notify listener " + listener);
                         listener.onGroupVolumeChanged(group, index, flags);
                     }
@@ -149,14 +149,14 @@ public class ServiceEventHandlerDelegate {
         mHandler.post(() -> {
             if(zoneId == 0) {
                 synchronized (VOLUME_CHANGE_LISTENERS) {
-                    for(CarAudioManager.OnVolumeChangeListener listener : VOLUME_CHANGE_LISTENERS) {
+                    for(CarAudioManager.OnVolumeChangeListener listener : new ArrayList<>(VOLUME_CHANGE_LISTENERS)) {
                         Log.d(TAG, "notify listener " + listener);
                         listener.onGroupMuteChanged(group, mute, flags);
                     }
                 }
             } else {
                 synchronized (VOLUME_CHANGE_SECOND_LISTENERS) {
-                    for(CarAudioManager.OnVolumeChangeListener listener : VOLUME_CHANGE_SECOND_LISTENERS) {
+                    for(CarAudioManager.OnVolumeChangeListener listener : new ArrayList<>(VOLUME_CHANGE_SECOND_LISTENERS)) {
                         Log.d(TAG, "notify listener " + listener);
                         listener.onGroupMuteChanged(group, mute, flags);
                     }
@@ -169,7 +169,7 @@ public class ServiceEventHandlerDelegate {
         Log.d(TAG, "onSettingsEnabledChanged: " + " param: " + name + ", enabled: " + enabled);
         mHandler.post(() -> {
             synchronized (SETTINGS_CHANGE_LISTENERS) {
-                for(CarAudioManager.OnSettingsChangeListener listener : SETTINGS_CHANGE_LISTENERS) {
+                for(CarAudioManager.OnSettingsChangeListener listener : new ArrayList<>(SETTINGS_CHANGE_LISTENERS)) {
                     Log.d(TAG, "notify listener " + listener);
                     listener.onSettingsEnabledChanged(name, enabled);
                 }
@@ -181,7 +181,7 @@ public class ServiceEventHandlerDelegate {
         Log.d(TAG, "onSettingsValueChanged: " + " param: " + name + ", value: " + val);
         mHandler.post(() -> {
             synchronized (SETTINGS_CHANGE_LISTENERS) {
-                for(CarAudioManager.OnSettingsChangeListener listener : SETTINGS_CHANGE_LISTENERS) {
+                for(CarAudioManager.OnSettingsChangeListener listener : new ArrayList<>(SETTINGS_CHANGE_LISTENERS)) {
                     Log.d(TAG, "notify listener " + listener);
                     listener.onSettingsValueChanged(name, val);
                 }
@@ -193,7 +193,7 @@ public class ServiceEventHandlerDelegate {
         Log.d(TAG, "onEventChanged: " + " event: " + name + ", state: " + val);
         mHandler.post(() -> {
             synchronized (EVENT_CHANGE_LISTENERS) {
-                for(CarAudioManager.OnEventChangeListener listener : EVENT_CHANGE_LISTENERS) {
+                for(CarAudioManager.OnEventChangeListener listener : new ArrayList<>(EVENT_CHANGE_LISTENERS)) {
                     Log.d(TAG, "notify listener " + listener);
                     listener.onReceiveEvent(name, val);
                 }
@@ -460,8 +460,14 @@ public class ServiceEventHandlerDelegate {
         synchronized (VOLUME_CHANGE_LISTENERS) {
             VOLUME_CHANGE_LISTENERS.clear();
         }
+        synchronized (VOLUME_CHANGE_SECOND_LISTENERS) {
+            VOLUME_CHANGE_SECOND_LISTENERS.clear();
+        }
         synchronized (SETTINGS_CHANGE_LISTENERS) {
             SETTINGS_CHANGE_LISTENERS.clear();
+        }
+        synchronized (EVENT_CHANGE_LISTENERS) {
+            EVENT_CHANGE_LISTENERS.clear();
         }
     }
 }

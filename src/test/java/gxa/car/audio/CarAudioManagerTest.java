@@ -298,6 +298,22 @@ public class CarAudioManagerTest {
     }
 
     @Test
+    public void aVolumeListenerRemovingItselfLeavesTheNextOneInformed() {
+        Recorder second = new Recorder();
+        Recorder first = new Recorder() {
+            @Override
+            public void onGroupVolumeChanged(int groupId, int index, int flags) {
+                manager.unregisterVolumeChangeListener(this);
+            }
+        };
+        manager.registerVolumeChangeListener(first);
+        manager.registerVolumeChangeListener(second);
+        manager.setGroupVolume(VOLUME_GROUP_ID_MUSIC, 9);
+        idle();
+        assertEquals(List.of("volume 1 9 0"), second.events);
+    }
+
+    @Test
     public void soundTuningAndRawParametersAreKeptByTheService() {
         service.put("fade.min", -63);
         service.put("fade.max", 63);
