@@ -2,6 +2,7 @@ package gxa.car.engineModeSdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,5 +118,16 @@ public class EngDebugManagerTest {
             assertEquals(88, m.getSpeed());
             assertEquals(List.of("registerWheelkeyListener"), host.service.requests);
         }
+    }
+
+    @Test
+    public void staysUnboundWhenTheOldBinderDiesAfterUnbind() throws Exception {
+        EngModeHost host = new EngModeHost(EngModeHost.A02);
+        shadowOf(host.app).setUnbindServiceCallsOnServiceDisconnected(false);
+        EngDebugManager m = host.debug();
+        m.unBindService();
+        m.binderDied();
+        EngModeHost.idleFor(4000);
+        assertEquals(List.of(), shadowOf(host.app).getBoundServiceConnections());
     }
 }

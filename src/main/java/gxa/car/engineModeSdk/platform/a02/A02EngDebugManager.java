@@ -23,6 +23,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Client for the engine-mode service named by PACKAGE_NAME and CLASS_NAME, reached through an
@@ -72,12 +74,12 @@ public final class A02EngDebugManager extends EngDebugManager {
 
     private A02EngDebugManager(Context context) {
         mContext = context;
-        mLogListener = new ArrayList<>();
-        mWheelListener = new ArrayList<>();
+        mLogListener = new CopyOnWriteArrayList<>();
+        mWheelListener = new CopyOnWriteArrayList<>();
         mDebugBindListener = new ArrayList<>();
-        mCallStateChangeListener = new ArrayList<>();
+        mCallStateChangeListener = new CopyOnWriteArrayList<>();
         mCarSpeedListeners = new ArrayList<>();
-        mRecordChangedListener = new ArrayList<>();
+        mRecordChangedListener = new CopyOnWriteArrayList<>();
         // The same stub instance is registered on every connection and passed to unregister, so it
         // is created only once.
         mEngModeCallback = new EngModeCallback();
@@ -153,6 +155,13 @@ public final class A02EngDebugManager extends EngDebugManager {
                         // already reports true inside their callbacks.
                         setBinder(iBinder);
                         registerEngModeCallback();
+                        if (!mWheelListener.isEmpty()) {
+                            try {
+                                mEngModeService.registerWheelkeyListener();
+                            } catch (RemoteException e) {
+                                e.printStackTrace();
+                            }
+                        }
                         mServiceBound = true;
                         onBinderChanged(true);
                     }
@@ -1018,16 +1027,30 @@ public final class A02EngDebugManager extends EngDebugManager {
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         // Unregistering comes first, while mEngModeService still points at the connected service.
         unRegisterEngModeCallback();
-        // unbindService is called only when bindService returned true and the connection was also
-        // established. Clearing both flags makes a repeated call skip it.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        // unbindService is called whenever the connection was handed to bindService, including a
+        // lost or not yet established connection. Clearing the connection makes a repeated call
+        // skip it.
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+            mServiceConnection = null;
             mServiceBound = false;
             mBinderResult = false;
         }
         // Drops queued retries of both kinds, so no rebind happens after teardown.
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
         // Clearing the singleton makes the next getInstance create and bind a fresh manager.
         sInstance = null;
@@ -1036,8 +1059,7 @@ public final class A02EngDebugManager extends EngDebugManager {
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
         mServiceBound = false;
-        // Both flags are cleared, so unBindService will not call unbindService until a new bind
-        // succeeds and connects.
+        // mBinderResult is cleared until the next bindService sets it again.
         mBinderResult = false;
         // Only one lost-connection retry stays queued. A newer request replaces the older one and
         // restarts the 3000 ms wait.
@@ -1213,8 +1235,8 @@ public final class A02EngDebugManager extends EngDebugManager {
     @Override
     public void binderDied() {
         LogUtils.debug(TAG, "binderDied");
-        // mBinder is cleared only by onServiceDisconnected, which has already scheduled a retry,
-        // so returning here loses nothing.
+        // mBinder is cleared by onServiceDisconnected, which has already scheduled a retry, or by
+        // unBindService, after which no rebind is wanted, so returning here loses nothing.
         if (mBinder == null) {
             LogUtils.warning(TAG, "mBinder is null");
             return;
