@@ -20,6 +20,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * Binds to EngModeService in com.evvotix.car.engineMode and rebinds after a refused bind, a disconnect
@@ -53,8 +54,7 @@ public class A02EngDiagManager extends EngDiagManager {
     private IBinder mBinder;
 
     /**
-     * Result of the last bindService() call. unBindService() calls unbindService() only when this
-     * and mServiceBound are both true.
+     * Result of the last bindService() call.
      */
     private boolean mBinderResult;
 
@@ -205,14 +205,26 @@ public class A02EngDiagManager extends EngDiagManager {
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         // Unregistering comes first, while mEngModeService still points at the service.
         unRegisterDiagCallback();
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         // Removes pending messages of both kinds, so no rebind follows a teardown.
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
         // The next getInstance() builds a new manager, which binds again and starts with empty
         // listener lists.
@@ -302,16 +314,26 @@ public class A02EngDiagManager extends EngDiagManager {
     public void registerDiagListener(IDiagChangeListener listener) {
         LogUtils.debug(TAG, "registerDiagListener");
         // A listener already in the list is not added a second time.
-        if (!mDiagListener.contains(listener)) {
-            mDiagListener.add(listener);
+        synchronized (mDiagListener) {
+            if (!mDiagListener.contains(listener)) {
+                mDiagListener.add(listener);
+            }
+        }
+    }
+
+    private List<IDiagChangeListener> copyDiagListeners() {
+        synchronized (mDiagListener) {
+            return new ArrayList<>(mDiagListener);
         }
     }
 
     @Override
     public void unRegisterDiagListener(IDiagChangeListener listener) {
         LogUtils.debug(TAG, "unRegisterDiagListener");
-        if (mDiagListener.contains(listener)) {
-            mDiagListener.remove(listener);
+        synchronized (mDiagListener) {
+            if (mDiagListener.contains(listener)) {
+                mDiagListener.remove(listener);
+            }
         }
     }
 
@@ -355,7 +377,7 @@ public class A02EngDiagManager extends EngDiagManager {
         @Override
         public void onDiag22ReqChange(int id, byte[] content){
             LogUtils.debug(TAG, "onDiag22ReqChange：" + id + content);
-            for (IDiagChangeListener listener : mDiagListener) {
+            for (IDiagChangeListener listener : copyDiagListeners()) {
                 listener.onDiag22ReqChange(id, content);
             }
         }
@@ -363,7 +385,7 @@ public class A02EngDiagManager extends EngDiagManager {
         @Override
         public void onDiag2EReqChange(int id, byte[] content){
             LogUtils.debug(TAG, "onDiag2EReqChange：" + id + content);
-            for (IDiagChangeListener listener : mDiagListener) {
+            for (IDiagChangeListener listener : copyDiagListeners()) {
                 listener.onDiag2EReqChange(id, content);
             }
         }
@@ -371,7 +393,7 @@ public class A02EngDiagManager extends EngDiagManager {
         @Override
         public void onDiag31ReqChange(int id, byte[] content){
             LogUtils.debug(TAG, "onDiag31ReqChange：" + id + content);
-            for (IDiagChangeListener listener : mDiagListener) {
+            for (IDiagChangeListener listener : copyDiagListeners()) {
                 listener.onDiag31ReqChange(id, content);
             }
         }
@@ -379,7 +401,7 @@ public class A02EngDiagManager extends EngDiagManager {
         @Override
         public void onDiagReqChange(int id, byte[] content){
             LogUtils.debug(TAG, "onDiagReqChange：" + id + content);
-            for (IDiagChangeListener listener : mDiagListener) {
+            for (IDiagChangeListener listener : copyDiagListeners()) {
                 listener.onDiagReqChange(id, content);
             }
         }
