@@ -23,6 +23,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Singleton proxy for the engineering-mode service in another package. Each public call forwards
@@ -69,8 +71,7 @@ public final class A09EngDebugManager extends EngDebugManager {
      */
     private boolean mServiceBound;
     /**
-     * Result of the last bindService call. unBindService needs it true, along with mServiceBound,
-     * before unbinding.
+     * Result of the last bindService call.
      */
     private boolean mBinderResult;
     private List<ILogStateChangeListener> mLogListener;
@@ -82,8 +83,8 @@ public final class A09EngDebugManager extends EngDebugManager {
     private List<IRecordChangedListener> mRecordChangedListener;
     /**
      * Receives service events on Binder threads and fans them out to the registered listeners.
-     * Most handlers iterate the live list, so a listener must not register or unregister on that
-     * same list from inside its callback.
+     * Each handler walks a snapshot of its list, so a listener may register or unregister from
+     * inside its callback.
      */
     private class EngModeCallback extends IEngDebugCallback.Stub {
 
@@ -187,12 +188,12 @@ public final class A09EngDebugManager extends EngDebugManager {
      */
     private A09EngDebugManager(Context context) {
         mContext = context;
-        mLogListener = new ArrayList<>();
-        mWheelListener = new ArrayList<>();
+        mLogListener = new CopyOnWriteArrayList<>();
+        mWheelListener = new CopyOnWriteArrayList<>();
         mDebugBindListener = new ArrayList<>();
-        mCallStateChangeListener = new ArrayList<>();
+        mCallStateChangeListener = new CopyOnWriteArrayList<>();
         mCarSpeedListeners = new ArrayList<>();
-        mRecordChangedListener = new ArrayList<>();
+        mRecordChangedListener = new CopyOnWriteArrayList<>();
         mEngModeCallback = new EngModeCallback();
         bindService();
     }
@@ -252,6 +253,13 @@ public final class A09EngDebugManager extends EngDebugManager {
                         LogUtils.debug(TAG, "onServiceConnected: Binder is success:");
                         setBinder(service);
                         registerEngModeCallback();
+                        if (!mWheelListener.isEmpty()) {
+                            try {
+                                mEngModeService.registerWheelkeyListener();
+                            } catch (RemoteException e) {
+                                e.printStackTrace();
+                            }
+                        }
                         mServiceBound = true;
                         onBinderChanged(true);
                     }
@@ -1042,10 +1050,10 @@ public final class A09EngDebugManager extends EngDebugManager {
     }
 
     /**
-     * Unregisters the callback first, while mEngModeService is still set. unbindService runs only
-     * if a bind both succeeded and connected. All pending retry messages are removed so no rebind
-     * follows teardown. Clearing sInstance makes the next getInstance build a new manager and bind
-     * again.
+     * Unregisters the callback first, while mEngModeService is still set. unbindService runs
+     * whenever a connection was created; one the system no longer holds is ignored. All pending
+     * retry messages are removed so no rebind follows teardown. Clearing sInstance makes the next
+     * getInstance build a new manager and bind again.
      */
     @Override
     public void unBindService() {
@@ -1053,22 +1061,33 @@ public final class A09EngDebugManager extends EngDebugManager {
         LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         unRegisterEngModeCallback();
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
         }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
         sInstance = null;
     }
 
 
     /**
-     * Clears both flags so reBindService will bind again and unBindService will not call
-     * unbindService for the lost connection. Replacing the pending message keeps only one rebind
-     * queued, due 3000 ms after the latest disconnect or death.
+     * Clears both flags so reBindService will bind again. Replacing the pending message keeps only
+     * one rebind queued, due 3000 ms after the latest disconnect or death.
      */
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
@@ -1256,7 +1275,8 @@ public final class A09EngDebugManager extends EngDebugManager {
     /**
      * Runs on a Binder thread when the service process dies. If onServiceDisconnected already
      * cleared mBinder, that path has already scheduled the rebind, so this returns without
-     * scheduling a second one. Otherwise it unlinks and schedules the rebind itself.
+     * scheduling a second one; after unBindService, which also clears it, none is wanted.
+     * Otherwise it unlinks and schedules the rebind itself.
      */
     @Override
     public void binderDied() {
