@@ -20,6 +20,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 public class A09EngDiagManager extends EngDiagManager {
     // 定义变量
@@ -203,10 +204,13 @@ public class A09EngDiagManager extends EngDiagManager {
         // The callback is unregistered first, while mEngModeService is still set. After unbinding,
         // that call would be skipped.
         unRegisterDiagCallback();
-        // Unbinding happens only when bindService returned true and onServiceConnected has run.
-        // Otherwise no unbind is attempted.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        // Unbinding happens whenever a connection was created, connected or not.
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
 
@@ -214,6 +218,14 @@ public class A09EngDiagManager extends EngDiagManager {
         if (mRetryHandler != null) {
             // Pending retries are removed so that no rebind fires after an explicit unbind.
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
 
         // Clearing the singleton means the next getInstance call builds a fresh manager and binds
@@ -287,16 +299,20 @@ public class A09EngDiagManager extends EngDiagManager {
     @Override
     public void registerDiagListener(IDiagChangeListener listener) {
         LogUtils.debug(TAG, "registerDiagListener");
-        if (!mDiagListener.contains(listener)) {
-            mDiagListener.add(listener);
+        synchronized (mDiagListener) {
+            if (!mDiagListener.contains(listener)) {
+                mDiagListener.add(listener);
+            }
         }
     }
 
     @Override
     public void unRegisterDiagListener(IDiagChangeListener listener) {
         LogUtils.debug(TAG, "unRegisterDiagListener");
-        if (mDiagListener.contains(listener)) {
-            mDiagListener.remove(listener);
+        synchronized (mDiagListener) {
+            if (mDiagListener.contains(listener)) {
+                mDiagListener.remove(listener);
+            }
         }
     }
 
@@ -322,7 +338,7 @@ public class A09EngDiagManager extends EngDiagManager {
         LogUtils.debug(TAG, "binderDied");
 
         // mBinder is already null when onServiceDisconnected ran first, so there is nothing to
-        // unlink and the retry it scheduled stands.
+        // unlink and the retry it scheduled stands. After unBindService no retry is wanted.
         if (mBinder == null) {
             return;
         }
@@ -366,8 +382,12 @@ public class A09EngDiagManager extends EngDiagManager {
         @Override
         public void onDiag22ReqChange(int id, byte[] value) {
             LogUtils.debug(TAG, "onDiag22ReqChange：" + id + value);
-            // This loop walks the live list, unlike onBinderChanged, which walks a copy.
-            for (IDiagChangeListener item : mDiagListener) {
+            // Like onBinderChanged, this loop walks a copy taken under the list lock.
+            List<IDiagChangeListener> diagList;
+            synchronized (mDiagListener) {
+                diagList = new ArrayList<>(mDiagListener);
+            }
+            for (IDiagChangeListener item : diagList) {
                 item.onDiag22ReqChange(id, value);
             }
         }
@@ -375,7 +395,11 @@ public class A09EngDiagManager extends EngDiagManager {
         @Override
         public void onDiag2EReqChange(int id, byte[] value) {
             LogUtils.debug(TAG, "onDiag2EReqChange：" + id + value);
-            for (IDiagChangeListener item : mDiagListener) {
+            List<IDiagChangeListener> diagList;
+            synchronized (mDiagListener) {
+                diagList = new ArrayList<>(mDiagListener);
+            }
+            for (IDiagChangeListener item : diagList) {
                 item.onDiag2EReqChange(id, value);
             }
         }
@@ -383,7 +407,11 @@ public class A09EngDiagManager extends EngDiagManager {
         @Override
         public void onDiag31ReqChange(int id, byte[] value) {
             LogUtils.debug(TAG, "onDiag31ReqChange：" + id + value);
-            for (IDiagChangeListener item : mDiagListener) {
+            List<IDiagChangeListener> diagList;
+            synchronized (mDiagListener) {
+                diagList = new ArrayList<>(mDiagListener);
+            }
+            for (IDiagChangeListener item : diagList) {
                 item.onDiag31ReqChange(id, value);
             }
         }
@@ -391,7 +419,11 @@ public class A09EngDiagManager extends EngDiagManager {
         @Override
         public void onDiagReqChange(int id, byte[] value) {
             LogUtils.debug(TAG, "onDiagReqChange：" + id + value);
-            for (IDiagChangeListener item : mDiagListener) {
+            List<IDiagChangeListener> diagList;
+            synchronized (mDiagListener) {
+                diagList = new ArrayList<>(mDiagListener);
+            }
+            for (IDiagChangeListener item : diagList) {
                 item.onDiagReqChange(id, value);
             }
         }
