@@ -28,6 +28,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class A09EngineeringModeManager extends EngineeringModeManager {
     private static final String TAG = "A09EngineeringModeManager";
@@ -117,8 +119,8 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
         // the same binder.
         mEngModeCallback = new EngModeCallback();
         mDiagSignalListeners = new ArrayList<>();
-        mDiagSignalChangedListeners = new ArrayList<>();
-        mLogListener = new ArrayList<>();
+        mDiagSignalChangedListeners = new CopyOnWriteArrayList<>();
+        mLogListener = new CopyOnWriteArrayList<>();
         mBrightnessListeners = new ArrayList<>();
         mLocationListeners = new ArrayList<>();
         mDtcListeners = new ArrayList<>();
@@ -140,8 +142,7 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
         // With a null context, no bind happens and no retry is scheduled, so the manager never
         // connects.
         if (mContext != null) {
-            // Remembers whether the system accepted the bind request. unBindService only unbinds
-            // when this and mServiceBound are both true.
+            // Remembers whether the system accepted the bind request.
             mBinderResult = mContext.bindService(intent, mServiceConnection,
                     Context.BIND_AUTO_CREATE);
             LogUtils.debug("=Mode=", " mBinderResult: " + intent);
@@ -677,8 +678,12 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
                 mServiceConnection);
         // unRegister callback
         unRegisterEngModeCallback();
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mContext != null && mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
@@ -686,6 +691,14 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
         // unbind.
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
 
         // The next getInstance builds a fresh manager, which binds again. Listeners registered on
@@ -695,8 +708,7 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
 
     // schedule a delayed rebind of the binder service
     private void retryBindService() {
-        // Clearing both flags first lets reBindService call bindService again, and keeps
-        // unBindService from calling unbindService for a connection that is gone.
+        // Clearing both flags first lets reBindService call bindService again.
         LogUtils.debug(TAG,"retryBindService");
         mServiceBound = false;
         mBinderResult = false;
@@ -764,8 +776,10 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
     public void registerDiagSignalListener(DiagSignalListener listener) {
         // The same listener is added only once. contains uses equals, so two listeners that
         // compare equal count as one.
-        if (!mDiagSignalListeners.contains(listener)) {
-            mDiagSignalListeners.add(listener);
+        synchronized (mDiagSignalListeners) {
+            if (!mDiagSignalListeners.contains(listener)) {
+                mDiagSignalListeners.add(listener);
+            }
         }
     }
 
@@ -927,8 +941,10 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
     @Deprecated
     @Override
     public void unRegisterDiagSignalListener(DiagSignalListener listener) {
-        if (mDiagSignalListeners.contains(listener)) {
-            mDiagSignalListeners.remove(listener);
+        synchronized (mDiagSignalListeners) {
+            if (mDiagSignalListeners.contains(listener)) {
+                mDiagSignalListeners.remove(listener);
+            }
         }
     }
 
@@ -1256,7 +1272,12 @@ public final class A09EngineeringModeManager extends EngineeringModeManager {
         public void onDiagCb(int msgId, int msgType, String msgData)
                 throws RemoteException {
             // Runs on a binder thread, so listeners are called off the handler's thread.
-            for (DiagSignalListener listener : mDiagSignalListeners) {
+            List<DiagSignalListener> listeners;
+            synchronized (mDiagSignalListeners) {
+                listeners =
+                        new ArrayList<>(mDiagSignalListeners);
+            }
+            for (DiagSignalListener listener : listeners) {
                 listener.onDiagCallback(msgId, msgType, msgData);
             }
         }
