@@ -23,6 +23,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Binds to the engineering-mode service in another package, forwards each call over the
@@ -39,8 +41,8 @@ public class A58EngDebugManager extends EngDebugManager {
     private static final String CLASS_NAME = "com.evvotix.car.engineMode.EngModeService";
     /**
      * mBinderResult holds the return of the last bindService call. mServiceBound becomes true only
-     * once onServiceConnected gets a non-null binder. unBindService unbinds only when both are
-     * true.
+     * once onServiceConnected gets a non-null binder. unBindService unbinds whenever a connection
+     * has been created.
      */
     private boolean mBinderResult, mServiceBound;
     private ServiceConnection mServiceConnection;
@@ -62,12 +64,12 @@ public class A58EngDebugManager extends EngDebugManager {
      */
     private A58EngDebugManager(Context context) {
         mContext = context;
-        mLogListener = new ArrayList<ILogStateChangeListener>();
-        mWheelListener = new ArrayList<IWheelKeyListener>();
+        mLogListener = new CopyOnWriteArrayList<ILogStateChangeListener>();
+        mWheelListener = new CopyOnWriteArrayList<IWheelKeyListener>();
         mDebugBindListener = new ArrayList<IDebugInitListener>();
-        mCallStateChangeListener = new ArrayList<ICallStateChangeListener>();
+        mCallStateChangeListener = new CopyOnWriteArrayList<ICallStateChangeListener>();
         mCarSpeedListeners = new ArrayList<ICarSpeedListener>();
-        mRecordChangedListener = new ArrayList<IRecordChangedListener>();
+        mRecordChangedListener = new CopyOnWriteArrayList<IRecordChangedListener>();
         mEngModeCallback = new EngModeCallback();
         bindService();
     }
@@ -155,6 +157,13 @@ public class A58EngDebugManager extends EngDebugManager {
                     // told, so isServiceBound() already returns true inside onBindResultChanged.
                     setBinder(iBinder);
                     registerEngModeCallback();
+                    if (!mWheelListener.isEmpty()) {
+                        try {
+                            mEngModeService.registerWheelkeyListener();
+                        } catch (RemoteException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     mServiceBound = true;
                     onBinderChanged(true);
                 }
@@ -848,13 +857,25 @@ public class A58EngDebugManager extends EngDebugManager {
         LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         unRegisterEngModeCallback();
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
         // Clearing the singleton makes the next getInstance create a fresh manager, which binds
         // again.
@@ -925,8 +946,9 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     /**
-     * The local list is updated every time. The service is told only if it is connected at this
-     * moment, and it is told on every call, even when the listener was already present.
+     * The local list is updated every time. The service is told now if it is connected, and again
+     * on each connect while wheel listeners remain. It is told on every call, even when the
+     * listener was already present.
      */
     @Override
     public void registerWheelkeyListener(IWheelKeyListener listener) {
@@ -1032,7 +1054,8 @@ public class A58EngDebugManager extends EngDebugManager {
 
     /**
      * Called on a binder thread. A null mBinder means onServiceDisconnected already cleared it and
-     * queued the retry. The rebind itself runs on mRetryHandler's thread, not here.
+     * queued the retry, or unBindService cleared it. The rebind itself runs on mRetryHandler's
+     * thread, not here.
      */
     @Override
     public void binderDied() {
@@ -1053,8 +1076,8 @@ public class A58EngDebugManager extends EngDebugManager {
 
         @Override
         public void onExportLogChanged(int i) throws RemoteException {
-            // This loop iterates the live list. A listener that registers or unregisters from
-            // inside the callback changes the list while the loop is still running.
+            // The list is copy-on-write, so this loop iterates a snapshot. A listener may
+            // register or unregister from inside the callback.
             for (ILogStateChangeListener l : mLogListener) {
                 l.onExportLogChanged(i);
             }
@@ -1099,7 +1122,7 @@ public class A58EngDebugManager extends EngDebugManager {
 
         /**
          * Only this callback and onBinderChanged work on a locked snapshot. The other callbacks
-         * iterate the live lists.
+         * iterate copy-on-write lists.
          */
         @Override
         public void onCarSpeedChanged(int speed) throws RemoteException {
@@ -1189,7 +1212,7 @@ public class A58EngDebugManager extends EngDebugManager {
     public boolean getTboxCellInfo() {
         try {
             return mEngModeService.getTboxCellInfo();
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         return false;
