@@ -28,6 +28,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 /**
  * Platform-specific manager that binds to the engineering-mode service and forwards each call to
@@ -231,8 +232,6 @@ public class A58EngineeringModeManager extends EngineeringModeManager {
             mServiceBound = false;
             onBinderChanged(false);
             LogUtils.debug(TAG, "onServiceConnected: Unbinder is success!");
-            // retryBindService() also clears mBinderResult, so unBindService() will not call
-            // unbindService() until a later bind succeeds.
             retryBindService();
         }
     };
@@ -844,16 +843,28 @@ public class A58EngineeringModeManager extends EngineeringModeManager {
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         //We need to pull our callback
         unRegisterEngModeCallback();
-        // unbindService() is only called for a bind that succeeded and is still connected. After a
-        // failed bind or a disconnect there is nothing to unbind.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        // unbindService() is called whether or not the connection is up, because the system
+        // keeps a connection registered until it is unbound.
+        if (mContext != null && mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         // Removes every pending retry, so no rebind starts after this point.
         if (mRetryHandler != null)
             mRetryHandler.removeCallbacksAndMessages(null);
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
 
         // The next getInstance() call builds a new manager, which binds again with fresh, empty
         // listener lists.
@@ -934,8 +945,8 @@ public class A58EngineeringModeManager extends EngineeringModeManager {
     @Override
     public void binderDied() {
         LogUtils.debug(TAG, "binderDied");
-        // A null mBinder means setBinder(null) has already run for this connection, and
-        // onServiceDisconnected has scheduled the rebind.
+        // A null mBinder means setBinder(null) has already run for this connection, either in
+        // onServiceDisconnected, which has scheduled the rebind, or in unBindService.
         if (mBinder == null) {
             return;
         }
@@ -993,7 +1004,7 @@ public class A58EngineeringModeManager extends EngineeringModeManager {
     public List<String> getResetReasonRecords() {
         try{
             LogUtils.debug(TAG, "getResetReasonRecords");
-            mEngModeService.getResetReasonRecords();
+            return mEngModeService.getResetReasonRecords();
         }catch (Exception e){
             e.printStackTrace();
         }
