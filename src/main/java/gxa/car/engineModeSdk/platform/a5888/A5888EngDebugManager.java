@@ -23,6 +23,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class A5888EngDebugManager extends EngDebugManager {
     private static final String TAG = "A5888EngDebugManager";
@@ -73,12 +75,12 @@ public final class A5888EngDebugManager extends EngDebugManager {
 
     private A5888EngDebugManager(Context context) {
         mContext = context;
-        mLogListener = new ArrayList<>();
-        mWheelListener = new ArrayList<>();
+        mLogListener = new CopyOnWriteArrayList<>();
+        mWheelListener = new CopyOnWriteArrayList<>();
         mDebugBindListener = new ArrayList<>();
-        mCallStateChangeListener = new ArrayList<>();
+        mCallStateChangeListener = new CopyOnWriteArrayList<>();
         mCarSpeedListeners = new ArrayList<>();
-        mRecordChangedListener = new ArrayList<>();
+        mRecordChangedListener = new CopyOnWriteArrayList<>();
         mEngModeCallback = new EngModeCallback();
         bindService();
     }
@@ -124,6 +126,13 @@ public final class A5888EngDebugManager extends EngDebugManager {
                         // already sees true.
                         setBinder(service);
                         registerEngModeCallback();
+                        if (!mWheelListener.isEmpty()) {
+                            try {
+                                mEngModeService.registerWheelkeyListener();
+                            } catch (RemoteException e) {
+                                e.printStackTrace();
+                            }
+                        }
                         mServiceBound = true;
                         onBinderChanged(true);
                     }
@@ -951,11 +960,14 @@ public final class A5888EngDebugManager extends EngDebugManager {
         // the connection is gone this only logs a warning.
         unRegisterEngModeCallback();
 
-        // unbindService is called only when a bind was accepted and a connection arrived. After a
-        // disconnect or death, retryBindService has already cleared both flags, so this branch is
-        // skipped.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        // unbindService is called whenever a bind was requested, whether or not a connection
+        // arrived or was later lost, because the binding stays held until it is unbound.
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                LogUtils.warning(TAG, "unBindService: connection not registered");
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
@@ -965,6 +977,14 @@ public final class A5888EngDebugManager extends EngDebugManager {
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
         }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
         // Clearing the singleton means getInstance() creates a new instance. Any caller still
         // holding this one keeps a manager whose pending retries have been cancelled.
         sInstance = null;
@@ -972,7 +992,7 @@ public final class A5888EngDebugManager extends EngDebugManager {
 
     /**
      * Clearing both flags makes reBindService() actually call bindService() when the delayed
-     * message fires. It also makes unBindService() skip unbindService() from then on.
+     * message fires.
      */
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
@@ -1192,14 +1212,14 @@ public final class A5888EngDebugManager extends EngDebugManager {
     public void binderDied() {
         LogUtils.debug(TAG, "binderDied");
         // mBinder is null when onServiceDisconnected has already run, and in that case a reconnect
-        // is already queued.
+        // is already queued, or after unBindService, when none is wanted.
         if (mBinder == null) {
             LogUtils.warning(TAG, "mBinder is null");
             return;
         }
         // The link is removed before rebinding so this dead binder sends no further notices.
-        // mBinder itself keeps the dead reference until the next connect or disconnect replaces
-        // it.
+        // mBinder itself keeps the dead reference until the next connect, disconnect or
+        // unBindService replaces it.
         mBinder.unlinkToDeath(this, 0);
         retryBindService();
     }
