@@ -28,6 +28,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 /**
  * EngineeringModeManager初始化，绑定车机上的服务
@@ -58,7 +59,7 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
     private boolean mServiceBound;
 
     /**
-     * Last result of bindService; unBindService only unbinds when it is true.
+     * Last result of bindService.
      */
     private boolean mBinderResult;
     private IBinder mBinder;
@@ -661,10 +662,14 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         // Unregistered first, while mEngModeService still points at the connected service.
         unRegisterEngModeCallback();
-        // The unbind happens only when a connection was made and bindService had returned true. A
-        // request still pending or retrying is not unbound; only its messages are dropped below.
-        if (mServiceBound && mBinderResult && null != mServiceConnection) {
-            mContext.unbindService(mServiceConnection);
+        // The connection is handed back whenever a context exists, whether connected, pending or
+        // waiting to rebind. A connection that is not registered is ignored.
+        if (null != mContext && null != mServiceConnection) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException exception) {
+                exception.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
@@ -672,6 +677,14 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
             // A null token removes every pending message, both retry and disconnect rebinds, so
             // nothing rebinds after teardown.
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (null != mBinder) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException exception) {
+                exception.printStackTrace();
+            }
+            setBinder(null);
         }
         // The next getInstance builds a fresh manager and binds again. Listeners registered on
         // this instance are not carried over.
@@ -700,8 +713,8 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
 
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
-        // Clearing both flags lets reBindService pass its !mServiceBound check. It also keeps
-        // unBindService from unbinding a connection that is gone.
+        // Clearing both flags lets reBindService pass its !mServiceBound check. It also marks the
+        // earlier bind result as stale until the next bindService.
         mServiceBound = false;
         mBinderResult = false;
         // Both binderDied and onServiceDisconnected can fire for one service death, and both land
@@ -978,8 +991,8 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
     @Override
     public void binderDied() {
         LogUtils.debug(TAG, "binderDied");
-        // mBinder is only set to null by the disconnect path, which has already scheduled its own
-        // rebind, so nothing is scheduled here.
+        // mBinder is set to null only by the disconnect path, which has already scheduled its own
+        // rebind, and by unBindService, after which none is wanted, so nothing is scheduled here.
         if (null == mBinder) {
             LogUtils.warning(TAG, "mBinder is null");
             return;
@@ -1266,35 +1279,55 @@ public final class A5888EngineeringModeManager extends EngineeringModeManager {
 
         @Override
         public void onDiagCb(int sysId, int XcpIndex, String data) throws RemoteException {
-            for (DiagSignalListener listener : mDiagSignalListeners) {
+            List<DiagSignalListener> listeners;
+            synchronized (mDiagSignalListeners) {
+                listeners = new ArrayList<>(mDiagSignalListeners);
+            }
+            for (DiagSignalListener listener : listeners) {
                 listener.onDiagCallback(sysId, XcpIndex, data);
             }
         }
 
         @Override
         public void onDiagEvent(int event) throws RemoteException {
-            for (DiagSignalChangedListener listener : mDiagSignalChangedListeners) {
+            List<DiagSignalChangedListener> listeners;
+            synchronized (mDiagSignalChangedListeners) {
+                listeners = new ArrayList<>(mDiagSignalChangedListeners);
+            }
+            for (DiagSignalChangedListener listener : listeners) {
                 listener.onDiagCallback(event);
             }
         }
 
         @Override
         public void onExportLogChanged(int progress) {
-            for (ILogStateChangeListener listener : mLogListener) {
+            List<ILogStateChangeListener> listeners;
+            synchronized (mLogListener) {
+                listeners = new ArrayList<>(mLogListener);
+            }
+            for (ILogStateChangeListener listener : listeners) {
                 listener.onExportLogChanged(progress);
             }
         }
 
         @Override
         public void onSetLogChanged(int isExport) {
-            for (ILogStateChangeListener listener : mLogListener) {
+            List<ILogStateChangeListener> listeners;
+            synchronized (mLogListener) {
+                listeners = new ArrayList<>(mLogListener);
+            }
+            for (ILogStateChangeListener listener : listeners) {
                 listener.onSetLogLevelChanged(isExport);
             }
         }
 
         @Override
         public void onDeleteLogChanged(int isDelete) {
-            for (ILogStateChangeListener listener : mLogListener) {
+            List<ILogStateChangeListener> listeners;
+            synchronized (mLogListener) {
+                listeners = new ArrayList<>(mLogListener);
+            }
+            for (ILogStateChangeListener listener : listeners) {
                 listener.onDeleteLogChanged(isDelete);
             }
         }
