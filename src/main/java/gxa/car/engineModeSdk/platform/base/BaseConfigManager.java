@@ -25,6 +25,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * Client of the engineering-mode configuration service. It binds with the action
@@ -188,12 +189,24 @@ public class BaseConfigManager extends ConfigManager {
     @Override
     public void unBindService() {
         unRegisterConfigCallback(mConfigCallback);
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         mRetryHandler.removeCallbacksAndMessages(null);
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
         sInstance = null;
     }
 
