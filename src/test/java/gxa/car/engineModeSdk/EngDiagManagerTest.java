@@ -65,4 +65,39 @@ public class EngDiagManagerTest {
             assertEquals(22, n);
         }
     }
+
+    @Test
+    public void passesA2eRequestOnToTheOthersWhenAListenerUnregistersItself() throws Exception {
+        for (String platform : EngModeHost.PLATFORMS) {
+            EngModeHost host = new EngModeHost(platform);
+            EngDiagManager m = host.diag();
+            List<Integer> got = new ArrayList<>();
+            for (int i = 0; i < 3; i++) {
+                int n = i;
+                m.registerDiagListener(new IDiagChangeListener() {
+                    @Override
+                    public void onDiag22ReqChange(int id, byte[] req) {
+                    }
+
+                    @Override
+                    public void onDiag2EReqChange(int id, byte[] req) {
+                        got.add(n);
+                        if (n == 0) {
+                            m.unRegisterDiagListener(this);
+                        }
+                    }
+
+                    @Override
+                    public void onDiag31ReqChange(int id, byte[] req) {
+                    }
+
+                    @Override
+                    public void onDiagReqChange(int id, byte[] req) {
+                    }
+                });
+            }
+            host.service.requestDiag(0x2E, 0x2E03, new byte[] {0x0B});
+            assertEquals(platform, List.of(0, 1, 2), got);
+        }
+    }
 }

@@ -23,6 +23,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Client for the engine-mode service. It binds to it, rebinds after failures or disconnects, and
@@ -69,7 +71,7 @@ public class BaseEngDiagManager extends EngDiagManager {
      */
     public BaseEngDiagManager(Context context) {
         mContext = context;
-        mDiagListener = new ArrayList<>();
+        mDiagListener = new CopyOnWriteArrayList<>();
         mDiagBindListener = new ArrayList<>();
         mCallStateChangeListener = new ArrayList<>();
         mEngModeCallback = new EngModeCallback();
@@ -224,7 +226,7 @@ public class BaseEngDiagManager extends EngDiagManager {
 
     /**
      * The callback is unregistered first, while the service is still reachable. The unbind happens
-     * only if both the bind request and the connection succeeded. Pending retries are dropped so
+     * whenever a connection was created, connected or not. Pending retries are dropped so
      * nothing rebinds afterwards. Clearing sInstance makes the next getInstance build and bind a
      * new manager.
      */
@@ -234,20 +236,31 @@ public class BaseEngDiagManager extends EngDiagManager {
         LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         unRegisterDiagCallback();
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
         }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
         sInstance = null;
     }
 
     /**
-     * Both flags are cleared so that reBindService binds again and unBindService does not unbind a
-     * connection that is already gone.
+     * Both flags are cleared so that reBindService binds again.
      */
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
@@ -356,7 +369,7 @@ public class BaseEngDiagManager extends EngDiagManager {
 
     /**
      * These methods run on binder threads, so listeners are called on those threads, not on the
-     * main thread. They iterate the live listener list.
+     * main thread. They iterate a snapshot of the listener list.
      */
     private class EngModeCallback extends IEngDiagCallback.Stub {
 
