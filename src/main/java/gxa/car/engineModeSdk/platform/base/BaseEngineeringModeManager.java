@@ -31,6 +31,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Client side of the engineering-mode service. Binding starts in the constructor, and every remote
@@ -83,8 +85,7 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     private boolean mServiceBound;
 
     /**
-     * The result of the last bind call. unBindService calls unbindService only while this and
-     * mServiceBound are both true.
+     * The result of the last bind call.
      */
     private boolean mBinderResult;
 
@@ -165,9 +166,9 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
         // callbacks always find them.
         this.mContext = context;
         mEngModeCallback = new EngModeCallback();
-        mDiagSignalListeners = new ArrayList<DiagSignalListener>();
-        mDiagSignalChangedListeners = new ArrayList<DiagSignalChangedListener>();
-        mLogListener = new ArrayList<ILogStateChangeListener>();
+        mDiagSignalListeners = new CopyOnWriteArrayList<DiagSignalListener>();
+        mDiagSignalChangedListeners = new CopyOnWriteArrayList<DiagSignalChangedListener>();
+        mLogListener = new CopyOnWriteArrayList<ILogStateChangeListener>();
         mBrightnessListeners = new ArrayList<IBrightnessListener>();
         mLocationListeners = new ArrayList<ILocationListener>();
         mDtcListeners = new ArrayList<IDtcChangeListener>();
@@ -861,10 +862,14 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
         // The callback is unregistered first, while mEngModeService is still set. After
         // unbindService the service is no longer reachable through this connection.
         unRegisterEngModeCallback();
-        // Unbinding only happens when the last bind call succeeded and a connection arrived.
-        // Otherwise unbindService would be called for a connection that was never made.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        // Unbinding happens whether or not a connection has arrived or was lost, because the
+        // connection stays registered until it is unbound.
+        if (mContext != null && mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             this.mServiceBound = false;
             this.mBinderResult = false;
         }
@@ -873,6 +878,14 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
             // released.
             mRetryHandler.removeCallbacksAndMessages(null);
         }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
         // The next getInstance builds a new manager that binds again. Listeners registered on this
         // one are not carried over.
         sInstance = null;
@@ -880,9 +893,8 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
 
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
-        // Both flags are cleared so that reBindService goes on to bind, and so that unBindService
-        // will not unbind a dead connection. Only one disconnect retry is kept queued, and it
-        // fires after TIME_DISCONNECT_BIND_SERVICE ms.
+        // Both flags are cleared so that reBindService goes on to bind. Only one disconnect retry
+        // is kept queued, and it fires after TIME_DISCONNECT_BIND_SERVICE ms.
         this.mServiceBound = false;
         this.mBinderResult = false;
         if (mRetryHandler.hasMessages(MSG_DISCONNECT_BIND_SERVICE)) {
@@ -1224,8 +1236,8 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     @Override
     public void binderDied() {
         LogUtils.debug(TAG, "binderDied");
-        // The death link is only made in setBinder with a non-null binder, so a null here means no
-        // binder was linked.
+        // The death link is only made in setBinder with a non-null binder, and unBindService
+        // unlinks before clearing it, so a null here means no binder is linked.
         if (mBinder == null) {
             LogUtils.warning(TAG, "mBinder is null");
             return;
@@ -1544,7 +1556,7 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     private class EngModeCallback extends IEngModeCallback.Stub {
         @Override
         public void onDiagCb(int type, int mkey, String argument) throws RemoteException {
-            // This loop walks the live list, not a copy.
+            // The list is copy-on-write, so this loop walks a snapshot.
             for (DiagSignalListener mDiagSignalListener : mDiagSignalListeners) {
                 mDiagSignalListener.onDiagCallback(type, mkey, argument);
             }
