@@ -28,6 +28,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Singleton client for the engineering-mode service in another package. It binds with an explicit
@@ -67,7 +69,7 @@ public final class GOSEngineeringModeManager extends EngineeringModeManager {
     /**
      * mBinderResult records whether the last bindService call was accepted. mServiceBound becomes
      * true only once onServiceConnected has delivered a non-null binder. unBindService unbinds
-     * only when both are true.
+     * whatever their values, since the connection can stay registered after either is cleared.
      */
     private boolean mBinderResult;
     private boolean mServiceBound;
@@ -115,9 +117,9 @@ public final class GOSEngineeringModeManager extends EngineeringModeManager {
     private GOSEngineeringModeManager(Context context) {
         mContext = context;
         mEngModeCallback = new EngModeCallback();
-        mDiagSignalListeners = new ArrayList<>();
-        mDiagSignalChangedListeners = new ArrayList<>();
-        mLogListener = new ArrayList<>();
+        mDiagSignalListeners = new CopyOnWriteArrayList<>();
+        mDiagSignalChangedListeners = new CopyOnWriteArrayList<>();
+        mLogListener = new CopyOnWriteArrayList<>();
         mBrightnessListeners = new ArrayList<>();
         mLocationListeners = new ArrayList<>();
         mDtcListeners = new ArrayList<>();
@@ -617,14 +619,26 @@ public final class GOSEngineeringModeManager extends EngineeringModeManager {
         unRegisterEngModeCallback();
         // Android does not call onServiceDisconnected after an explicit unbind, so this does not
         // trigger the 3000 ms reconnect.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mContext != null && mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         // Drops queued bind and reconnect messages so nothing rebinds after teardown.
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
         sInstance = null;
     }
@@ -713,8 +727,8 @@ public final class GOSEngineeringModeManager extends EngineeringModeManager {
     private class EngModeCallback extends IEngModeCallback.Stub {
         @Override
         public void onDiagCb(int uiCallbackId, int status, String data) throws RemoteException {
-            // The diag and log lists are iterated directly. A listener must not register or
-            // unregister on the same list from inside its callback.
+            // The diag and log lists are copy-on-write, so each loop iterates a snapshot and
+            // registering or unregistering meanwhile does not disturb it.
             for(DiagSignalListener listener : mDiagSignalListeners) {
                 listener.onDiagCallback(uiCallbackId, status, data);
             }
@@ -1112,7 +1126,8 @@ public final class GOSEngineeringModeManager extends EngineeringModeManager {
 
     /**
      * Runs on a binder thread. If onServiceDisconnected has already cleared mBinder, this returns
-     * early, and the reconnect it queued stands.
+     * early, and the reconnect it queued stands. After unBindService, which also clears it, no
+     * reconnect is wanted.
      */
     @Override
     public void binderDied() {
