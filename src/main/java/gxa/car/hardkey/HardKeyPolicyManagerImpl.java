@@ -54,7 +54,8 @@ class HardKeyPolicyManagerImpl extends HardKeyPolicyManager implements IBinder.D
     private final Object mLock = new Object();
 
     /**
-     * Retry attempts are posted here, on the looper of the thread that built this object.
+     * Retry attempts are posted here, on the looper of the thread that built this object, or on the
+     * main looper when that thread has none.
      */
     private Handler mHandler;
     /**
@@ -69,11 +70,11 @@ class HardKeyPolicyManagerImpl extends HardKeyPolicyManager implements IBinder.D
     private BroadcastReceiver mReceiver = null;
 
     /**
-     * Handler() needs a looper on the current thread, so one is prepared if missing. The first
+     * Handler() needs a looper on the current thread, so the main looper is used if missing. The first
      * connection attempt starts right away.
      */
     HardKeyPolicyManagerImpl(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         // Never receives broadcasts. It exists only because peekService is a BroadcastReceiver
         // method.
         mReceiver = new BroadcastReceiver() {
@@ -82,9 +83,10 @@ class HardKeyPolicyManagerImpl extends HardKeyPolicyManager implements IBinder.D
             }
         };
         if (Looper.myLooper() == null) {
-            Looper.prepare();
+            mHandler = new Handler(Looper.getMainLooper());
+        } else {
+            mHandler = new Handler();
         }
-        mHandler = new Handler();
         tryConnectService();
     }
 
