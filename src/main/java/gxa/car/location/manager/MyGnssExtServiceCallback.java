@@ -127,9 +127,11 @@ public class MyGnssExtServiceCallback implements GnssExtListener {
     public void nmeaChanged(String nmea) {
         LogUtil.debug("onNmeaChanged, nmea:" + nmea);
 
-        // Every sentence replaces the stored one, not only GPGGA, and even when no listener is
+        // Only a GPGGA sentence (or null) replaces the stored one, even when no listener is
         // registered. It is written outside the lock.
-        mLatestNmeaData = nmea;
+        if (null == nmea || nmea.startsWith("$GPGGA")) {
+            mLatestNmeaData = nmea;
+        }
 
         synchronized (mLock) {
             int size = (mLocationExtListenerList == null ? 0 : mLocationExtListenerList.size());
@@ -183,8 +185,8 @@ public class MyGnssExtServiceCallback implements GnssExtListener {
             return false;
         }
 
-        // The helper's result is ignored, so true is returned even when the latest sentence is not
-        // a valid GPGGA. In that case only the tick time may have been added.
+        // The helper's result is ignored, so true is returned even when the stored GPGGA sentence
+        // is not valid. In that case only the tick time may have been added.
         GnssExtrasHelper.updateLocationExtras(extras, mLatestNmeaData);
         return true;
     }

@@ -106,4 +106,14 @@ public class LocationExtManagerTest {
         assertFalse(GnssExtrasHelper.updateLocationExtras(other, "$GPGGA,1,2"));
         assertFalse(other.containsKey("satnum"));
     }
+
+    @Test
+    public void locationExtrasKeepTheLastGgaSentence() {
+        MyGnssExtServiceCallback callback = new MyGnssExtServiceCallback(new ArrayList<>(), new Object());
+        callback.nmeaChanged("$GPGGA,092750.000,5321.6802,N,00630.3372,W,1,8,1.03,61.7,M,55.2,M,,*76");
+        callback.nmeaChanged("$GPRMC,092751.000,A,5321.6802,N,00630.3372,W,0.02,31.66,280511,,,A*43");
+        Bundle extras = new Bundle();
+        assertTrue(callback.getLocationExtras(extras));
+        assertEquals(8, extras.getInt("satnum"));
+    }
 }
