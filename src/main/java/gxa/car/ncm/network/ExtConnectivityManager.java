@@ -180,8 +180,8 @@ public class ExtConnectivityManager {
     }
 
     /**
-     * Only the first call creates the manager, so only its context and listener are kept. Later
-     * calls return the same instance and ignore their arguments.
+     * Only the first call creates the manager, so only its application context and listener are
+     * kept. Later calls return the same instance and ignore their arguments.
      */
     public static ExtConnectivityManager getInstance(Context context, ExtNetworkConnectionListener listener) {
         if (mManager == null) {
@@ -195,7 +195,7 @@ public class ExtConnectivityManager {
     }
 
     private ExtConnectivityManager(Context ctxt, ExtNetworkConnectionListener listener) {
-        mContext = ctxt;
+        mContext = ctxt.getApplicationContext();
         bindService();
         // A null listener is ignored, and a listener already present is not added twice.
         if (listener != null) {
