@@ -415,6 +415,10 @@ public final class PersistenceManager {
             return result;
         }
 
+        if (data.isEmpty()) {
+            return new int[0];
+        }
+
         try {
             String[] strArray = data.split(",");
             if (strArray != null && strArray.length > 0) {

@@ -79,6 +79,13 @@ public class PersistenceManagerTest {
     }
 
     @Test
+    public void anEmptyIntArrayReadsBackEmpty() {
+        PersistenceManager.psInit("radio");
+        PersistenceManager.psKeyWriteIntArray("presets", Local, new int[0]);
+        assertArrayEquals(new int[0], PersistenceManager.psKeyReadIntArray("presets", Local));
+    }
+
+    @Test
     public void failuresAndDefaults() {
         assertEquals(-1, PersistenceManager.psKeyWriteData("k", Local, "before init"));
         assertEquals(-1, PersistenceManager.psInit(""));
