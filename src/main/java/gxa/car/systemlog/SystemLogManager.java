@@ -85,7 +85,7 @@ public class SystemLogManager{
     }
 
     private SystemLogManager(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         serviceBindedCallbacks = new HashSet<ServiceBindedCallback>(1);
         logcatStateCallbacks = new HashSet<LogcatStateCallback>(1);
         getSystemLogConfigCallbacks = new HashSet<GetSystemLogConfigCallback>(1);
@@ -155,7 +155,7 @@ public class SystemLogManager{
                         try {
                             Bundle config = mService.getSystemLogConfig();
                             synchronized (getSystemLogConfigCallbacks) {
-                                for (GetSystemLogConfigCallback callback : getSystemLogConfigCallbacks) {
+                                for (GetSystemLogConfigCallback callback : new HashSet<GetSystemLogConfigCallback>(getSystemLogConfigCallbacks)) {
                                     callback.onConfigValues(config);
                                 }
                             }
@@ -545,7 +545,11 @@ public class SystemLogManager{
                 @Override
                 public void run () {
                     Log.d(TAG,"Export Log to USB end");
-                    for (SystemLogListener v : mListeners) {
+                    List<SystemLogListener> snapshot;
+                    synchronized (mListeners) {
+                        snapshot = new ArrayList<SystemLogListener>(mListeners);
+                    }
+                    for (SystemLogListener v : snapshot) {
                         v.onExportLogEnd(info);
                     }
                 }
@@ -599,7 +603,11 @@ public class SystemLogManager{
         public void onData(int cmd, Bundle data) throws RemoteException {
             // Runs on a binder thread. The listeners' returned Bundles are discarded.
             if ((mLogListenerLists != null) && (mLogListenerLists.size() > 0)) {
-                for (LogListener listener : mLogListenerLists) {
+                ArrayList<LogListener> snapshot;
+                synchronized (mLogListenerLists) {
+                    snapshot = new ArrayList<LogListener>(mLogListenerLists);
+                }
+                for (LogListener listener : snapshot) {
                     listener.onData(cmd, data);
                 }
             }
@@ -813,8 +821,9 @@ public class SystemLogManager{
         // restores the connection.
         public void binderDied() {
             Log.d(TAG, "binderDied");
-            if(mService != null){
-                mService.asBinder().unlinkToDeath(mDeathRecipient, 0);
+            ISystemLogService service = mService;
+            if(service != null){
+                service.asBinder().unlinkToDeath(mDeathRecipient, 0);
             }
             bindLogServices();
         };
@@ -841,7 +850,7 @@ public class SystemLogManager{
         @Override
         public void onSystemLogStatusChange(boolean state) {
             synchronized (logcatStateCallbacks) {
-                for (LogcatStateCallback callback : logcatStateCallbacks) {
+                for (LogcatStateCallback callback : new HashSet<LogcatStateCallback>(logcatStateCallbacks)) {
                     Log.d(TAG, "call onLogcatStateChanged() on " + callback);
                     callback.onLogcatStateChanged(state);
                 }
@@ -898,7 +907,7 @@ public class SystemLogManager{
         // is set, so isServiceConnected() still reads false inside onServiceBinded().
         synchronized (serviceBindedCallbacks) {
         // notify the service binded callbacks
-            for (ServiceBindedCallback callback : serviceBindedCallbacks) {
+            for (ServiceBindedCallback callback : new HashSet<ServiceBindedCallback>(serviceBindedCallbacks)) {
                 Log.d(TAG, "call onServiceBinded() on " + callback);
                 callback.onServiceBinded();
             }
