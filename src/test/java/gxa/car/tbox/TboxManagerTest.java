@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 
 import gxa.car.tbox.common.ANTcircuitStatus;
 import gxa.car.tbox.common.BaseStationInfo;
@@ -22,6 +23,7 @@ import gxa.car.tbox.common.SimStatus;
 import gxa.car.tbox.common.TBoxUpgradeRequestResult;
 import gxa.car.tbox.common.TBoxUpgradeStatus;
 import gxa.car.tbox.common.TboxLogExportState;
+import gxa.car.tbox.common.TboxUpgradeInfrom;
 import gxa.car.tbox.common.TboxVersion;
 import gxa.car.tbox.service.TboxSoaService;
 
@@ -266,6 +268,17 @@ public class TboxManagerTest {
         status.setUpgradeprogress(100);
         service.upgradeStatus = status;
         assertEquals(status, manager.getTBoxUpgradeFinishStatus());
+    }
+
+    @Test
+    public void upgradeEntryWithoutAVersionSurvivesAParcel() {
+        TboxUpgradeInfrom entry = new TboxUpgradeInfrom();
+        entry.verision = null;
+        Parcel parcel = Parcel.obtain();
+        entry.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(entry, TboxUpgradeInfrom.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
     }
 
     @Test

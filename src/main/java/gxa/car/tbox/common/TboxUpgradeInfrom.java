@@ -71,13 +71,13 @@ public final class TboxUpgradeInfrom implements Parcelable {
         if (type != other.type) {
             return false;
         }
-        if (verision.equals(other.verision) == false) {
+        if (TextUtils.equals(verision, other.verision) == false) {
             return false;
         }
         if (urlLen != other.urlLen) {
             return false;
         }
-        if (url.equals(other.url) == false) {
+        if (TextUtils.equals(url, other.url) == false) {
             return false;
         }
         return true;
