@@ -49,9 +49,9 @@ public final class TboxUpgradeTrasportMode implements Parcelable {
         if (otherObject.getClass() != TboxUpgradeTrasportMode.class) return false;
         TboxUpgradeTrasportMode other = (TboxUpgradeTrasportMode)otherObject;
         if (mode != other.mode) return false;
-        if (!url.equals(other.url)) return false;
-        if (!user.equals(other.user)) return false;
-        return passwd.equals(other.passwd);
+        if (!TextUtils.equals(url, other.url)) return false;
+        if (!TextUtils.equals(user, other.user)) return false;
+        return TextUtils.equals(passwd, other.passwd);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TboxUpgradeTrasportMode implements Parcelable {
         builder.append(", .user = ");
         builder.append(user);
         builder.append(", .passwd = ");
-        builder.append(passwd);
+        builder.append(TextUtils.isEmpty(passwd) ? passwd : "***");
         builder.append("}");
         return builder.toString();
     }
