@@ -119,7 +119,7 @@ public class TimeSyncManager  {
                 mTimeSyncService.setTime(time,time_zone);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.d(TAG, e.getLocalizedMessage());
+                Log.d(TAG, String.valueOf(e.getLocalizedMessage()));
             }
         }
     }
@@ -131,7 +131,7 @@ public class TimeSyncManager  {
                 mTimeSyncService.setTime(time,"");
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.d(TAG, e.getLocalizedMessage());
+                Log.d(TAG, String.valueOf(e.getLocalizedMessage()));
             }
         }
     }
@@ -151,7 +151,7 @@ public class TimeSyncManager  {
                 mTimeSyncService.setGpsTimeSync(enable);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.d(TAG, e.getLocalizedMessage());
+                Log.d(TAG, String.valueOf(e.getLocalizedMessage()));
             }
         }
     }
@@ -167,7 +167,7 @@ public class TimeSyncManager  {
                 return mTimeSyncService.isGpsTimeSyncEnable();
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Log.d(TAG, e.getLocalizedMessage());
+                Log.d(TAG, String.valueOf(e.getLocalizedMessage()));
             }
         }
         return true;
