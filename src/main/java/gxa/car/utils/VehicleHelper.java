@@ -127,14 +127,19 @@ public class VehicleHelper {
 
         String productName = getSystemProp(PROP_KEY_PRODUCT_NAME);
         if (!TextUtils.isEmpty(productName)) {
-            // HashMap iteration order is not insertion order, and the first key found as a
+            // HashMap iteration order is not insertion order, so the longest key found as a
             // substring wins. Overlapping keys such as A13 and A13Y, A02 and A02L, or AY5 and
-            // AY5-T can therefore match the same product name in either order.
+            // AY5-T therefore resolve to the longer key.
+            String matchedKey = null;
             for (Map.Entry<String, Integer> entry : sCarTypeMap.entrySet()) {
-                if (productName.contains(entry.getKey())) {
+                if (productName.contains(entry.getKey())
+                        && (matchedKey == null || entry.getKey().length() > matchedKey.length())) {
+                    matchedKey = entry.getKey();
                     carType = entry.getValue();
-                    return carType;
                 }
+            }
+            if (matchedKey != null) {
+                return carType;
             }
         }
 

@@ -86,6 +86,16 @@ public class VehicleHelperTest {
     }
 
     @Test
+    public void productNameMatchesTheLongerOfOverlappingKeys() {
+        SystemProperties.set(PRODUCT, "gac_AY5-T_ivi");
+        assertEquals(VehicleHelper.CAR_TYPE_AY5_T, helper.getVehiclePlatform());
+        SystemProperties.set(PRODUCT, "gac_A13Y");
+        assertEquals(VehicleHelper.CAR_TYPE_A13Y, helper.getVehiclePlatform());
+        SystemProperties.set(PRODUCT, "gac_A02L");
+        assertEquals(VehicleHelper.CAR_TYPE_A02L, helper.getVehiclePlatform());
+    }
+
+    @Test
     public void tier1AndPlatformFromSystemProperties() {
         assertEquals(VehicleHelper.KNOWN, helper.getTier1());
         assertEquals(VehicleHelper.KNOWN, helper.getPlatform());
