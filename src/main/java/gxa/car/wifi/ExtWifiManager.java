@@ -95,7 +95,8 @@ public class ExtWifiManager {
      */
     public static synchronized ExtWifiManager getInstance(Context context)
     {
-        // The context from the first call is kept; contexts passed on later calls are ignored.
+        // The application context from the first call is kept; contexts passed on later calls are
+        // ignored.
         if (sInstance == null) {
             sInstance = new ExtWifiManager(context);
         }
@@ -152,7 +153,7 @@ public class ExtWifiManager {
                     // Held for the whole loop, so registering or unregistering from another thread
                     // waits until every callback has seen this event.
                     synchronized (mCallbacks) {
-                        for (ExtWifiCallback cb : mCallbacks) {
+                        for (ExtWifiCallback cb : new HashSet<>(mCallbacks)) {
                             Log.d(TAG, "call onClientConnectionEvent() on " + cb);
                             cb.onClientConnectionEvent(event, clientInfo);
                         }
@@ -177,7 +178,7 @@ public class ExtWifiManager {
             // this manager already finds it connected.
             mEwManager = IExtWifiManager.Stub.asInterface(service);
             synchronized (mCallbacks) {
-                for (ExtWifiCallback cb : mCallbacks) {
+                for (ExtWifiCallback cb : new HashSet<>(mCallbacks)) {
                     cb.onServiceStateChanged(true);
                 }
             }
@@ -199,7 +200,7 @@ public class ExtWifiManager {
             Log.d(TAG, "onServiceDisconnected: className=" + className);
             mEwManager = null;
             synchronized (mCallbacks) {
-                for (ExtWifiCallback cb : mCallbacks) {
+                for (ExtWifiCallback cb : new HashSet<>(mCallbacks)) {
                     cb.onServiceStateChanged(false);
                 }
             }
@@ -220,7 +221,7 @@ public class ExtWifiManager {
      */
     private ExtWifiManager(Context context, ExtWifiCallback callback)
     {
-        mContext = context;
+        mContext = context.getApplicationContext();
         // Start helper thread
         mHandlerThread = new HandlerThread(TAG);
         mHandlerThread.start();
