@@ -41,7 +41,7 @@ public class BluetoothSerialPort {
 	private Hashtable<Integer, BluetoothSocket> mSocketMap = null;
 	
 	private BluetoothSerialPort(Context context) {
-		mContext = context;
+		mContext = context.getApplicationContext();
 		mLastApiResult = new ThreadLocal<CallResult>();
 		mCallbacks= new HashSet<BluetoothSerialPortCallback>(1);
 		mCurrentHandle = new AtomicInteger(0);
@@ -53,7 +53,7 @@ public class BluetoothSerialPort {
 		mServerSocketMap= new Hashtable<UUID, SerialPortServer>();
 		mSocketMap = new Hashtable<Integer, BluetoothSocket>();
 		
-		// Listens only for ACTION_STATE_CHANGED, on the context passed in.
+		// Listens only for ACTION_STATE_CHANGED, on the application context.
 		SppBroadcastReceiver receiver = new SppBroadcastReceiver();
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
