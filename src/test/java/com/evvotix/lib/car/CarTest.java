@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.car.VehicleAreaSeat;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -42,6 +43,24 @@ public class CarTest extends CarTestSupport {
             throw new AssertionError("a second connect while connecting must fail");
         } catch (IllegalStateException expected) {
         }
+    }
+
+    @Test
+    public void aManagerTakenBeforeTheCarConnectsWorksOnceItHas() throws Exception {
+        car = Car.createCar(app, new CarConnectionCallback() {
+            @Override
+            public void onConnected(Car car) {
+            }
+
+            @Override
+            public void onDisconnected(Car car) {
+            }
+        });
+        CarVendorHvacManager hvac = car.getCarManager(CarVendorHvacManager.class);
+        car.connect();
+        idle();
+        hvac.setHvacVendorFanSpeedWithArea(5, VehicleAreaSeat.SEAT_ROW_1_RIGHT);
+        assertEquals(5, hvac.getHvacVendorFanSpeedWithArea(VehicleAreaSeat.SEAT_ROW_1_RIGHT));
     }
 
     /** A loader of another kind reports its own connection type; Car maps it onto the known ones. */

@@ -60,8 +60,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
 
     /**
-     * Builds the property manager straight away, so every later call relies on the car having been
-     * connected when this object was made.
+     * Builds the property manager straight away. If the car is not connected yet,
+     * getPropertyManager() builds it again on use.
      */
     public CarVendorAccountManagerEmbedded(android.car.Car embeddedCar) {
         mEmbeddedCar = embeddedCar;
@@ -80,11 +80,21 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
     @Override
     public void setAccountActive(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setAccountActive value = " + value + " property: 0x" + tenToHex(557845015));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557845015, 0,
                     CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
@@ -96,7 +106,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public void setAccountInfo(byte[] value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setAccountInfo value = " + value + " property: 0x" + tenToHex(560990734));
         try {
-            mCarPropertyManager.setProperty(byte[].class,
+            getPropertyManager().setProperty(byte[].class,
                     560990734, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
@@ -111,7 +121,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public byte[] getAccountMessage() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<byte[]> value = mCarPropertyManager.getProperty(byte[].class,
+            CarPropertyValue<byte[]> value = getPropertyManager().getProperty(byte[].class,
                     560990733, 0);
             Log.v(TAG, "getAccountMessage value = " + value + " property: 0x" + tenToHex(560990733));
             if (value != null) {
@@ -131,7 +141,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public int getAssistDriveMemSysOperation() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     557845786, 0);
             Log.v(TAG, "getAssistDriveMemSysOperation value = " + value + " property: 0x" + tenToHex(557845786));
             if (value != null) {
@@ -157,7 +167,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
         }
         Log.v(TAG, "setDeleteEcuAccount value = " + value + " newValue = " + newValue + " property: 0x" + tenToHex(557845768));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557845768, 0,
                     CastArrayUtil.toWrap(newValue));
         } catch (CarNotConnectedException e) {
@@ -169,7 +179,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public void setDriveAcuMsmSave(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setDriveAcuMsmSave value = " + value + " property: 0x" + tenToHex(557845788));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557845788, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
@@ -180,7 +190,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public int getDrivePepsPuid() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     557845769, 0);
             Log.v(TAG, "getDrivePepsPuid value = " + value + " property: 0x" + tenToHex(557845769));
             if (value != null) {
@@ -196,7 +206,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public byte[] getDriveSbmWelcomeTokenTotal() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<byte[]> value = mCarPropertyManager.getProperty(byte[].class,
+            CarPropertyValue<byte[]> value = getPropertyManager().getProperty(byte[].class,
                     560991509, 0);
             Log.v(TAG, "getDriveSbmWelcomeTokenTotal value = " + value + " property: 0x" + tenToHex(560991509));
             if (value != null) {
@@ -214,7 +224,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public void setPhysicalKeyBindReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setPhysicalKeyBindReq value = " + value + " property: " + tenToHex(557845789));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557845789, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
@@ -226,7 +236,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public void setPhysicalKeyBindComfirmed(int[] value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setPhysicalKeyBindComfirmed value = " + value + " property: " + tenToHex(557911326));
         try {
-            mCarPropertyManager.setProperty(Integer[].class,
+            getPropertyManager().setProperty(Integer[].class,
                     557911326, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
@@ -237,7 +247,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public int getPhysicalKeyBindResult() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     557845791, 0);
             Log.v(TAG, "getPhysicalKeyBindResult value = " + value + " property: 0x" + tenToHex(557845791));
             if (value != null) {
@@ -257,7 +267,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public int[] getAccountSeatPosition() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer[]> value = mCarPropertyManager.getProperty(Integer[].class,
+            CarPropertyValue<Integer[]> value = getPropertyManager().getProperty(Integer[].class,
                     557911343, 0);
             Log.v(TAG, "getAccountSeatPosition value = " + value + " property: 0x" + tenToHex(557911343));
             if (value != null) {
@@ -274,7 +284,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public void setAccountSeatPositions(int[] value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setAccountSeatPositions value = " + Arrays.toString(value) + " property: 0x" + tenToHex(557911343));
         try {
-            mCarPropertyManager.setProperty(Integer[].class,
+            getPropertyManager().setProperty(Integer[].class,
                     557911343, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
@@ -285,7 +295,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     @Override
     public int getAccountSeatOperationState() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     557845808, 0);
             Log.v(TAG, "getAccountSeatOperationState value = " + value + " property: 0x" + tenToHex(557845808));
             if (value != null) {
@@ -320,7 +330,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
                 if (DEBUG) {
                     Log.i(TAG,"Registering CarProperty Listener" + propId);
                 }
-                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (android.car.CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -343,7 +353,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
         try {
             // One unregister call drops this proxy for every property it was registered for. Any
             // exception here is reported as not connected.
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -434,7 +444,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public <E> E getProperty(Class<E> clazz, int propertyId, int areaId)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<E> value = mCarPropertyManager.getProperty(clazz, propertyId, areaId);
+            CarPropertyValue<E> value = getPropertyManager().getProperty(clazz, propertyId, areaId);
             if (value != null) {
                 Log.v(TAG, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + value.toString());
                 return value.getValue();
@@ -452,7 +462,7 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public <E> E setProperty(Class<E> clazz, int propertyId, int areaId, E value)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(clazz, propertyId, areaId, value);
+            getPropertyManager().setProperty(clazz, propertyId, areaId, value);
             Log.v(TAG, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + value);
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();

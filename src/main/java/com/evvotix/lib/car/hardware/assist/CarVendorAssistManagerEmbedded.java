@@ -103,7 +103,8 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
 
     /**
      * CarNotConnectedException is printed and swallowed here, which leaves mCarPropertyManager
-     * null. This method only runs from the constructor, so the first log line always prints null.
+     * null. It runs from the constructor, and from getPropertyManager() while the field is null,
+     * so the first log line always prints null.
      */
     private void initManagers() {
         try {
@@ -113,6 +114,16 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
     /**
      * Matching looks for a substring in the upper-cased value, so case does not matter. DESAY is
@@ -145,7 +156,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getActiveBrakeAssistSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843724,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843724,0);
 
             Log.v(LOGTAG, "getActiveBrakeAssistSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843724));
             // Only a null CarPropertyValue falls back to the -1 default.
@@ -164,7 +175,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
         Log.v(LOGTAG, "setActiveBrakeAssistSwitch"+" value = "+value +" property: 0x"+tenToHex(557843724) );
         try {
             // Area id 0 is used for every typed accessor in this class.
-            mCarPropertyManager.setProperty(Integer.class,557843724,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843724,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -173,7 +184,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAcuShortCutMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAcuShortCutMode"+" value = "+value +" property: 0x"+tenToHex(557843537) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843537,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843537,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -182,7 +193,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAssistDriveAcuApaButton(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAssistDriveAcuApaButton"+" value = "+value +" property: 0x"+tenToHex(557843540) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843540,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843540,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -191,7 +202,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAssistDriveVehicleEspOff()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843523,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843523,0);
 
             Log.v(LOGTAG, "getAssistDriveVehicleEspOff"+" value = "+propValue +" property: 0x"+tenToHex(557843523));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -204,7 +215,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAssistDriveVehicleEspOff(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAssistDriveVehicleEspOff"+" value = "+value +" property: 0x"+tenToHex(557843523) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843523,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843523,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -213,7 +224,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticLaneChangeState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843732,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843732,0);
 
             Log.v(LOGTAG, "getAutomaticLaneChangeState"+" value = "+propValue +" property: 0x"+tenToHex(557843732));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -226,7 +237,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAutomaticLaneChangeState(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAutomaticLaneChangeState"+" value = "+value +" property: 0x"+tenToHex(557843732) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843732,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843732,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -240,7 +251,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     @Override
     public int getAutomaticParkingBackgroundParkingPush()throws com.evvotix.lib.car.CarNotConnectedException{
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843750,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843750,0);
             // A missing value returns -1 on every platform, before any tag check is made.
             if (propValue == null) return -1;
             int value = -1;
@@ -276,7 +287,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
             // value's own top byte is zero.
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
                 value += CLUSTER_TRANSPORT_SENDTAG_INT;
-            mCarPropertyManager.setProperty(Integer.class,557843750,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843750,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -285,7 +296,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticParkingVoicPrompt()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843751,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843751,0);
 
             Log.v(LOGTAG, "getAutomaticParkingVoicPrompt"+" value = "+propValue +" property: 0x"+tenToHex(557843751));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -298,7 +309,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAutomaticParkingVoicPrompt(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAutomaticParkingVoicPrompt"+" value = "+value +" property: 0x"+tenToHex(557843751) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843751,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843751,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -307,7 +318,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticUnlock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843469,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843469,0);
 
             Log.v(LOGTAG, "getAutomaticUnlock"+" value = "+propValue +" property: 0x"+tenToHex(557843469));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -320,7 +331,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAutomaticUnlock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAutomaticUnlock"+" value = "+value +" property: 0x"+tenToHex(557843469) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843469,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843469,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -329,7 +340,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticWiper()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843500,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843500,0);
 
             Log.v(LOGTAG, "getAutomaticWiper"+" value = "+propValue +" property: 0x"+tenToHex(557843500));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -342,7 +353,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAutomaticWiper(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAutomaticWiper"+" value = "+value +" property: 0x"+tenToHex(557843500) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843500,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843500,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -351,7 +362,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getBackDoorInductiveOpen()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843491,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843491,0);
 
             Log.v(LOGTAG, "getBackDoorInductiveOpen"+" value = "+propValue +" property: 0x"+tenToHex(557843491));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -364,7 +375,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setBackDoorInductiveOpen(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setBackDoorInductiveOpen"+" value = "+value +" property: 0x"+tenToHex(557843491) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843491,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843491,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -373,7 +384,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getBlindSpotMonitoringSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843736,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843736,0);
 
             Log.v(LOGTAG, "getBlindSpotMonitoringSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843736));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -387,7 +398,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setBlindSpotMonitoringSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setBlindSpotMonitoringSwitch"+" value = "+value +" property: 0x"+tenToHex(557843736) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843736,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843736,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -400,7 +411,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getCloseWindowWithLock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843503,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843503,0);
 
             Log.v(LOGTAG, "getCloseWindowWithLock"+" value = "+propValue +" property: 0x"+tenToHex(557843503));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -413,7 +424,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setCloseWindowWithLockSet(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setCloseWindowWithLockSet"+" value = "+value +" property: 0x"+tenToHex(557843501) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843501,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843501,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -422,7 +433,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDriverCrashOutputState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557850998,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557850998,0);
 
             Log.v(LOGTAG, "getDriverCrashOutputState"+" value = "+propValue +" property: 0x"+tenToHex(557850998));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -439,7 +450,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDriverStatusWarningState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843714,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843714,0);
 
             Log.v(LOGTAG, "getDriverStatusWarningState"+" value = "+propValue +" property: 0x"+tenToHex(557843714));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -452,7 +463,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setDriverStatusWarningSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setDriverStatusWarningSwitch"+" value = "+value +" property: 0x"+tenToHex(557843713) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843713,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843713,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -461,7 +472,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingLaneDepartureAssistState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843729,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843729,0);
 
             Log.v(LOGTAG, "getDrivingLaneDepartureAssistState"+" value = "+propValue +" property: 0x"+tenToHex(557843729));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -474,7 +485,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setDrivingLaneDepartureAssistState(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setDrivingLaneDepartureAssistState"+" value = "+value +" property: 0x"+tenToHex(557843729) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843729,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843729,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -483,7 +494,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843507,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843507,0);
 
             Log.v(LOGTAG, "getDrivingMode"+" value = "+propValue +" property: 0x"+tenToHex(557843507));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -496,7 +507,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingModeA88HEV()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557844671,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557844671,0);
 
             Log.v(LOGTAG, "getDrivingModeA88HEV"+" value = "+propValue +" property: 0x"+tenToHex(557844671));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -509,7 +520,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setDrivingMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setDrivingMode"+" value = "+value +" property: 0x"+tenToHex(557843507) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843507,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843507,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -518,7 +529,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingSteeringMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843726,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843726,0);
 
             Log.v(LOGTAG, "getDrivingSteeringMode"+" value = "+propValue +" property: 0x"+tenToHex(557843726));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -531,7 +542,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setDrivingSteeringMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setDrivingSteeringMode"+" value = "+value +" property: 0x"+tenToHex(557843726) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843726,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843726,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -540,7 +551,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingTipsType()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843752,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843752,0);
 
             Log.v(LOGTAG, "getDrivingTipsType"+" value = "+propValue +" property: 0x"+tenToHex(557843752));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -553,7 +564,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setDrivingTipsType(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setDrivingTipsType"+" value = "+value +" property: 0x"+tenToHex(557843752) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843752,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843752,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -562,7 +573,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingWarningState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843712,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843712,0);
 
             Log.v(LOGTAG, "getDrivingWarningState"+" value = "+propValue +" property: 0x"+tenToHex(557843712));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -575,7 +586,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setDrivingWarningState(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setDrivingWarningState"+" value = "+value +" property: 0x"+tenToHex(557843712) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843712,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843712,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -584,7 +595,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getEmergencyLaneKeepingMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843734,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843734,0);
 
             Log.v(LOGTAG, "getEmergencyLaneKeepingMode"+" value = "+propValue +" property: 0x"+tenToHex(557843734));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -597,7 +608,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setEmergencyLaneKeepingMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setEmergencyLaneKeepingMode"+" value = "+value +" property: 0x"+tenToHex(557843734) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843734,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843734,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -606,7 +617,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getEpbState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843532,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843532,0);
 
             Log.v(LOGTAG, "getEpbState"+" value = "+propValue +" property: 0x"+tenToHex(557843532));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -619,7 +630,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintCfgState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843560,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843560,0);
 
             Log.v(LOGTAG, "getFingerprintCfgState"+" value = "+propValue +" property: 0x"+tenToHex(557843560));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -632,7 +643,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsole()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843563,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843563,0);
 
             Log.v(LOGTAG, "getFingerprintConsole"+" value = "+propValue +" property: 0x"+tenToHex(557843563));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -645,7 +656,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsoleFail()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843565,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843565,0);
 
             Log.v(LOGTAG, "getFingerprintConsoleFail"+" value = "+propValue +" property: 0x"+tenToHex(557843565));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -658,7 +669,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsoleId()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843567,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843567,0);
 
             Log.v(LOGTAG, "getFingerprintConsoleId"+" value = "+propValue +" property: 0x"+tenToHex(557843567));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -671,7 +682,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsoleState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843564,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843564,0);
 
             Log.v(LOGTAG, "getFingerprintConsoleState"+" value = "+propValue +" property: 0x"+tenToHex(557843564));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -684,7 +695,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintDeleteReqAckState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843562,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843562,0);
 
             Log.v(LOGTAG, "getFingerprintDeleteReqAckState"+" value = "+propValue +" property: 0x"+tenToHex(557843562));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -697,7 +708,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollPrerecent()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843558,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843558,0);
 
             Log.v(LOGTAG, "getFingerprintEnrollPrerecent"+" value = "+propValue +" property: 0x"+tenToHex(557843558));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -710,7 +721,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollProcState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843557,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843557,0);
 
             Log.v(LOGTAG, "getFingerprintEnrollProcState"+" value = "+propValue +" property: 0x"+tenToHex(557843557));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -723,7 +734,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollReminderState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843556,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843556,0);
 
             Log.v(LOGTAG, "getFingerprintEnrollReminderState"+" value = "+propValue +" property: 0x"+tenToHex(557843556));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -736,7 +747,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollReqAckState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843555,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843555,0);
 
             Log.v(LOGTAG, "getFingerprintEnrollReqAckState"+" value = "+propValue +" property: 0x"+tenToHex(557843555));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -752,7 +763,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int[] getFingerprintEnrollState()throws com.evvotix.lib.car.CarNotConnectedException{
         int[] value = null;
         try {
-            CarPropertyValue<Integer[]> propValue = mCarPropertyManager.getProperty(Integer[].class,557909105,0);
+            CarPropertyValue<Integer[]> propValue = getPropertyManager().getProperty(Integer[].class,557909105,0);
 
             Log.v(LOGTAG, "getFingerprintEnrollState"+" value = "+propValue +" property: 0x"+tenToHex(557909105));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -765,7 +776,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintLearnState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843561,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843561,0);
 
             Log.v(LOGTAG, "getFingerprintLearnState"+" value = "+propValue +" property: 0x"+tenToHex(557843561));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -778,7 +789,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setFingerprintLearningAction(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setFingerprintLearningAction"+" value = "+value +" property: 0x"+tenToHex(557843554) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843554,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843554,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -787,7 +798,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setFingerprintLearningReq(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setFingerprintLearningReq"+" value = "+value +" property: 0x"+tenToHex(557843553) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843553,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843553,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -796,7 +807,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintSyncState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843559,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843559,0);
 
             Log.v(LOGTAG, "getFingerprintSyncState"+" value = "+propValue +" property: 0x"+tenToHex(557843559));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -809,7 +820,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFrontCollisionWarningDistanceMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843723,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843723,0);
 
             Log.v(LOGTAG, "getFrontCollisionWarningDistanceMode"+" value = "+propValue +" property: 0x"+tenToHex(557843723));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -822,7 +833,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setFrontCollisionWarningDistanceMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setFrontCollisionWarningDistanceMode"+" value = "+value +" property: 0x"+tenToHex(557843723) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843723,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843723,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -831,7 +842,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFrontCollisionWarningSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843721,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843721,0);
 
             Log.v(LOGTAG, "getFrontCollisionWarningSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843721));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -844,7 +855,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setFrontCollisionWarningSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setFrontCollisionWarningSwitch"+" value = "+value +" property: 0x"+tenToHex(557843721) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843721,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843721,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -853,7 +864,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getHighVoltageState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843526,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843526,0);
 
             Log.v(LOGTAG, "getHighVoltageState"+" value = "+propValue +" property: 0x"+tenToHex(557843526));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -866,7 +877,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentActiveLock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843471,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843471,0);
 
             Log.v(LOGTAG, "getIntelligentActiveLock"+" value = "+propValue +" property: 0x"+tenToHex(557843471));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -879,7 +890,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setIntelligentActiveLock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setIntelligentActiveLock"+" value = "+value +" property: 0x"+tenToHex(557843471) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843471,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843471,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -888,7 +899,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentActiveUnlock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843488,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843488,0);
 
             Log.v(LOGTAG, "getIntelligentActiveUnlock"+" value = "+propValue +" property: 0x"+tenToHex(557843488));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -901,7 +912,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setIntelligentActiveUnlock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setIntelligentActiveUnlock"+" value = "+value +" property: 0x"+tenToHex(557843488) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843488,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843488,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -910,7 +921,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentHighBeam()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843459,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843459,0);
 
             Log.v(LOGTAG, "getIntelligentHighBeam"+" value = "+propValue +" property: 0x"+tenToHex(557843459));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -923,7 +934,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setIntelligentHighBeam(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setIntelligentHighBeam"+" value = "+value +" property: 0x"+tenToHex(557843459) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843459,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843459,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -932,7 +943,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentSpeedLimitSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843754,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843754,0);
 
             Log.v(LOGTAG, "getIntelligentSpeedLimitSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843754));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -945,7 +956,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setIntelligentSpeedLimitSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setIntelligentSpeedLimitSwitch"+" value = "+value +" property: 0x"+tenToHex(557843754) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843754,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843754,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -954,7 +965,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentWelcomeLight()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843464,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843464,0);
 
             Log.v(LOGTAG, "getIntelligentWelcomeLight"+" value = "+propValue +" property: 0x"+tenToHex(557843464));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -967,7 +978,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setIntelligentWelcomeLight(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setIntelligentWelcomeLight"+" value = "+value +" property: 0x"+tenToHex(557843464) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843464,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843464,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -976,7 +987,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntersectionAssistMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843743,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843743,0);
 
             Log.v(LOGTAG, "getIntersectionAssistMode"+" value = "+propValue +" property: 0x"+tenToHex(557843743));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -989,7 +1000,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setIntersectionAssistMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setIntersectionAssistMode"+" value = "+value +" property: 0x"+tenToHex(557843743) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843743,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843743,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -998,7 +1009,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntersectionAssistSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843742,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843742,0);
 
             Log.v(LOGTAG, "getIntersectionAssistSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843742));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1011,7 +1022,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setIntersectionAssistSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setIntersectionAssistSwitch"+" value = "+value +" property: 0x"+tenToHex(557843742) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843742,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843742,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1020,7 +1031,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getLaneAssistMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843730,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843730,0);
 
             Log.v(LOGTAG, "getLaneAssistMode"+" value = "+propValue +" property: 0x"+tenToHex(557843730));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1033,7 +1044,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setLaneAssistMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setLaneAssistMode"+" value = "+value +" property: 0x"+tenToHex(557843730) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843730,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843730,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1042,7 +1053,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getLockUnlockPromptOn()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843515,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843515,0);
 
             Log.v(LOGTAG, "getLockUnlockPromptOn"+" value = "+propValue +" property: 0x"+tenToHex(557843515));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1055,7 +1066,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setLockUnlockPromptOn(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setLockUnlockPromptOn"+" value = "+value +" property: 0x"+tenToHex(557843515) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843515,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843515,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1064,7 +1075,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getLowBatteryWarning()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557844009,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557844009,0);
 
             Log.v(LOGTAG, "getLowBatteryWarning"+" value = "+propValue +" property: 0x"+tenToHex(557844009));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1077,7 +1088,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMaintenanceWiper()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843502,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843502,0);
 
             Log.v(LOGTAG, "getMaintenanceWiper"+" value = "+propValue +" property: 0x"+tenToHex(557843502));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1090,7 +1101,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setMaintenanceWiper(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setMaintenanceWiper"+" value = "+value +" property: 0x"+tenToHex(557843502) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843502,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843502,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1099,7 +1110,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMemoryDrivingMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843759,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843759,0);
 
             Log.v(LOGTAG, "getMemoryDrivingMode"+" value = "+propValue +" property: 0x"+tenToHex(557843759));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1112,7 +1123,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setMemoryDrivingMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setMemoryDrivingMode"+" value = "+value +" property: 0x"+tenToHex(557843759) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843759,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843759,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1121,7 +1132,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMotorStateReady()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843522,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843522,0);
 
             Log.v(LOGTAG, "getMotorStateReady"+" value = "+propValue +" property: 0x"+tenToHex(557843522));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1134,7 +1145,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMsmSeatNapModeState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557855506,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557855506,0);
 
             Log.v(LOGTAG, "getMsmSeatNapModeState"+" value = "+propValue +" property: 0x"+tenToHex(557855506));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1147,7 +1158,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMsmSeatNapSaveReq()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557855505,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557855505,0);
 
             Log.v(LOGTAG, "getMsmSeatNapSaveReq"+" value = "+propValue +" property: 0x"+tenToHex(557855505));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1160,7 +1171,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getOpenDoorEarlyWaringSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843738,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843738,0);
 
             Log.v(LOGTAG, "getOpenDoorEarlyWaringSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843738));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1173,7 +1184,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setOpenDoorEarlyWaringSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setOpenDoorEarlyWaringSwitch"+" value = "+value +" property: 0x"+tenToHex(557843738) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843738,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843738,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1182,7 +1193,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setOpenPanorama(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setOpenPanorama"+" value = "+value +" property: 0x"+tenToHex(557850995) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557850995,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557850995,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1191,7 +1202,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getOverspeedAlarmSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843719,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843719,0);
 
             Log.v(LOGTAG, "getOverspeedAlarmSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843719));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1204,7 +1215,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setOverspeedAlarmSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setOverspeedAlarmSwitch"+" value = "+value +" property: 0x"+tenToHex(557843719) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843719,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843719,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1217,7 +1228,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getOverspeedAlarmValue()throws com.evvotix.lib.car.CarNotConnectedException{
 
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557845008,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557845008,0);
             if (propValue == null) return -1;
             int value = -1;
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
@@ -1245,7 +1256,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
 
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
                 value += CLUSTER_TRANSPORT_SENDTAG_INT;
-            mCarPropertyManager.setProperty(Integer.class,557845008,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557845008,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1254,7 +1265,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getParkingRadarAlarm()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843755,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843755,0);
 
             Log.v(LOGTAG, "getParkingRadarAlarm"+" value = "+propValue +" property: 0x"+tenToHex(557843755));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1267,7 +1278,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setParkingRadarAlarm(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setParkingRadarAlarm"+" value = "+value +" property: 0x"+tenToHex(557843755) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843755,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843755,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1276,7 +1287,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getPedestrianWarningSoundSpeed()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843531,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843531,0);
 
             Log.v(LOGTAG, "getPedestrianWarningSoundSpeed"+" value = "+propValue +" property: 0x"+tenToHex(557843531));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1293,7 +1304,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getPedestrianWarningSoundSwitchReq()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843529,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843529,0);
 
             Log.v(LOGTAG, "getPedestrianWarningSoundSwitchReq"+" value = "+propValue +" property: 0x"+tenToHex(557843529));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1306,7 +1317,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setPedestrianWarningSoundSwitchResp(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setPedestrianWarningSoundSwitchResp"+" value = "+value +" property: 0x"+tenToHex(557843530) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843530,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843530,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1319,7 +1330,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearApproachState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843757,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843757,0);
 
             Log.v(LOGTAG, "getRearApproachState"+" value = "+propValue +" property: 0x"+tenToHex(557843757));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1332,7 +1343,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setRearApproachSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setRearApproachSwitch"+" value = "+value +" property: 0x"+tenToHex(557843745) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843745,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843745,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1341,7 +1352,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearAutomaticEmergencyBraking()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843749,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843749,0);
 
             Log.v(LOGTAG, "getRearAutomaticEmergencyBraking"+" value = "+propValue +" property: 0x"+tenToHex(557843749));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1354,7 +1365,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setRearAutomaticEmergencyBraking(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setRearAutomaticEmergencyBraking"+" value = "+value +" property: 0x"+tenToHex(557843749) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843749,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843749,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1363,7 +1374,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearVehiclePassingWarnMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557846818,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557846818,0);
 
             Log.v(LOGTAG, "getRearVehiclePassingWarnMode"+" value = "+propValue +" property: 0x"+tenToHex(557846818));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1376,7 +1387,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setRearVehiclePassingWarnMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setRearVehiclePassingWarnMode"+" value = "+value +" property: 0x"+tenToHex(557846818) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557846818,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557846818,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1389,7 +1400,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearVehiclePassingWarnState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843741,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843741,0);
 
             Log.v(LOGTAG, "getRearVehiclePassingWarnState"+" value = "+propValue +" property: 0x"+tenToHex(557843741));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1402,7 +1413,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setRearVehiclePassingWarnSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setRearVehiclePassingWarnSwitch"+" value = "+value +" property: 0x"+tenToHex(557843740) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843740,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843740,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1411,7 +1422,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearviewMirrorAutomaticFolding()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843493,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843493,0);
 
             Log.v(LOGTAG, "getRearviewMirrorAutomaticFolding"+" value = "+propValue +" property: 0x"+tenToHex(557843493));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1424,7 +1435,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setRearviewMirrorAutomaticFolding(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setRearviewMirrorAutomaticFolding"+" value = "+value +" property: 0x"+tenToHex(557843493) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843493,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843493,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1433,7 +1444,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRemainingCapacityDisp()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843534,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843534,0);
 
             Log.v(LOGTAG, "getRemainingCapacityDisp"+" value = "+propValue +" property: 0x"+tenToHex(557843534));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1446,7 +1457,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRemoteUnlock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843467,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843467,0);
 
             Log.v(LOGTAG, "getRemoteUnlock"+" value = "+propValue +" property: 0x"+tenToHex(557843467));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1459,7 +1470,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setRemoteUnlock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setRemoteUnlock"+" value = "+value +" property: 0x"+tenToHex(557843467) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843467,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843467,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1468,7 +1479,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getReversingRearviewMirrorDown()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843495,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843495,0);
 
             Log.v(LOGTAG, "getReversingRearviewMirrorDown"+" value = "+propValue +" property: 0x"+tenToHex(557843495));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1481,7 +1492,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setReversingRearviewMirrorDown(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setReversingRearviewMirrorDown"+" value = "+value +" property: 0x"+tenToHex(557843495) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843495,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843495,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1490,7 +1501,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setReversingRearviewMirrorPosition(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setReversingRearviewMirrorPosition"+" value = "+value +" property: 0x"+tenToHex(557843496) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843496,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843496,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1499,7 +1510,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setScmNapSetting(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setScmNapSetting"+" value = "+value +" property: 0x"+tenToHex(557843510) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843510,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843510,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1508,7 +1519,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getScmNapSettingPosition()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843536,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843536,0);
 
             Log.v(LOGTAG, "getScmNapSettingPosition"+" value = "+propValue +" property: 0x"+tenToHex(557843536));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1521,7 +1532,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setScmNapSettingSave(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setScmNapSettingSave"+" value = "+value +" property: 0x"+tenToHex(557843511) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843511,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843511,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1530,7 +1541,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSeatBeltState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843521,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843521,0);
 
             Log.v(LOGTAG, "getSeatBeltState"+" value = "+propValue +" property: 0x"+tenToHex(557843521));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1543,7 +1554,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSeatWelcome()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557842742,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557842742,0);
 
             Log.v(LOGTAG, "getSeatWelcome"+" value = "+propValue +" property: 0x"+tenToHex(557842742));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1556,7 +1567,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setSeatWelcome(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setSeatWelcome"+" value = "+value +" property: 0x"+tenToHex(557842742) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557842742,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557842742,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1565,7 +1576,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSpeedLimitSignIndicatesSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843717,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843717,0);
 
             Log.v(LOGTAG, "getSpeedLimitSignIndicatesSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843717));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1578,7 +1589,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setSpeedLimitSignIndicatesSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setSpeedLimitSignIndicatesSwitch"+" value = "+value +" property: 0x"+tenToHex(557843717) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843717,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843717,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1587,7 +1598,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSpeedLock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557847813,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557847813,0);
 
             Log.v(LOGTAG, "getSpeedLock"+" value = "+propValue +" property: 0x"+tenToHex(557847813));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1600,7 +1611,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setSpeedLock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setSpeedLock"+" value = "+value +" property: 0x"+tenToHex(557847813) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557847813,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557847813,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1609,7 +1620,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getWirelesssChargError()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843528,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843528,0);
 
             Log.v(LOGTAG, "getWirelesssChargError"+" value = "+propValue +" property: 0x"+tenToHex(557843528));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1622,7 +1633,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getWirelesssCharging()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843504,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843504,0);
 
             Log.v(LOGTAG, "getWirelesssCharging"+" value = "+propValue +" property: 0x"+tenToHex(557843504));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1636,7 +1647,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setWirelesssCharging(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setWirelesssCharging"+" value = "+value +" property: 0x"+tenToHex(557843504) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557843504,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843504,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1645,7 +1656,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getParkingHavpPath10MatGpsSuccess()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557851025,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557851025,0);
 
             Log.v(LOGTAG, "getParkingHavpPath10MatGpsSuccess"+" value = "+propValue +" property: 0x"+tenToHex(557851025));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1658,7 +1669,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setParkingHavpMsgSt(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setParkingHavpMsgSt"+" value = "+value +" property: 0x"+tenToHex(557851026) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557851026,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557851026,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1667,7 +1678,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setParkingApaButton(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setParkingApaButton"+" value = "+value +" property: 0x"+tenToHex(557851027) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557851027,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557851027,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1676,7 +1687,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setParkingPaaMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setParkingPaaMode"+" value = "+value +" property: 0x"+tenToHex(557851028) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557851028,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557851028,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1685,7 +1696,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getPhotoState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557851014,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557851014,0);
 
             Log.v(LOGTAG, "getPhotoState"+" value = "+propValue +" property: 0x"+tenToHex(557851014));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1698,7 +1709,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setPhotoRequest(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setPhotoRequest"+" value = "+value +" property: 0x"+tenToHex(557851013) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557851013,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557851013,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1707,7 +1718,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAvmDisStatus()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557851016,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557851016,0);
 
             Log.v(LOGTAG, "getAvmDisStatus"+" value = "+propValue +" property: 0x"+tenToHex(557851016));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
@@ -1721,7 +1732,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSeatStatus()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557855511,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557855511,0);
 
             value = propValue != null ? (CastArrayUtil.toPrimitive(propValue.getValue())):value;
         } catch (CarNotConnectedException e) {
@@ -1733,7 +1744,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getGuardTheft()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843016,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843016,0);
 
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
@@ -1745,7 +1756,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getInputHwKeyStatus()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557845008,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557845008,0);
 
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
@@ -1757,7 +1768,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public void setAvmDisRequest(int value)throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(LOGTAG, "setAvmDisRequest"+" value = "+value +" property: 0x"+tenToHex(557851015) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,557851015,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557851015,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1769,7 +1780,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     @Override
     public int getIcmWarnSilenceReq()throws com.evvotix.lib.car.CarNotConnectedException{
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class,557843535,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843535,0);
             if (propValue == null) return -1;
             int value = -1;
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
@@ -1797,7 +1808,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
 
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
                 value += CLUSTER_TRANSPORT_SENDTAG_INT;
-            mCarPropertyManager.setProperty(Integer.class,557843535,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,557843535,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1825,7 +1836,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
                     Log.i(LOGTAG, "Registering CarProperty Listener" + propId);
                 }
                 // Every id in mExtAssistIds is registered with an update rate of 1.0f.
-                mCarPropertyManager.registerCallback(proxy, propId, 1.0f);
+                getPropertyManager().registerCallback(proxy, propId, 1.0f);
             }
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1851,7 +1862,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
         }
         try {
             // One call unregisters the proxy from every id it was registered for.
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1866,7 +1877,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getScmNapSetting() throws com.evvotix.lib.car.CarNotConnectedException{
         Log.d(LOGTAG, "getScmNapSetting: ");
         try{
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(557843511,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(557843511,0);
             if (propValue == null) return -1;
             int value = -1;
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH) && useList(mClusterSettingsIds,557843511))
@@ -2244,7 +2255,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     @Override
     public <E> E getProperty(Class <E> propertyType,int propertyId, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<E> value = mCarPropertyManager.getProperty(propertyType,propertyId, areaId);
+            CarPropertyValue<E> value = getPropertyManager().getProperty(propertyType,propertyId, areaId);
             if (value == null) return null;
             Log.v(LOGTAG, " property: 0x" + tenToHex(propertyId)+ ",CarPropertyValue = " + value);
             return value.getValue();
@@ -2262,7 +2273,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     @Override
     public <E> E setProperty(Class <E> propertyType,int propertyId, int areaId, E toSet) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(propertyType, propertyId, areaId, toSet);
+            getPropertyManager().setProperty(propertyType, propertyId, areaId, toSet);
             Log.v(LOGTAG, " property: 0x" + tenToHex(propertyId)+ ",CarPropertyValue = " + toSet);
         } catch (CarNotConnectedException e) {
             e.printStackTrace();

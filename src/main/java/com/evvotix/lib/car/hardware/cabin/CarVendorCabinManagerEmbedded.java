@@ -95,8 +95,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     }
 
     /**
-     * Fetches the property manager immediately and only once. Nothing here fetches it again after
-     * a reconnect.
+     * Fetches the property manager immediately. If the car is not connected yet,
+     * getPropertyManager() fetches it again on use.
      */
     public CarVendorCabinManagerEmbedded(Car car) {
         mEmbeddedCar = car;
@@ -119,6 +119,16 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     /**
@@ -151,7 +161,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getAtmosphereColor() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843038, 0);
             Log.v("CAR.VENDOR.CABIN", "getAtmosphereColor value = " + carPropertyValue + " property: 0x" + tenToHex(557843038) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -171,7 +181,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setAtmosphereColor(int atmosphereColor) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setAtmosphereColor value = " + atmosphereColor  + " property: 0x"  + tenToHex(557843038));
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843038, 0, CastArrayUtil.toWrap(atmosphereColor));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -181,7 +191,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getAtmosphereColorSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843048, 0);
             Log.v("CAR.VENDOR.CABIN", "getAtmosphereColorSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843048) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -195,7 +205,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setAtmosphereColorSwitch(int atmosphereColorSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setAtmosphereColorSwitch value = " + atmosphereColorSwitch  + " property: 0x" + tenToHex(557843048) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843048, 0, CastArrayUtil.toWrap(atmosphereColorSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -205,7 +215,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getAtmosphereFollowsDrivingMode() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843033, 0);
             Log.v("CAR.VENDOR.CABIN", "getAtmosphereFollowsDrivingMode value = " + carPropertyValue + " property: 0x" + tenToHex(557843033) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -219,7 +229,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setAtmosphereFollowsDrivingMode(int atmosphereFollowsDrivingMode) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setAtmosphereFollowsDrivingMode value = " + atmosphereFollowsDrivingMode  + " property: 0x" + tenToHex(557843033) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843033, 0, CastArrayUtil.toWrap(atmosphereFollowsDrivingMode));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -229,7 +239,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getAtmosphereLight() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843031, 0);
             Log.v("CAR.VENDOR.CABIN", "getAtmosphereLight value = " + carPropertyValue + " property: 0x" + tenToHex(557843031) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -243,7 +253,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setAtmosphereLight(int atmosphereLight) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setAtmosphereLight value = " + atmosphereLight  + " property: 0x" + tenToHex(557843031) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843031, 0, CastArrayUtil.toWrap(atmosphereLight));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -253,7 +263,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getAtmosphereMode() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843030, 0);
             Log.v("CAR.VENDOR.CABIN", "getAtmosphereMode value = " + carPropertyValue + " property: 0x" + tenToHex(557843030) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -267,7 +277,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setAtmosphereMode(int atmosphereMode) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setAtmosphereMode value = " + atmosphereMode  + " property: 0x" + tenToHex(557843030) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843030, 0, CastArrayUtil.toWrap(atmosphereMode));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -277,7 +287,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getAtmosphereSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843029, 0);
             Log.v("CAR.VENDOR.CABIN", "getAtmosphereSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843029) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -294,7 +304,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getAtmosphereLightWorkSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager().getProperty(Integer.class,
                     557843108, 0);
             Log.v("CAR.VENDOR.CABIN", "getAtmosphereLightWorkSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843108) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -308,7 +318,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setAtmosphereSwitch(int atmosphereSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setAtmosphereSwitch value = " + atmosphereSwitch  + " property: 0x" + tenToHex(557843029) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843029, 0, CastArrayUtil.toWrap(atmosphereSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -321,7 +331,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinRearDoorOpenStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843023, 0);
             Log.v("CAR.VENDOR.CABIN", "getCabinRearDoorOpenStatus value = " + carPropertyValue + " property: 0x" + tenToHex(557843023) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -337,7 +347,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinRearDoorPlgmSet() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843022, 0);
             Log.v("CAR.VENDOR.CABIN", "getCabinRearDoorPlgmSet value = " + carPropertyValue + " property: 0x" + tenToHex(557843022) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -355,7 +365,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCabinRearDoorPos(int status) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setCabinRearDoorPos value = " + status  + " property: 0x" + tenToHex(557843044) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843044, 0, CastArrayUtil.toWrap(status));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -365,7 +375,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinRooflightOnoff() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843519, 0);
             Log.v("CAR.VENDOR.CABIN", "getCabinRooflightOnoff value = " + carPropertyValue + " property: 0x" + tenToHex(557843519) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -379,7 +389,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCabinRooflightOnoff(int onoff) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setCabinRooflightOnoff value = " + onoff  + " property: 0x" + tenToHex(557843519) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843519, 0, CastArrayUtil.toWrap(onoff));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -393,7 +403,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinWinStRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397475,
                             VehicleAreaWindow.WINDOW_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
@@ -407,7 +417,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinWinStRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397475,
                             VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
@@ -421,7 +431,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinWinStRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397475,
                             VehicleAreaWindow.WINDOW_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
@@ -435,7 +445,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinWinStRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397475,
                             VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
@@ -450,7 +460,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCloseTailgate(int openstatus) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setCloseTailgate value = " + openstatus  + " property: 0x" + tenToHex(557846554) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557846554, 0, CastArrayUtil.toWrap(openstatus));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -464,7 +474,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getDoorOpenStatusHood() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 641729089,
                             VehicleAreaDoor.DOOR_HOOD);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusHood value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
@@ -478,7 +488,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getDoorOpenStatusRear() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 641729089,
                             VehicleAreaDoor.DOOR_REAR);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRear value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
@@ -492,7 +502,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getDoorOpenStatusRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 641729089,
                             VehicleAreaDoor.DOOR_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
@@ -506,7 +516,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getDoorOpenStatusRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 641729089,
                             VehicleAreaDoor.DOOR_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
@@ -520,7 +530,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getDoorOpenStatusRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 641729089,
                             VehicleAreaDoor.DOOR_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
@@ -534,7 +544,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getDoorOpenStatusRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 641729089,
                             VehicleAreaDoor.DOOR_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
@@ -548,7 +558,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getFraganceConcentration() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843026, 0);
             Log.v("CAR.VENDOR.CABIN", "getFraganceConcentration value = " + carPropertyValue + " property: 0x" + tenToHex(557843026) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -562,7 +572,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setFraganceConcentration(int fraganceConcentration) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setFraganceConcentration value = " + fraganceConcentration  + " property: 0x" + tenToHex(557843026) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843026, 0, CastArrayUtil.toWrap(fraganceConcentration));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -572,7 +582,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getFraganceTaste() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843025, 0);
             Log.v("CAR.VENDOR.CABIN", "getFraganceTaste value = " + carPropertyValue + " property: 0x" + tenToHex(557843025) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -586,7 +596,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setFraganceTaste(int fraganceTaste) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setFraganceTaste value = " + fraganceTaste  + " property: 0x" + tenToHex(557843025) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843025, 0, CastArrayUtil.toWrap(fraganceTaste));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -596,7 +606,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getHdcState() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843524, 0);
             Log.v("CAR.VENDOR.CABIN", "getHdcState value = " + carPropertyValue + " property: 0x" + tenToHex(557843524) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -614,7 +624,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setHdcSwitch(int hdcSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setHdcSwitch value = " + hdcSwitch  + " property: 0x" + tenToHex(557843525) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843525, 0, CastArrayUtil.toWrap(hdcSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -628,7 +638,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setMusicRhythmMode(int musicRhythmMode) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setMusicRhythmMode value = " + musicRhythmMode  + " property: 0x" + tenToHex(557843037) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843037, 0, CastArrayUtil.toWrap(musicRhythmMode));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -638,7 +648,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getMusicRhythmModeSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843035, 0);
             Log.v("CAR.VENDOR.CABIN", "getMusicRhythmModeSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843035) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -652,7 +662,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setMusicRhythmModeSwitch(int musicRhythmModeSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setMusicRhythmModeSwitch value = " + musicRhythmModeSwitch  + " property: 0x" + tenToHex(557843035) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843035, 0, CastArrayUtil.toWrap(musicRhythmModeSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -667,7 +677,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setOpenTailgate(int openstatus) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setOpenTailgate value = " + openstatus  + " property: 0x" + tenToHex(557846545) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557846545, 0, CastArrayUtil.toWrap(openstatus));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -681,7 +691,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getPassengnerSeatOccupied() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 624951905,
                             VehicleAreaSeat.SEAT_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getPassengnerSeatOccupied value = " + carPropertyValue + " property: 0x" + tenToHex(624951905) );
@@ -696,7 +706,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRearviewMirrorAdjustment(int rearviewMirrorAdjustment) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setRearviewMirrorAdjustment value = " + rearviewMirrorAdjustment  + " property: 0x" + tenToHex(557908578) );
         try {
-            mCarPropertyManager.setProperty(Integer[].class,
+            getPropertyManager().setProperty(Integer[].class,
                     557908578, 0, CastArrayUtil.toWrap(new int[]{rearviewMirrorAdjustment}));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -707,7 +717,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setSeatAdjustment(int seatAdjustment) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setSeatAdjustment value = " + seatAdjustment  + " property: 0x" + tenToHex(557908576) );
         try {
-            mCarPropertyManager.setProperty(Integer[].class,
+            getPropertyManager().setProperty(Integer[].class,
                     557908576, 0, CastArrayUtil.toWrap(new int[]{seatAdjustment}));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -720,7 +730,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getTailgateDetectionOpen() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager().getProperty(Integer.class,
                     557843023, 0);
             Log.v("CAR.VENDOR.CABIN", "getTailgateDetectionOpen value = " + carPropertyValue + " property: 0x" + tenToHex(557843023) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -737,7 +747,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getTailgateDetectionSport() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843024, 0);
             Log.v("CAR.VENDOR.CABIN", "getTailgateDetectionSport value = " + carPropertyValue + " property: 0x" + tenToHex(557843024) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -751,7 +761,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setTailgateMemPos(int tailgateMemPos) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setTailgateMemPos value = " + tailgateMemPos  + " property: 0x" + tenToHex(557843027) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843027, 0, CastArrayUtil.toWrap(tailgateMemPos));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -765,7 +775,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setTailgateOpenSet(int tailgateOpenSet) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setTailgateOpenSet value = " + tailgateOpenSet  + " property: 0x" + tenToHex(557843044) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843044, 0, CastArrayUtil.toWrap(tailgateOpenSet));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -775,7 +785,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getTailgateOpenStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843505, 0);
             Log.v("CAR.VENDOR.CABIN", "getTailgateOpenStatus value = " + carPropertyValue  + " property: 0x" + tenToHex(557843505) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -789,7 +799,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setTailgateOpenSwitch(int tailgateOpenSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setTailgateOpenSwitch value = " + tailgateOpenSwitch  + " property: 0x" + tenToHex(557843527) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843527, 0, CastArrayUtil.toWrap(tailgateOpenSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -802,7 +812,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getTailgateOpeningMemory() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843022, 0);
             Log.v("CAR.VENDOR.CABIN", "getTailgateOpeningMemory value = " + carPropertyValue + " property: 0x" + tenToHex(557843022) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -815,7 +825,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWcmStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843015, 0);
             Log.v("CAR.VENDOR.CABIN", "getWcmStatus value = " + carPropertyValue + " property: 0x" + tenToHex(557843015) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -828,7 +838,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowPosRoofTop1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843518, 0);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRoofTop1 value = " + carPropertyValue + " property: 0x" + tenToHex(557843518) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -842,7 +852,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setWindowPosRoofTop1(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowPosRoofTop1 value = " + percent  + " property: 0x" + tenToHex(557843518));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843518, 0, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -856,7 +866,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowPosRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397431,
                             VehicleAreaWindow.WINDOW_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
@@ -870,7 +880,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowPosRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397431,
                             VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
@@ -884,7 +894,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowPosRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397431,
                             VehicleAreaWindow.WINDOW_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
@@ -898,7 +908,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowPosRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397431,
                             VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
@@ -917,7 +927,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setWindowSetRoofTop1(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRoofTop1 value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     591397444, VehicleAreaWindow.WINDOW_ROOF_TOP_1, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -932,7 +942,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setWindowSetRow1Left(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Left value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     591397444, VehicleAreaWindow.WINDOW_ROW_1_LEFT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -943,7 +953,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setWindowSetRow1Right(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Right value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     591397444, VehicleAreaWindow.WINDOW_ROW_1_RIGHT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -954,7 +964,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setWindowSetRow2Left(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Left value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     591397444, VehicleAreaWindow.WINDOW_ROW_2_LEFT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -965,7 +975,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setWindowSetRow2Right(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + percent  + " property: 0x" + tenToHex(591397444));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     591397444, VehicleAreaWindow.WINDOW_ROW_2_RIGHT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -980,7 +990,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowStatusRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397425,
                             VehicleAreaWindow.WINDOW_ROW_1_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
@@ -994,7 +1004,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowStatusRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397425,
                             VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
@@ -1008,7 +1018,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowStatusRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397425,
                             VehicleAreaWindow.WINDOW_ROW_2_LEFT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
@@ -1022,7 +1032,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWindowStatusRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397425,
                             VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
             Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
@@ -1040,7 +1050,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinDoorOpenStatusWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 641729089, area);
             Log.v("CAR.VENDOR.CABIN", "getCabinDoorOpenStatus value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1058,7 +1068,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCabinExtendedWindowPosWithArea(int value, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + value  + " property: 0x" + tenToHex(591397444));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     591397444, area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1072,7 +1082,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinWindowPosStatusWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397431, area);
             Log.v("CAR.VENDOR.CABIN", "getCabinWindowPosStatus value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1088,7 +1098,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinWinOperationStWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397425, area);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinOperationSt value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1104,7 +1114,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCabinWinStWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 591397475, area);
             Log.v("CAR.VENDOR.CABIN", "getCabinWinSt value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1120,7 +1130,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getPassengnerSeatOccupiedWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 624951905, area);
             Log.v("CAR.VENDOR.CABIN", "getPassengnerSeatOccupied value = " + carPropertyValue + " property: 0x" + tenToHex(624951905) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1138,7 +1148,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCustAtmosAreaCtl(int areaCtl) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setCustAtmosAreaCtl value = " + areaCtl  + " property: " + tenToHex(557852417) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852417, 0, CastArrayUtil.toWrap(areaCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1148,7 +1158,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCustAtmosBlCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852422, 0);
             Log.v("CAR.VENDOR.CABIN", "getCustAtmosBlCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852422) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1161,7 +1171,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCustAtmosBrCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852424, 0);
             Log.v("CAR.VENDOR.CABIN", "getCustAtmosBrCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852424) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1175,7 +1185,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCustAtmosBriColorCtl(int briColorCtl) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setCustAtmosBriColorCtl value = " + briColorCtl  + " property: " + tenToHex(557852419) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852419, 0, CastArrayUtil.toWrap(briColorCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1185,7 +1195,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCustAtmosClusterCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852425, 0);
             Log.v("CAR.VENDOR.CABIN", "getCustAtmosClusterCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852425) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1199,7 +1209,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCustAtmosColorCtl(int colorCtl) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setCustAtmosColorCtl value = " + colorCtl  + " property: " + tenToHex(557852418) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852418, 0, CastArrayUtil.toWrap(colorCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1209,7 +1219,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCustAtmosFlCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852421, 0);
             Log.v("CAR.VENDOR.CABIN", "getCustAtmosFlCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852421) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1222,7 +1232,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCustAtmosFrCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852423, 0);
             Log.v("CAR.VENDOR.CABIN", "getCustAtmosFrCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852423) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1236,7 +1246,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setCustAtmosModeColorCtl(int modeColorCtl) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setCustAtmosModeColorCtl value = " + modeColorCtl  + " property: " + tenToHex(557852420) );
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557852420, 0, CastArrayUtil.toWrap(modeColorCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1246,7 +1256,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getCustAtmosTopCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852426, 0);
             Log.v("CAR.VENDOR.CABIN", "getCustAtmosTopCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852426) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1259,7 +1269,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getRobotActict() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852934, 0);
             Log.v("CAR.VENDOR.CABIN", "getRobotActict value = " + carPropertyValue + " property: " + tenToHex(557852934) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1273,7 +1283,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRobotAction(int robotAction) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setRobotAction value = " + robotAction  + " property: " + tenToHex(557852933) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852933, 0, CastArrayUtil.toWrap(robotAction));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1284,7 +1294,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRobotAngle(int robotAngle) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setRobotAngle value = " + robotAngle  + " property: " + tenToHex(557852931) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852931, 0, CastArrayUtil.toWrap(robotAngle));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1295,7 +1305,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRobotEmoji(int robotEmoji) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setRobotEmoji value = " + robotEmoji  + " property: " + tenToHex(557852930) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852930, 0, CastArrayUtil.toWrap(robotEmoji));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1305,7 +1315,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getRobotGreet() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557852935, 0);
             Log.v("CAR.VENDOR.CABIN", "getRobotGreet value = " + carPropertyValue + " property: " + tenToHex(557852935) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1319,7 +1329,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRobotScenes(int robotScenes) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setRobotScenes value = " + robotScenes  + " property: " + tenToHex(557852929) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852929, 0, CastArrayUtil.toWrap(robotScenes));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1330,7 +1340,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRobotSpd(int robotSpd) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setRobotSpd value = " + robotSpd  + " property: " + tenToHex(557852932) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557852932, 0, CastArrayUtil.toWrap(robotSpd));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1345,7 +1355,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setOuterMirrorControl(int[] arrays) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setOuterMirrorControl value = " + Arrays.toString(arrays)  + " property: " + tenToHex(557908578) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer[].class, 557908578, 0, CastArrayUtil.toWrap(arrays));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1359,7 +1369,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getTechWindowGlassState() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> carPropertyValue = mCarPropertyManager
+            CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
                     .getProperty(Integer.class, 557843109, 0);
             Log.v("CAR.VENDOR.CABIN", "getTechWindowGlassState value = " + carPropertyValue + " property: " + tenToHex(557843109) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
@@ -1373,7 +1383,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setTechWindowGlassState(int state) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.CABIN", "setTechWindowGlassState value = " + state  + " property: " + tenToHex(557843109) );
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843109, 0, CastArrayUtil.toWrap(state));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1387,7 +1397,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public void setRearviewMirrorDeployment(int status) {
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843857, 0, CastArrayUtil.toWrap(status));
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1401,7 +1411,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public void setHeadLightSW(int status) {
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843305, 0, CastArrayUtil.toWrap(status));
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1414,7 +1424,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getHeadLightSW() {
         try {
-            CarPropertyValue<Integer> property = mCarPropertyManager
+            CarPropertyValue<Integer> property = getPropertyManager()
                     .getProperty(Integer.class, 557843305, 0);
 
             return property != null ? CastArrayUtil.toPrimitive(property.getValue()) : -1;
@@ -1431,7 +1441,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public void setWelcomeLightMode(int status) {
         try {
-            mCarPropertyManager
+            getPropertyManager()
                     .setProperty(Integer.class, 557843024, 0, CastArrayUtil.toWrap(status));
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1445,7 +1455,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public int getWelcomeLightMode() {
         try {
-            CarPropertyValue<Integer> property = mCarPropertyManager
+            CarPropertyValue<Integer> property = getPropertyManager()
                     .getProperty(Integer.class, 557843024, 0);
 
             return property != null ? CastArrayUtil.toPrimitive(property.getValue()) : -1;
@@ -1483,7 +1493,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
                 // the same 1.0f rate. If registration throws part way, the ids already registered
                 // stay registered and the proxy stays in mListeners. The error is raised as the
                 // library's CarNotConnectedException.
-                mCarPropertyManager.registerCallback(cabinChangeListener, eventId, 1.0f);
+                getPropertyManager().registerCallback(cabinChangeListener, eventId, 1.0f);
             }
 
         } catch (CarNotConnectedException e) {
@@ -1511,7 +1521,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         try {
             // One call stops every registration of this callback, which is why removal has no loop
             // over mExtCabinIds.
-            mCarPropertyManager.unregisterCallback(cabinChangeListener);
+            getPropertyManager().unregisterCallback(cabinChangeListener);
         } catch (Exception e) {
             // Any exception from unregistering, not only a disconnection, reaches the caller as
             // the library's CarNotConnectedException.
@@ -1837,7 +1847,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public <E> E getProperty(Class<E> clazz, int propertyId, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<E> carPropertyValue = mCarPropertyManager.getProperty(clazz, propertyId, areaId);
+            CarPropertyValue<E> carPropertyValue = getPropertyManager().getProperty(clazz, propertyId, areaId);
             if (carPropertyValue == null) {
                 // No log line is written for a null reply.
                 return null;
@@ -1857,7 +1867,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     @Override
     public <E> E setProperty(Class<E> clazz, int propertyId, int areaId, E value) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(clazz, propertyId, areaId, value);
+            getPropertyManager().setProperty(clazz, propertyId, areaId, value);
             // Logged only after a write that did not throw.
             Log.v("CAR.VENDOR.CABIN", " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = "  + value);
         } catch (CarNotConnectedException e) {

@@ -56,11 +56,21 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
         try {
             Log.d(TAG_DESK, "initManagers");
             // If the car is not connected, the exception is only printed and mCarPropertyManager
-            // stays null.
+            // stays null until getPropertyManager() looks it up again.
             mCarPropertyManager = (CarPropertyManager) mEmbeddedCar.getCarManager(Car.PROPERTY_SERVICE);
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     /**
@@ -89,7 +99,7 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
                 // Only ids in mExtDeskIds reach onDeskEventChange. A failure stops the loop, ids
                 // registered before it stay registered, and the error is rethrown as the library's
                 // CarNotConnectedException.
-                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
 
         } catch (android.car.CarNotConnectedException ex) {
@@ -113,7 +123,7 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
             mListeners.remove(proxy);
         }
         try {
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception ex) {
             // Any exception here, not only a lost connection, surfaces as the library's
             // CarNotConnectedException.
@@ -256,7 +266,7 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
         try {
             // Returns null both when the service has no value and when not connected. The
             // connection error is printed, not thrown.
-            CarPropertyValue<E> value = mCarPropertyManager.getProperty(propertyClass, propertyId, area);
+            CarPropertyValue<E> value = getPropertyManager().getProperty(propertyClass, propertyId, area);
             if (value == null) {
                 return null;
             }
@@ -273,7 +283,7 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
         try {
             // Returns null in every case, after a successful write and after a caught connection
             // error.
-            mCarPropertyManager.setProperty(propertyClass, propertyId, area, value);
+            getPropertyManager().setProperty(propertyClass, propertyId, area, value);
             Log.v(TAG_DESK, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + value);
             return null;
         } catch (android.car.CarNotConnectedException ex) {

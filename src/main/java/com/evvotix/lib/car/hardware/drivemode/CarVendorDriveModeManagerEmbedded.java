@@ -17,8 +17,8 @@ public class CarVendorDriveModeManagerEmbedded extends CarVendorDriveModeManager
 
     private Car mEmbeddedCar;
     /**
-     * Fetched once, in the constructor. If the Car is not connected at that point, this stays null
-     * and is never fetched again, so the Car must be connected before construction.
+     * Fetched in the constructor. If the Car is not connected at that point, this stays null until
+     * getPropertyManager() fetches it again.
      */
     private CarPropertyManager mCarPropertyManager;
 
@@ -139,7 +139,7 @@ public class CarVendorDriveModeManagerEmbedded extends CarVendorDriveModeManager
     public CarVendorDriveModeManagerEmbedded(Car car) {
         mEmbeddedCar = car;
         // Must run before any add, remove, get or set call, since all of them use
-        // mCarPropertyManager.
+        // getPropertyManager().
         initManagers();
     }
 
@@ -154,6 +154,16 @@ public class CarVendorDriveModeManagerEmbedded extends CarVendorDriveModeManager
             // The exception is only printed; construction still succeeds.
             e.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     /**
@@ -187,7 +197,7 @@ public class CarVendorDriveModeManagerEmbedded extends CarVendorDriveModeManager
                 // The rate argument 1 equals VEHICLE_PROPERTY_ON_CHANGE. If this throws partway,
                 // the IDs registered so far stay registered and the proxy stays in mListeners.
                 // removeCarDriveModeEventListener clears both.
-                mCarPropertyManager.registerCallback(listenerProxy, propId, 1);
+                getPropertyManager().registerCallback(listenerProxy, propId, 1);
             }
         }catch (CarNotConnectedException exception){
             // The unqualified exception caught here is the android.car one from the imports. It is
@@ -216,7 +226,7 @@ public class CarVendorDriveModeManagerEmbedded extends CarVendorDriveModeManager
             // Runs outside the lock. One call drops the proxy's registrations for all property IDs
             // at once. Any failure here, not only a lost connection, is reported as the library
             // CarNotConnectedException.
-            mCarPropertyManager.unregisterCallback(listenerProxy);
+            getPropertyManager().unregisterCallback(listenerProxy);
         } catch (Exception ce) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ce);
         }
@@ -271,7 +281,7 @@ public class CarVendorDriveModeManagerEmbedded extends CarVendorDriveModeManager
     public <E> E getProperty(Class<E> propclass, int propId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
 
         try {
-            CarPropertyValue<E> carPropertyValue = mCarPropertyManager.getProperty(propclass,propId,area);
+            CarPropertyValue<E> carPropertyValue = getPropertyManager().getProperty(propclass,propId,area);
 
             if(null != carPropertyValue){
                 // Logs the ID in hex; for example, 255 appears as "0xff".
@@ -293,7 +303,7 @@ public class CarVendorDriveModeManagerEmbedded extends CarVendorDriveModeManager
     public <E> E setProperty(Class<E> propclass, int propId, int area, E value) throws com.evvotix.lib.car.CarNotConnectedException {
 
         try {
-                mCarPropertyManager.setProperty(propclass, propId, area, value);
+                getPropertyManager().setProperty(propclass, propId, area, value);
                 Log.v(TAG_DriveMode," property: 0x"+tenToHex(propId)+",CarPropertyValue = " + value);
         }catch (android.car.CarNotConnectedException e){
             e.printStackTrace();

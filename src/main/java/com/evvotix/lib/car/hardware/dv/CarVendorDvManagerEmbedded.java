@@ -17,8 +17,8 @@ public class CarVendorDvManagerEmbedded extends  CarVendorDvManager{
     private Car                     	mEmbeddedCar;
 
     /**
-     * Stays null if the lookup in initManagers hit CarNotConnectedException; the constructor does
-     * not rethrow it.
+     * Stays null if the lookup in initManagers hit CarNotConnectedException, until
+     * getPropertyManager() looks it up again; the constructor does not rethrow it.
      */
     private CarPropertyManager          mCarPropertyManager;
     //Print debugging log configuration
@@ -94,6 +94,16 @@ public class CarVendorDvManagerEmbedded extends  CarVendorDvManager{
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
     /**
      * Watch Car Property Event: Add to the listener,the property can be watched by onDvEventChange
      * @param listener
@@ -122,7 +132,7 @@ public class CarVendorDvManagerEmbedded extends  CarVendorDvManager{
             //Register callbacks：registerCallback(callback,propertyId,rate)
             for (int propId :mExtDvIds) {
                 Log.i(TAG_DV,"Registering CarProperty Listener"+propId);
-                mCarPropertyManager.registerCallback(proxy, propId, 1.0f);
+                getPropertyManager().registerCallback(proxy, propId, 1.0f);
             }
         }catch (android.car.CarNotConnectedException ex) {
             // If this is thrown partway through the loop, the ids before the failure stay
@@ -153,7 +163,7 @@ public class CarVendorDvManagerEmbedded extends  CarVendorDvManager{
 
         try{
             //Unregister callbacks
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         }catch(Exception ex){
             // Any failure here, not only a disconnect, reaches the caller as the library's
             // CarNotConnectedException.
@@ -191,7 +201,7 @@ public class CarVendorDvManagerEmbedded extends  CarVendorDvManager{
     public <E> E  getProperty(Class<E> clazz,int propId,int area) throws com.evvotix.lib.car.CarNotConnectedException {
 
         try {
-            CarPropertyValue<E>  propertyValue = mCarPropertyManager.getProperty(clazz,propId,area);
+            CarPropertyValue<E>  propertyValue = getPropertyManager().getProperty(clazz,propId,area);
             if (propertyValue == null) {
                 return null;
             }
@@ -219,7 +229,7 @@ public class CarVendorDvManagerEmbedded extends  CarVendorDvManager{
     @Override
     public <E> E  setProperty(Class<E> clazz,int propId,int area,E val) throws com.evvotix.lib.car.CarNotConnectedException{
         try{
-            mCarPropertyManager.setProperty(clazz,propId,area,val);
+            getPropertyManager().setProperty(clazz,propId,area,val);
             // Logged only when setProperty returned without throwing.
             Log.v(TAG_DV," property: 0x" +tenToHex(propId)+",CarPropertyValue = "+val);
         } catch (android.car.CarNotConnectedException exeCase) {

@@ -48,8 +48,8 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
 
     /**
      * If getCarManager throws CarNotConnectedException, the exception is only printed and
-     * mCarPropertyManager stays null. Platform detection is then skipped as well, since it runs
-     * inside the same try.
+     * mCarPropertyManager stays null until getPropertyManager() looks it up again. Platform
+     * detection is then skipped as well, since it runs inside the same try.
      */
     public CarVendorHvacFragranceManagerEmbedded(android.car.Car embeddedCar){
         mEmbeddedCar = embeddedCar;
@@ -67,6 +67,16 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
         } catch (android.car.CarNotConnectedException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private android.car.hardware.property.CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     /**
@@ -111,7 +121,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
                     Log.i(TAG_FRAGRANCE, "Registering CarProperty Listener" + propId);
                 }
                 // Each id is registered separately at a rate of 1.0.
-                mCarPropertyManager.registerCallback(proxy, propId, 1.0F);
+                getPropertyManager().registerCallback(proxy, propId, 1.0F);
             }
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -135,7 +145,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
             this.mListeners.remove(proxy);
         }
         try {
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -189,7 +199,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public boolean getBooleanProperty(int propertyId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            android.car.hardware.CarPropertyValue<Boolean> value = mCarPropertyManager
+            android.car.hardware.CarPropertyValue<Boolean> value = getPropertyManager()
                 .getProperty(Boolean.class, propertyId, area);
             return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : false;
         } catch ( android.car.CarNotConnectedException ex) {
@@ -201,7 +211,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public float getFloatProperty(int propertyId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            android.car.hardware.CarPropertyValue<Float> value = mCarPropertyManager
+            android.car.hardware.CarPropertyValue<Float> value = getPropertyManager()
                 .getProperty(Float.class, propertyId, area);
             // Returns -1 when there is no value, when the value is null, or when the car is not
             // connected; a real value of -1 looks the same.
@@ -220,7 +230,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public int getIntProperty(int propertyId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            android.car.hardware.CarPropertyValue<Integer> value = mCarPropertyManager
+            android.car.hardware.CarPropertyValue<Integer> value = getPropertyManager()
                 .getProperty(Integer.class, propertyId, area);
             // Returns -1 when there is no value or when the car is not connected; a real value of
             // -1 looks the same.
@@ -238,7 +248,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public byte[] getBytesProperty(int propertyId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            android.car.hardware.CarPropertyValue<byte[]> value = mCarPropertyManager
+            android.car.hardware.CarPropertyValue<byte[]> value = getPropertyManager()
                 .getProperty(byte[].class, propertyId, area);
             // Returns null when there is no value or when the car is not connected.
             return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : null;
@@ -256,7 +266,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     public void setBooleanProperty(int propertyId, int area, boolean val) throws com.evvotix.lib.car.CarNotConnectedException {
 
         try {
-            mCarPropertyManager.setProperty(Boolean.class
+            getPropertyManager().setProperty(Boolean.class
                 , propertyId, area, CastArrayUtil.toWrap(val));
             Log.v(TAG_FRAGRANCE, " property: 0x" + tenToHex(propertyId) + "," + "mValue = " + val);
         } catch (android.car.CarNotConnectedException ex) {
@@ -267,7 +277,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public void setBytesProperty(int propertyId, int area, byte[] val) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(byte[].class, propertyId, area
+            getPropertyManager().setProperty(byte[].class, propertyId, area
                 , CastArrayUtil.toWrap(val));
             Log.v(TAG_FRAGRANCE, " property: 0x" + tenToHex(propertyId) + "," + "mValue = " + val);
         } catch (android.car.CarNotConnectedException ex) {
@@ -279,7 +289,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public void setFloatProperty(int propertyId, int area, float val) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(Float.class, propertyId, area
+            getPropertyManager().setProperty(Float.class, propertyId, area
                 , CastArrayUtil.toWrap(val));
             Log.v(TAG_FRAGRANCE, " property: 0x" + tenToHex(propertyId) + "," + "mValue = " + val);
         } catch (android.car.CarNotConnectedException ex) {
@@ -291,7 +301,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     @Override
     public void setIntProperty(int propertyId, int area, int val) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(Integer.class, propertyId, area
+            getPropertyManager().setProperty(Integer.class, propertyId, area
                 , CastArrayUtil.toWrap(val));
             Log.v(TAG_FRAGRANCE, " property: 0x" + tenToHex(propertyId) + "," + "mValue = " + val);
         } catch (android.car.CarNotConnectedException ex) {
@@ -319,7 +329,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     public <E> E getProperty(Class<E> propertyClass, int propId, int area)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            android.car.hardware.CarPropertyValue<E> value = mCarPropertyManager
+            android.car.hardware.CarPropertyValue<E> value = getPropertyManager()
                 .getProperty(propertyClass, propId, area);
             if (value == null) {
                 return null;
@@ -341,7 +351,7 @@ public class CarVendorHvacFragranceManagerEmbedded extends CarVendorHvacFragranc
     public <E> E setProperty(Class<E> propertyClass, int propId, int area,E value)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(propertyClass, propId, area, value);
+            getPropertyManager().setProperty(propertyClass, propId, area, value);
             Log.v(TAG_FRAGRANCE, " property: 0x" + tenToHex(propId)
                 + "," + "CarPropertyValue = " + value);
         } catch (android.car.CarNotConnectedException ex) {

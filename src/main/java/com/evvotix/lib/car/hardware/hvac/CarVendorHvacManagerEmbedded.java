@@ -78,10 +78,20 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
             Log.d(TAG, "initManagers end " + mCarPropertyManager);
         } catch (CarNotConnectedException e) {
-            // The failure is only printed. mCarPropertyManager stays null, VEHICLE_PLATFORM keeps
-            // its previous value, and nothing in this class retries the lookup later.
+            // The failure is only printed. mCarPropertyManager stays null and VEHICLE_PLATFORM keeps
+            // its previous value until getPropertyManager() retries the lookup.
             e.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     private void initVehiclePlatform() {
@@ -126,7 +136,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int acCrve = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842737, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842737, 0);
             Log.v(TAG,"getAcComfortCrve value = " + propertyValue + " property: 0x" + tenToHex(557842737));
             if (null != propertyValue) {
                 acCrve = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -144,7 +154,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setAcComfortCrve(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setAcComfortCrve value = " + value + " property: 0x" + tenToHex(557842737));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842737, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842737, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -155,7 +165,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int sensity = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842740, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842740, 0);
             Log.v(TAG,"getAirQualSensorSensity value = " + propertyValue + " property: 0x" + tenToHex(557842740));
             if (null != propertyValue) {
                 sensity = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -170,7 +180,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setAirQualSensorSensity(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setAirQualSensorSensity value = " + value + " property: 0x" + tenToHex(557842740));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842740, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842740, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -182,7 +192,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // from a different property than the one written.
         Log.v(TAG,"setAutoDemistingMode value = " + value + " property: 0x" + tenToHex(557842741));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842741, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842741, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -192,7 +202,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public int getAutoDemistingModeState() throws com.evvotix.lib.car.CarNotConnectedException {
         int state = -1;
         try {
-            CarPropertyValue<Integer> propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842743, 0);
+            CarPropertyValue<Integer> propertyValue = getPropertyManager().getProperty(Integer.class, 557842743, 0);
             Log.v(TAG, "getAutoDemistingModeState value = " + propertyValue + " property: 0x" + tenToHex(557842743));
             if (null != propertyValue)
                 state = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -207,7 +217,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoModeAirVolume = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842748, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842748, 0);
             Log.v(TAG,"getAutoModeAirVolume value = " + propertyValue + " property: 0x" + tenToHex(557842748));
             if (null != propertyValue) {
                 autoModeAirVolume = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -222,7 +232,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setAutoModeAirVolume(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setAutoModeAirVolume value = " + value + " property: 0x" + tenToHex(557842748));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842748, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842748, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -234,7 +244,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // after this write therefore shows the reported status, which is a different property.
         Log.v(TAG,"setAutoModeBtn value = " + value+ " property: 0x" + tenToHex(557842692));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842692, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842692, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -245,7 +255,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoModeStatus = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842693, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842693, 0);
             Log.v(TAG,"getAutoModeStatus value = " + propertyValue + " property: 0x" + tenToHex(557842693));
             if (null != propertyValue) {
                 autoModeStatus = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -261,7 +271,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int recirCol = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842738, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842738, 0);
             Log.v(TAG,"getAutoSmartControlRecirc value = " + propertyValue + " property: 0x" + tenToHex(557842738));
             if (null != propertyValue) {
                 recirCol = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -276,7 +286,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setAutoSmartControlRecirc(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setAutoSmartControlRecirc value = " + value + " property: 0x" + tenToHex(557842738));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842738, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842738, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -299,7 +309,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // area 0.
         Log.v(TAG,"setHvacAcOnBtn value = " + value + " property: 0x" + tenToHex(624951559));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951559, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951559, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -310,7 +320,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int acOnStatus = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842691, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842691, 0);
             Log.v(TAG,"getHvacAcOnStatus value = " + propertyValue + " property: 0x" + tenToHex(557842691));
             if (null != propertyValue) {
                 acOnStatus = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -326,7 +336,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int fanDirection = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951580, 1);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951580, 1);
             Log.v(TAG,"getHvacFanDirection value = " + propertyValue + " property: 0x" + tenToHex(624951580));
             if (null != propertyValue) {
                 fanDirection = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -341,7 +351,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacFanDirection(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanDirection value = " + value + " property: 0x" + tenToHex(624951580));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951580, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951580, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -353,7 +363,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         try {
             // Front and rear defrost share property 591397151 and differ only by area: 1 for
             // front, 2 for rear.
-            mCarPropertyManager.setProperty(Integer.class, 591397151, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 591397151, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -363,7 +373,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacFanRearDefrost(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanRearDefrost value = " + value + " property: 0x" + tenToHex(591397151));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 591397151, 2, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 591397151, 2, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -374,7 +384,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int fanSpeed = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951553, 1);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951553, 1);
             Log.v(TAG,"getHvacFanSpeed value = " + propertyValue + " property: 0x" + tenToHex(624951553));
             if (null != propertyValue) {
                 fanSpeed = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -389,7 +399,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacFanSpeed(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanSpeed value = " + value + " property: 0x" + tenToHex(624951553));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951553, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951553, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -400,7 +410,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int pm25Clean = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842757, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842757, 0);
             Log.v(TAG,"getHvacPm25Clean value = " + propertyValue + " property: 0x" + tenToHex(557842757));
             if (null != propertyValue) {
                 pm25Clean = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -416,7 +426,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // The request goes to 557842756, while getHvacPm25Clean reads 557842757.
         Log.v(TAG,"setHvacPm25CleanReq value = " + value + " property: 0x" + tenToHex(557842756));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842756, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842756, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -427,7 +437,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int pm25Value = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842758, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842758, 0);
             Log.v(TAG,"getHvacPm25Value value = " + propertyValue + " property: 0x" + tenToHex(557842758));
             if (null != propertyValue) {
                 pm25Value = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -443,7 +453,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int pm25Value = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842759, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842759, 0);
             Log.v(TAG,"getHvacPm25Value value VD = " + propertyValue + " property: 0x" + tenToHex(557842759));
             if (null != propertyValue) {
                 pm25Value = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -459,7 +469,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int value = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842755, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842755, 0);
             Log.v(TAG,"getHvacPopup value = " + propertyValue + " property: 0x" + tenToHex(557842755));
             if (null != propertyValue) {
                 value = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -475,7 +485,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoHeatingVentilatingL1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842744, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842744, 0);
             Log.v(TAG,"getHvacSeatAutoHeatingVentilatingRow1Left value = " + propertyValue + " property: 0x" + tenToHex(557842744));
             if (null != propertyValue) {
                 autoHeatingVentilatingL1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -490,7 +500,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacSeatAutoHeatingVentilatingRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacSeatAutoHeatingVentilatingRow1Left value = " + value + " property: 0x" + tenToHex(557842744));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842744, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842744, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -501,7 +511,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoHeatingVentilatingR1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842746, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842746, 0);
             Log.v(TAG,"getHvacSeatAutoHeatingVentilatingRow1Right value = " + propertyValue + " property: 0x" + tenToHex(557842746));
             if (null != propertyValue) {
                 autoHeatingVentilatingR1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -516,7 +526,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacSeatAutoHeatingVentilatingRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacSeatAutoHeatingVentilatingRow1Right value = " + value + " property: 0x" + tenToHex(557842746));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842746, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842746, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -526,7 +536,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacSeatHeatVenModeRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacSeatHeatVenModeRow1Left value = " + value + " property: 0x" + tenToHex(624951571));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -536,7 +546,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacSeatHeatVenModeRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacSeatHeatVenModeRow1Right value = " + value + " property: 0x" + tenToHex(624951571));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -547,7 +557,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int hvacSeatTemperatureL1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951586, 1);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951586, 1);
             Log.v(TAG,"getHvacSeatTemperatureRow1Left value = " + propertyValue + " property: 0x" + tenToHex(624951586));
             if (null != propertyValue) {
                 hvacSeatTemperatureL1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -567,9 +577,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
                 // The mode write goes to 624951571 at area 1, the same area as the level write
                 // below. If it throws, the level is never written. On DESAY this step is skipped
                 // and only the level is written.
-                mCarPropertyManager.setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
+                getPropertyManager().setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
             }
-            mCarPropertyManager.setProperty(Integer.class, 624951586, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951586, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -581,7 +591,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         CarPropertyValue<Integer> propertyValue;
         try {
             // Area 4 of the seat temperature property, while the left-seat getter reads area 1.
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951586, 4);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951586, 4);
             Log.v(TAG,"getHvacSeatTemperatureRow1Right value = " + propertyValue + " property: 0x" + tenToHex(624951586));
             if (null != propertyValue) {
                 hvacSeatTemperatureR1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -599,9 +609,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             if ((VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) || (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_SATURN))) {
                 // Right-seat counterpart of the left heating setter: the mode (SEAT_HEAT_MODE_ON)
                 // and the level both go to area 4, mode first.
-                mCarPropertyManager.setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
+                getPropertyManager().setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
             }
-            mCarPropertyManager.setProperty(Integer.class, 624951586, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951586, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -612,7 +622,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int hvacSeatVentilationL1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951585, 1);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951585, 1);
             Log.v(TAG,"getHvacSeatVentilationRow1Left value = " + propertyValue + " property: 0x" + tenToHex(624951585));
             if (null != propertyValue) {
                 hvacSeatVentilationL1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -629,11 +639,11 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         try {
             // These platforms need the seat switched to ventilation mode first
             if ((VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) || (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_SATURN)))
-                mCarPropertyManager.setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
+                getPropertyManager().setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
             // On BOSCH and SATURN the mode was just set to SEAT_VENT_MODE_ON at area 1. Calling
             // the heating setter afterwards switches the seat's mode back to heating, so the last
             // of the two setters decides the mode.
-            mCarPropertyManager.setProperty(Integer.class, 624951585, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951585, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -644,7 +654,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int hvacSeatVentilationR1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951585, 4);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951585, 4);
             Log.v(TAG, "getHvacSeatVentilationRow1Right value = " + propertyValue + " property: 0x" + tenToHex(624951585));
             if (null != propertyValue) {
                 hvacSeatVentilationR1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -662,8 +672,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             // Right-seat counterpart of the left ventilation setter: the mode (SEAT_VENT_MODE_ON)
             // and then the level, both at area 4.
             if((VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) || (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_SATURN)))
-                mCarPropertyManager.setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
-            mCarPropertyManager.setProperty(Integer.class, 624951585, 4, CastArrayUtil.toWrap(value));
+                getPropertyManager().setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
+            getPropertyManager().setProperty(Integer.class, 624951585, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -675,7 +685,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         float hvacTemperatureRow1Left = -1;
         CarPropertyValue<Float> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Float.class, 627048765, 1);
+            propertyValue = getPropertyManager().getProperty(Float.class, 627048765, 1);
             Log.v(TAG,"getHvacTemperatureRow1Left value = " + propertyValue + " property: 0x" + tenToHex(627048765));
             if (null != propertyValue) {
                 hvacTemperatureRow1Left = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -697,7 +707,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         }
         Log.v(TAG,"setHvacTemperatureRow1Left value = " + value + " property: 0x" + tenToHex(627048765));
         try {
-            mCarPropertyManager.setProperty(Float.class, 627048765, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, 627048765, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -708,7 +718,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         float hvacTemperatureRow1Right = -1;
         CarPropertyValue<Float> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Float.class, 627048765, 4);
+            propertyValue = getPropertyManager().getProperty(Float.class, 627048765, 4);
             Log.v(TAG,"getHvacTemperatureRow1Right value = " + propertyValue + " property: 0x" + tenToHex(627048765));
             if (null != propertyValue) {
                 hvacTemperatureRow1Right = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -728,7 +738,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         }
         Log.v(TAG,"setHvacTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(627048765));
         try {
-            mCarPropertyManager.setProperty(Float.class, 627048765, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, 627048765, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -742,7 +752,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         }
         Log.v(TAG,"setHvacTemperatureRow2Left value = " + value + " property: 0x" + tenToHex(559939925));
         try {
-            mCarPropertyManager.setProperty(Float.class, 559939925, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, 559939925, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -756,7 +766,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         }
         Log.v(TAG,"setHvacTemperatureRow2Right value = " + value + " property: 0x" + tenToHex(559939925));
         try {
-            mCarPropertyManager.setProperty(Float.class, 559939925, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, 559939925, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -767,7 +777,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int negativIconSwitch = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842694, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842694, 0);
             Log.v(TAG,"getNegativIconSwitch value = " + propertyValue + " property: 0x" + tenToHex(557842694));
             if (null != propertyValue) {
                 negativIconSwitch = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -782,7 +792,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setNegativIconSwitch(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setNegativIconSwitch value = " + value + " property: 0x" + tenToHex(557842694));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842694, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842694, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -793,7 +803,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int returnValue = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842696, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842696, 0);
             Log.v(TAG,"getRearDefrosterOn value = " + propertyValue + " property: 0x" + tenToHex(557842696));
             if (null != propertyValue)
                 returnValue = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -808,7 +818,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int recircMode = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842700, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842700, 0);
             Log.v(TAG,"getRecircMode value = " + propertyValue + " property: 0x" + tenToHex(557842700));
             if (null != propertyValue) {
                 recircMode = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -824,7 +834,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // Writes 557842699, while getRecircMode reads 557842700.
         Log.v(TAG,"setSwitchRecircMode value = " + value + " property: 0x" + tenToHex(557842699));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842699, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842699, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -834,7 +844,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setTemperatureDecBtnRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureDecBtnRow1Left value = " + value + " property: 0x" + tenToHex(624951865));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951865, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951865, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -844,7 +854,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setTemperatureDecBtnRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureDecBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951865));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951865, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951865, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -854,7 +864,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setTemperatureIncBtnRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureIncBtnRow1Left value = " + value + " property: 0x" + tenToHex(624951864));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951864, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951864, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -864,7 +874,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setTemperatureIncBtnRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureIncBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951864));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951864, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951864, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -874,7 +884,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setTemperatureSyncToPassenger(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureSyncToPassenger value = " + value + " property: 0x" + tenToHex(557842723));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842723, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557842723, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -885,7 +895,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int tempSyncToPassengerState = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842723, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842723, 0);
             Log.v(TAG,"getTemperatureSyncToPassengerState value = " + propertyValue + " property: 0x" + tenToHex(557842723));
             if (null != propertyValue) {
                 tempSyncToPassengerState = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -902,7 +912,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         try {
             // The area is passed through unchecked; 1 and 4 address row-1 left and right, as in
             // the fixed-area methods.
-            mCarPropertyManager.setProperty(Integer.class, 624951865, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951865, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -912,7 +922,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacTemperatureIncBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setTemperatureIncBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951864));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951864, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951864, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -922,7 +932,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacVendordefrosterWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanRearDefrost value = " + value + " property: 0x" + tenToHex(591397151));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 591397151, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 591397151, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -944,7 +954,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacVendorAcOnBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacAcOnBtn value = " + value + " property: 0x" + tenToHex(624951559));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951559, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951559, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -957,7 +967,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         try {
             // Reads the same property as getHvacFanDirection, which always uses area 1; here the
             // caller chooses the area.
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951580, areaId);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951580, areaId);
             Log.v(TAG,"getHvacVendorFanDirection value = " + propertyValue + " property: 0x" + tenToHex(624951580));
             if (null != propertyValue) {
                 fanDirection = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -972,7 +982,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacVendorFanDirectionWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanDirection value = " + value + " property: 0x" + tenToHex(624951580));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951580, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951580, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -983,7 +993,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int fanSpeed = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951553, areaId);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951553, areaId);
             Log.v(TAG,"getHvacVendorFanSpeed value = " + propertyValue + " property: 0x" + tenToHex(624951553));
             if (null != propertyValue) {
                 fanSpeed = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -998,7 +1008,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacVendorFanSpeedWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setHvacFanSpeed value = " + value + " property: 0x" + tenToHex(624951553));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951553, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951553, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1009,7 +1019,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int seatTemperature = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951586, areaId);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951586, areaId);
             Log.v(TAG,"getHvacVendorSeatTemperature value = " + propertyValue + " property: 0x" + tenToHex(624951586));
             if (null != propertyValue) {
                 seatTemperature = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -1026,7 +1036,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // Property 624951571 is left as it is, and only the level is written at the given area.
         Log.v(TAG,"setHvacSeatTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(624951586));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951586, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951586, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1037,7 +1047,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int seatVentilation = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 624951585, areaId);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 624951585, areaId);
             Log.v(TAG,"getHvacVendorSeatVentilation value = " + propertyValue + " property: 0x" + tenToHex(624951585));
             if (null != propertyValue) {
                 seatVentilation = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -1054,7 +1064,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // ventilation level is written.
         Log.v(TAG,"setHvacVendorSeatVentilationWithArea value = " + value + " property: 0x" + tenToHex(624951585));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624951585, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951585, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1065,7 +1075,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         float currentTemperature = -1;
         CarPropertyValue<Float> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Float.class, 627048765, areaId);
+            propertyValue = getPropertyManager().getProperty(Float.class, 627048765, areaId);
             Log.v(TAG,"getHvacVendorTemperatureCurrent value = " + propertyValue + " property: 0x" + tenToHex(627048765));
             if (null != propertyValue) {
                 currentTemperature = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -1083,7 +1093,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // vehicle unconverted.
         Log.v(TAG,"setHvacTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(627048765));
         try {
-            mCarPropertyManager.setProperty(Float.class, 627048765, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, 627048765, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1095,7 +1105,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         try {
             // Writes the same mode property that the row-1 seat setters switch before their level
             // writes. The values used there are SEAT_HEAT_MODE_ON = 2 and SEAT_VENT_MODE_ON = 1.
-            mCarPropertyManager.setProperty(Integer.class, 624951571, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 624951571, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1106,7 +1116,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int smartAircon = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, 557842815, 0);
+            propertyValue = getPropertyManager().getProperty(Integer.class, 557842815, 0);
             Log.v(TAG,"getSmartAirconditionState value = " + propertyValue + " property: 0x" + tenToHex(557842815));
             if (null != propertyValue) {
                 smartAircon = CastArrayUtil.toPrimitive(propertyValue.getValue());
@@ -1121,7 +1131,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setSmartAirconditionState(int state) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG,"setSmartAirconditionState value = " + state + " property: 0x" + tenToHex(557842815));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557842815, 0, CastArrayUtil.toWrap(state));
+            getPropertyManager().setProperty(Integer.class, 557842815, 0, CastArrayUtil.toWrap(state));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1168,7 +1178,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             // while the proxy remains in mListeners.
             for (int propId : mExtHvacIds) {
                     if (DEBUG) Log.i(TAG, "Registering CarProperty Listener" + propId);
-                    mCarPropertyManager.registerCallback(proxy, propId, 1.0f);
+                    getPropertyManager().registerCallback(proxy, propId, 1.0f);
             }
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1191,7 +1201,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             // proxy has already left mListeners, so if this call throws, the listener is no longer
             // tracked here. Any exception, not only a disconnect, is rethrown as the library
             // CarNotConnectedException.
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1500,7 +1510,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> propertyValue;
-            propertyValue = mCarPropertyManager.getProperty(Integer.class, propertyId, area);
+            propertyValue = getPropertyManager().getProperty(Integer.class, propertyId, area);
             if (null == propertyValue) {
                 // -1 is returned for a missing value and for a disconnect alike, so a property
                 // that really holds -1 cannot be told apart from either.
@@ -1524,7 +1534,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Float> propertyValue;
-            propertyValue = mCarPropertyManager.getProperty(Float.class, propertyId, area);
+            propertyValue = getPropertyManager().getProperty(Float.class, propertyId, area);
             if (null == propertyValue) {
                 // Same -1 fallback as getIntProperty, for a missing value and for a disconnect.
                 return -1;
@@ -1549,7 +1559,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Boolean> propertyValue;
-            propertyValue = mCarPropertyManager.getProperty(Boolean.class, propertyId, area);
+            propertyValue = getPropertyManager().getProperty(Boolean.class, propertyId, area);
             // false is returned for a missing value and for a disconnect, as well as for a real
             // false.
             boolean defFanSpeed = false;
@@ -1568,7 +1578,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<byte[]> propertyValue;
-            propertyValue = mCarPropertyManager.getProperty(byte[].class, propertyId, area);
+            propertyValue = getPropertyManager().getProperty(byte[].class, propertyId, area);
             // null is returned for a missing value and for a disconnect.
             byte[] defFanSpeed = null;
             if (null != propertyValue)
@@ -1586,7 +1596,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             // Logged only after the write returns, so a write that throws leaves no log line.
-            mCarPropertyManager.setProperty(Integer.class, propertyId, area, CastArrayUtil.toWrap(val));
+            getPropertyManager().setProperty(Integer.class, propertyId, area, CastArrayUtil.toWrap(val));
             Log.v(TAG, " property: 0x"+ tenToHex(propertyId)+ ",mValue = " + val);
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1597,7 +1607,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setFloatProperty(int propertyId, int area, float val)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(Float.class, propertyId, area, CastArrayUtil.toWrap(val));
+            getPropertyManager().setProperty(Float.class, propertyId, area, CastArrayUtil.toWrap(val));
             Log.v(TAG, " property: 0x"+ tenToHex(propertyId)+ ",mValue = " + val);
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1608,7 +1618,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setBooleanProperty(int propertyId, int area, boolean val)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(Boolean.class, propertyId, area, CastArrayUtil.toWrap(val));
+            getPropertyManager().setProperty(Boolean.class, propertyId, area, CastArrayUtil.toWrap(val));
             Log.v(TAG, " property: 0x"+ tenToHex(propertyId)+ ",mValue = " + val);
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1619,7 +1629,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setBytesProperty(int propertyId, int area, byte[] val)
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(byte[].class, propertyId, area, CastArrayUtil.toWrap(val));
+            getPropertyManager().setProperty(byte[].class, propertyId, area, CastArrayUtil.toWrap(val));
             Log.v(TAG, " property: 0x"+ tenToHex(propertyId)+ ",mValue = " + val);
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -1642,7 +1652,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<E> carPropertyValue
-                    = mCarPropertyManager.getProperty(propertyClass, propId, area);
+                    = getPropertyManager().getProperty(propertyClass, propId, area);
             if (null == carPropertyValue) {
                 // null means either no value or a disconnect; the exception is printed, not
                 // thrown.
@@ -1664,7 +1674,7 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
             // Unlike the typed setters, a disconnect here is printed and swallowed rather than
             // rethrown. null is returned in every case, so the caller gets no sign of success or
             // failure.
-            mCarPropertyManager.setProperty(propertyClass, propId, area, value);
+            getPropertyManager().setProperty(propertyClass, propId, area, value);
             Log.v(TAG, " property: 0x"+ tenToHex(propId)+ ",CarPropertyValue = " + value);
         } catch (CarNotConnectedException e) {
             e.printStackTrace();

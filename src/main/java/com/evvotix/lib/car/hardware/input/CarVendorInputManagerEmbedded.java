@@ -65,14 +65,24 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     private void initManagers() {
         try {
             Log.d(TAG_INPUT,"initManagers start "+mCarPropertyManager);
-            // If the car is not connected, mCarPropertyManager stays null and platform detection
-            // is skipped.
+            // If the car is not connected, mCarPropertyManager stays null until the next lookup and
+            // platform detection is skipped.
             mCarPropertyManager = (CarPropertyManager) mEmbeddedCar.getCarManager(Car.PROPERTY_SERVICE);
             initVehiclePlatform();
             Log.d(TAG_INPUT,"initManagers end "+mCarPropertyManager);
         } catch (android.car.CarNotConnectedException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     /**
@@ -101,7 +111,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         try {
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON_MSG : BOSCH_MISC_SWC_BUTTON_MSG;
             CarPropertyValue<Integer> value =
-                    mCarPropertyManager.getProperty(Integer.class, property, 0x0);
+                    getPropertyManager().getProperty(Integer.class, property, 0x0);
             Log.v(TAG_INPUT,"getCustomBtnFun value = "+value +" property: 0x"+tenToHex(property));
             // -1 stands for both a missing value and no connection; callers cannot tell them
             // apart.
@@ -119,7 +129,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON_MSG : BOSCH_MISC_SWC_BUTTON_MSG;
             // Unlike the getter, a disconnection here is rethrown wrapped in the library's
             // exception type.
-            mCarPropertyManager.setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -130,7 +140,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         try {
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON2_MSG : BOSCH_MISC_SWC_BUTTON2_MSG;
             CarPropertyValue<Integer> value =
-                    mCarPropertyManager.getProperty(Integer.class, property, 0x0);
+                    getPropertyManager().getProperty(Integer.class, property, 0x0);
             Log.v(TAG_INPUT,"getCustomBtnFun value = "+value +" property: 0x"+tenToHex(property));
             return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (android.car.CarNotConnectedException ex){
@@ -144,7 +154,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         Log.v(TAG_INPUT,"setCustomBtnFun value = "+value +" property: 0x"+tenToHex(ID_MISC_SWC_BUTTON2_MSG));
         try {
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON2_MSG : BOSCH_MISC_SWC_BUTTON2_MSG;
-            mCarPropertyManager.setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -155,7 +165,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         try {
             int property = ID_SWC_SOUND_WAVE_BUTTON;
             CarPropertyValue<Integer> value =
-                    mCarPropertyManager.getProperty(Integer.class, property, 0x0);
+                    getPropertyManager().getProperty(Integer.class, property, 0x0);
             Log.v(TAG_INPUT,"getSoundWaveButtonState value = "+value +" property: 0x"+tenToHex(property));
             return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (android.car.CarNotConnectedException ex){
@@ -169,7 +179,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         Log.v(TAG_INPUT,"setSoundWaveButtonState value = "+state +" property: 0x"+tenToHex(ID_SWC_SOUND_WAVE_BUTTON));
         try {
             int property = ID_SWC_SOUND_WAVE_BUTTON;
-            mCarPropertyManager.setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(state));
+            getPropertyManager().setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(state));
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -196,7 +206,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
                     Log.i(TAG_INPUT,
                             "Registering CarProperty Listener" + propId);
                 }
-                mCarPropertyManager.registerCallback(proxy, propId, 1.0f);
+                getPropertyManager().registerCallback(proxy, propId, 1.0f);
             }
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -218,7 +228,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         try {
             // Passing no property ID drops the proxy from every property it was registered for.
             // Any failure is reported as a disconnection.
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -256,7 +266,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         try {
             CarPropertyValue<E> value = null;
             // Returns null both when the service has no value and when disconnected.
-            value = mCarPropertyManager.getProperty(propertyClass, property, area);
+            value = getPropertyManager().getProperty(propertyClass, property, area);
             if (null == value) {
                 return null;
             }
@@ -271,7 +281,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     @Override
     public <E> E setProperty(Class<E> propertyClass, int property, int area, E val) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(propertyClass, property, area, val);
+            getPropertyManager().setProperty(propertyClass, property, area, val);
             Log.v(TAG_INPUT," property: 0x"+tenToHex(property)+",CarPropertyValue = "+val);
         } catch (android.car.CarNotConnectedException ex){
             ex.printStackTrace();

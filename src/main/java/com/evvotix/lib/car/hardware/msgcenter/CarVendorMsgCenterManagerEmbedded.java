@@ -37,8 +37,7 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
 
     /**
      * If the car is not connected, the exception is only printed and mCarPropertyManager stays
-     * null. Every later call dereferences it, so this instance needs a connected Car when it is
-     * constructed.
+     * null until getPropertyManager() looks it up again.
      */
     private void initManagers() {
         try {
@@ -49,6 +48,16 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
 
     /**
      * Reads the current cluster warning message straight from the car in area 0. It returns null
@@ -57,7 +66,7 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
     @Override
     public byte[] getClusterWaringMsg() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<byte[]> value = mCarPropertyManager.getProperty(
+            CarPropertyValue<byte[]> value = getPropertyManager().getProperty(
                     byte[].class,
                     560991489,
                     0);
@@ -794,7 +803,7 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
             for (int propId : mExtMsgcenterIds) {
                 Log.i(TAG, "Registering CarProperty Listener" + propId);
                 // VEHICLE_PROPERTY_ON_CHANGE is passed as the rate argument for every id.
-                mCarPropertyManager.registerCallback(wrapper, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(wrapper, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (android.car.CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -821,7 +830,7 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
         try {
             // This unregisters the proxy from every property it was registered for in one call.
             // Any exception is rethrown as the library's CarNotConnectedException.
-            mCarPropertyManager.unregisterCallback(wrapper);
+            getPropertyManager().unregisterCallback(wrapper);
         } catch (Exception e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }

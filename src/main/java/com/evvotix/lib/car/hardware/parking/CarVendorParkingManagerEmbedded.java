@@ -58,13 +58,23 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     private void initManagers() {
         try {
             Log.d(TAG, "initManagers");
-            // If the car is not connected here, mCarPropertyManager stays null for the life of
-            // this instance.
+            // If the car is not connected here, mCarPropertyManager stays null until
+            // getPropertyManager() looks it up again.
             mCarPropertyManager = (CarPropertyManager) mEmbeddedCar.getCarManager(
                     Car.PROPERTY_SERVICE);
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     @Override
@@ -75,7 +85,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             // All reads and writes in this class use area id 0.
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557843539, 0);
             Log.v(TAG,
                     "getParkingApaInterrupt value = " + parkingMode + " property: "
@@ -92,7 +102,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingApaMute() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557843538, 0);
             Log.v(TAG,
                     "getParkingApaMute value = " + parkingMode + " property: "
@@ -110,7 +120,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingApaSoundRemind() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557843546, 0);
             Log.v(TAG,
                     "getParkingApaSoundRemind value = " + parkingMode + " property: "
@@ -127,7 +137,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingApaSt() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557843547, 0);
             Log.v(TAG, "getParkingApaSt value = " + parkingMode + " " +
                     "property: " + tenToHex(557843547));
@@ -144,7 +154,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         Log.v(TAG, "setParkingLangType value = " + val + " property: "
                 + tenToHex(557851008));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557851008, 0,
+            getPropertyManager().setProperty(Integer.class, 557851008, 0,
                     CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             // Unlike the getters, setters let a disconnect reach the caller, wrapped in this
@@ -158,7 +168,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingPcsSignal() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557850996, 0);
             Log.v(TAG, "getParkingPcsSignal value = " + parkingMode + " " +
                     "property: " + tenToHex(557850996));
@@ -174,7 +184,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingSpaceUpdate() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557843548, 0);
             Log.v(TAG, "getParkingSpaceUpdate value = " + parkingMode +
                     " property: "
@@ -191,7 +201,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingSrsCrashSt() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557851012, 0);
             Log.v(TAG,
                     "getParkingSrsCrashSt value = " + parkingMode + " property: "
@@ -208,7 +218,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingTargetGear() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557851009, 0);
             Log.v(TAG,
                     "getParkingTargetGear value = " + parkingMode + " property: "
@@ -225,7 +235,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingVcuGearLvBlink() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557851011, 0);
             Log.v(TAG,
                     "getParkingVcuGearLvBlink value = " + parkingMode + " property: "
@@ -243,7 +253,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingVcuGearLvDisp() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557851010, 0);
             Log.v(TAG,
                     "getParkingVcuGearLvDisp value = " + parkingMode + " property: "
@@ -262,7 +272,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
                 "setParkingVrTtsSwitch value = " + status + " property: " + tenToHex(
                         557843550));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557843550, 0, CastArrayUtil.toWrap(status));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -273,7 +283,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getParkingVrTtsSwitchSt() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> parkingMode = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
                     557843549, 0);
             Log.v(TAG,
                     "getParkingVrTtsSwitchSt value = " + parkingMode + " property: "
@@ -291,7 +301,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         // Array getters return null in the same two cases where Integer getters return -1.
         int[] value = null;
         try {
-            CarPropertyValue<Integer[]> parkingMode = mCarPropertyManager.getProperty(
+            CarPropertyValue<Integer[]> parkingMode = getPropertyManager().getProperty(
                     Integer[].class,
                     557916565, 0);
             Log.v(TAG,
@@ -308,7 +318,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int[] getParkingAccelerationState() throws CarNotConnectedException {
         int[] value = null;
         try {
-            CarPropertyValue<Integer[]> parkingMode = mCarPropertyManager.getProperty(
+            CarPropertyValue<Integer[]> parkingMode = getPropertyManager().getProperty(
                     Integer[].class,
                     557916624, 0);
             Log.v(TAG,
@@ -328,7 +338,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         try {
             // This is an array property, so it is written with Integer[].class and a boxed copy of
             // the int array.
-            mCarPropertyManager.setProperty(Integer[].class, 557916625,
+            getPropertyManager().setProperty(Integer[].class, 557916625,
                     0,
                     CastArrayUtil.toWrap(alertMode));
         } catch (android.car.CarNotConnectedException e) {
@@ -341,7 +351,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         Log.v(TAG, "setIMUTemperature value = " + alertMode + " " +
                 "property: " + tenToHex(557851090));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557851090,
                     0,
                     CastArrayUtil.toWrap(alertMode));
@@ -357,7 +367,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public int getSVMButtonState() throws CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> state = mCarPropertyManager.getProperty(
+            CarPropertyValue<Integer> state = getPropertyManager().getProperty(
                     Integer.class,
                     557851091, 0);
             Log.v(TAG,
@@ -379,7 +389,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         try {
             // The getter and setMirrorPageButtonState use the same property id. This id is also in
             // mExtParkingIds, so changes to it are delivered to registered listeners.
-            CarPropertyValue<Integer> state = mCarPropertyManager.getProperty(
+            CarPropertyValue<Integer> state = getPropertyManager().getProperty(
                     Integer.class,
                     557851092, 0);
             Log.v(TAG,
@@ -400,7 +410,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         Log.v(TAG, "setMirrorPageButtonState value = " + state
                 + " property: " + tenToHex(557851092));
         try {
-            mCarPropertyManager.setProperty(Integer.class,
+            getPropertyManager().setProperty(Integer.class,
                     557851092,
                     0, CastArrayUtil.toWrap(state));
         } catch (android.car.CarNotConnectedException e) {
@@ -413,7 +423,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         Log.v(TAG, "setParikingThemeType value = " + type + " property: " +
                 tenToHex(557851077));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557851077,
+            getPropertyManager().setProperty(Integer.class, 557851077,
                     0, CastArrayUtil.toWrap(type));
 
         } catch (android.car.CarNotConnectedException e) {
@@ -442,7 +452,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         try {
             for (int propId : mExtParkingIds) {
                 Log.i(TAG, "Registering CarProperty Listener" + propId);
-                mCarPropertyManager.registerCallback(wrap, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(wrap, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -466,7 +476,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         // Unregistering happens outside the lock, after the proxy is already out of mListeners.
         // Any exception, not only a disconnect, is rethrown as CarNotConnectedException.
         try {
-            mCarPropertyManager.unregisterCallback(wrap);
+            getPropertyManager().unregisterCallback(wrap);
         } catch (Exception e) {
             throw new CarNotConnectedException(e);
         }
@@ -615,7 +625,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public <E> E getProperty(Class<E> clazz, int propId, int areaId)
             throws CarNotConnectedException {
         try {
-            CarPropertyValue<E> carPropertyValue = mCarPropertyManager.getProperty(clazz, propId,
+            CarPropertyValue<E> carPropertyValue = getPropertyManager().getProperty(clazz, propId,
                     areaId);
             // Returning before the log means reads with no value are not logged.
             if (carPropertyValue == null) {
@@ -638,7 +648,7 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public <E> E setProperty(Class<E> clazz, int propId, int areaId, E value)
             throws CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(clazz, propId, areaId, value);
+            getPropertyManager().setProperty(clazz, propId, areaId, value);
             // Logged only after setProperty returns, so a write that fails on disconnect is not
             // logged here.
             Log.v(TAG,

@@ -59,8 +59,8 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
 
     public CarVendorPhoneManagerEmbedded(Car car) {
         mEmbeddedCar = car;
-        // The property manager is fetched only once, here. If the car is not connected at this
-        // point, the exception is printed and no later call retries the fetch.
+        // The property manager is first fetched here. If the car is not connected at this point,
+        // the exception is printed and getPropertyManager() retries the fetch on use.
         initManagers();
     }
 
@@ -81,6 +81,16 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
 
     @Override
     public int getEbCallStatus() throws CarNotConnectedException {
@@ -89,7 +99,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> property =
-                    mCarPropertyManager.getProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_ACTIVATE, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_ACTIVATE, 0);
             Log.v(TAG_PHONE, "getEbCallStatus value = " + property
                     + " property: 0x" + tenToHex(ID_ASSIST_DRIVE_EB_CALL_ACTIVATE));
             value = property != null ? CastArrayUtil.toPrimitive(property.getValue()) : -1;
@@ -106,7 +116,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> property =
-                    mCarPropertyManager.getProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_MODE, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_MODE, 0);
             Log.v(TAG_PHONE, "getEbCallType value = " + property
                     + " property: 0x" + tenToHex(ID_ASSIST_DRIVE_EB_CALL_MODE));
             value = property != null ? CastArrayUtil.toPrimitive(property.getValue()) : -1;
@@ -122,7 +132,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         Log.v(TAG_PHONE, "setHangUpEBcall value = " + value + " property: 0x"
                 + tenToHex(ID_ASSIST_DRIVE_EB_CALL_DIAL_HANG_UP));
         try {
-            mCarPropertyManager.setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_DIAL_HANG_UP,
+            getPropertyManager().setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_DIAL_HANG_UP,
                     0, CastArrayUtil.toWrap(value));
             // On other platforms the value is written once and left in place. On BOSCH, a nonzero
             // value becomes a pulse: setHangUpEBcall(1) writes 1, blocks the caller about 350 ms,
@@ -140,7 +150,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                mCarPropertyManager.setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_DIAL_HANG_UP,
+                getPropertyManager().setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_DIAL_HANG_UP,
                         0, CastArrayUtil.toWrap(0));
             }
         } catch (android.car.CarNotConnectedException e) {
@@ -155,7 +165,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         Log.v(TAG_PHONE, "setStartBcall value = " + value + " property: 0x"
                 + tenToHex(ID_ASSIST_DRIVE_EB_CALL_PRESS_BUTTON));
         try {
-            mCarPropertyManager.setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_PRESS_BUTTON,
+            getPropertyManager().setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_PRESS_BUTTON,
                     0, CastArrayUtil.toWrap(value));
             // Same pulse rule as setHangUpEBcall, applied to the press-button id.
             if (!VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
@@ -168,7 +178,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                mCarPropertyManager.setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_PRESS_BUTTON,
+                getPropertyManager().setProperty(Integer.class, ID_ASSIST_DRIVE_EB_CALL_PRESS_BUTTON,
                         0, CastArrayUtil.toWrap(0));
             }
         } catch (android.car.CarNotConnectedException e) {
@@ -184,7 +194,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         Log.v(TAG_PHONE, "setTelModuleResetAuthKey value = " + value + " property: 0x"
                 + tenToHex(ID_TEL_MODULE_RESET_AUTHKEY));
         try {
-            mCarPropertyManager.setProperty(Integer.class, ID_TEL_MODULE_RESET_AUTHKEY,
+            getPropertyManager().setProperty(Integer.class, ID_TEL_MODULE_RESET_AUTHKEY,
                     0, CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -196,7 +206,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         Log.v(TAG_PHONE, "setTelModuleResetAuthRand value = " + value + " property: 0x"
                 + tenToHex(ID_TEL_MODULE_RESET_AUTHRAND));
         try {
-            mCarPropertyManager.setProperty(Integer.class, ID_TEL_MODULE_RESET_AUTHRAND,
+            getPropertyManager().setProperty(Integer.class, ID_TEL_MODULE_RESET_AUTHRAND,
                     0, CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -208,7 +218,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         Log.v(TAG_PHONE, "setTelModuleResetReq value = " + value + " property: 0x"
                 + tenToHex(ID_TEL_MODULE_RESET_REQ));
         try {
-            mCarPropertyManager.setProperty(Integer.class, ID_TEL_MODULE_RESET_REQ,
+            getPropertyManager().setProperty(Integer.class, ID_TEL_MODULE_RESET_REQ,
                     0, CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -221,7 +231,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> property =
-                    mCarPropertyManager.getProperty(Integer.class, ID_TEL_MODULE_RESET_ST, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_TEL_MODULE_RESET_ST, 0);
             Log.v(TAG_PHONE, "getTelModuleResetState value = " + property
                     + " property: 0x" + tenToHex(ID_TEL_MODULE_RESET_ST));
             value = property != null ? CastArrayUtil.toPrimitive(property.getValue()) : -1;
@@ -238,7 +248,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> property =
-                    mCarPropertyManager.getProperty(Integer.class, ID_TEL_RESET_FAIL_REASON, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_TEL_RESET_FAIL_REASON, 0);
             Log.v(TAG_PHONE,
                     "getTelResetFailReason value = " + property + " property: 0x"
                             + tenToHex(ID_TEL_RESET_FAIL_REASON));
@@ -271,7 +281,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
                 if (DEBUG) {
                     Log.i(TAG_PHONE, "Registering CarProperty Listener" + propId);
                 }
-                mCarPropertyManager.registerCallback(listenerToAdd, propId,
+                getPropertyManager().registerCallback(listenerToAdd, propId,
                         VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (android.car.CarNotConnectedException e) {
@@ -298,7 +308,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
             // One unregisterCallback call drops the proxy from every id it was registered for. Any
             // exception, not only the not-connected one, is rethrown as CarNotConnectedException.
             // By that point the proxy has already left mListeners.
-            mCarPropertyManager.unregisterCallback(listenerToRemove);
+            getPropertyManager().unregisterCallback(listenerToRemove);
         } catch (Exception e) {
             throw new CarNotConnectedException(e);
         }
@@ -369,7 +379,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
     @Override
     public <E> E getProperty(Class<E> clazz, int propertyId, int area) throws CarNotConnectedException {
         try {
-            CarPropertyValue<E> carPropertyValue = mCarPropertyManager.getProperty(clazz,
+            CarPropertyValue<E> carPropertyValue = getPropertyManager().getProperty(clazz,
                     propertyId, area);
             // null is returned both when there is no value and when the car is not connected. The
             // declared exception is not thrown from here.
@@ -390,7 +400,7 @@ public class CarVendorPhoneManagerEmbedded extends CarVendorPhoneManager {
         try {
             // The return value is null whatever was written, and a not-connected failure is only
             // printed.
-            mCarPropertyManager.setProperty(clazz, propertyId, area, value);
+            getPropertyManager().setProperty(clazz, propertyId, area, value);
             Log.v(TAG_PHONE, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + value);
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();

@@ -94,7 +94,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     /**
      * A not-connected failure is printed and swallowed, so the constructor returns with
-     * mCarPropertyManager still unset.
+     * mCarPropertyManager still unset until getPropertyManager() runs this again.
      */
     private void initManagers() {
         try {
@@ -109,6 +109,16 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     private void initVehiclePlatform() {
@@ -136,7 +146,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setFactoryReset(int reset) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setFactoryReset" + " value = " + reset + " property: 0x" + tenToHex(557845003));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557845003, 0, CastArrayUtil.<Integer> toWrap(reset));
+            getPropertyManager().setProperty(Integer.class, 557845003, 0, CastArrayUtil.<Integer> toWrap(reset));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -151,7 +161,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getFactoryResetState() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propResetState = mCarPropertyManager.getProperty(Integer.class, 557845004, 0);
+            CarPropertyValue<Integer> propResetState = getPropertyManager().getProperty(Integer.class, 557845004, 0);
             Log.v(TAG, "getFactoryResetState" + " value = " + propResetState + " property: 0x" + tenToHex(557845004));
             value = (propResetState != null) ? CastArrayUtil.toPrimitive(propResetState.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -164,7 +174,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getFuelConsumptionUnit() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propFuelTsrUnit = mCarPropertyManager.getProperty(Integer.class, 557845027, 0);
+            CarPropertyValue<Integer> propFuelTsrUnit = getPropertyManager().getProperty(Integer.class, 557845027, 0);
             Log.v(TAG, "getFuelConsumptionUnit" + " value = " + propFuelTsrUnit + " property: 0x" + tenToHex(557845027));
             value = (propFuelTsrUnit != null) ? CastArrayUtil.toPrimitive(propFuelTsrUnit.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -177,7 +187,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setFuelConsumptionUnit(int state) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setFuelConsumptionUnit" + " value = " + state + " property: 0x" + tenToHex(557845027));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557845027, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, 557845027, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -187,7 +197,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getGearLevelDisp() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propGear = mCarPropertyManager.getProperty(Integer.class, 557843533, 0);
+            CarPropertyValue<Integer> propGear = getPropertyManager().getProperty(Integer.class, 557843533, 0);
             Log.v(TAG, "getGearLevelDisp" + " value = " + propGear + " property: 0x" + tenToHex(557843533));
             value = (propGear != null) ? CastArrayUtil.toPrimitive(propGear.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -200,7 +210,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setHudOffState(int state) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setHudOffState" + " value = " + state + " property: 0x" + tenToHex(557845007));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557845007, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, 557845007, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -210,7 +220,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setIcmLcdDetectionMode(int state) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setIcmLcdDetectionMode" + " value = " + state + " property: 0x" + tenToHex(557857313));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557857313, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, 557857313, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -220,7 +230,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setInstrumentCumulativeDrivingDataReset(int state) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setInstrumentCumulativeDrivingDataReset" + " value = " + state + " property: 0x" + tenToHex(557847042));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557847042, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, 557847042, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -237,7 +247,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // or untagged.
                 state = state + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557857297, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, 557857297, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -247,7 +257,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getInstrumentVolume() throws com.evvotix.lib.car.CarNotConnectedException {
         int state = -1;
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class, 557846852, 0);
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class, 557846852, 0);
             Log.v(TAG, "getInstrumentVolume" + " value = " + value + " property: 0x" + tenToHex(557846852));
             state = (value != null) ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -260,7 +270,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setInstrumentVolume(int state) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setInstrumentVolume" + " value = " + state + " property: 0x" + tenToHex(557846852));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846852, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, 557846852, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -270,7 +280,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getLanguageSettingType() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845001, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845001, 0);
             Log.v(TAG, "getLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(557845001));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -283,7 +293,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setLanguageSettingType(int type) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(557845001));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557845001, 0, CastArrayUtil.<Integer> toWrap(type));
+            getPropertyManager().setProperty(Integer.class, 557845001, 0, CastArrayUtil.<Integer> toWrap(type));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -293,7 +303,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMcuTimeFormat() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845010, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845010, 0);
             // A missing value returns -1 before the platform check, so no log line is written for
             // it.
             if(type == null){
@@ -328,7 +338,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // fit in 0..0xFFFFFF.
                 type = type + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557845010, 0, CastArrayUtil.<Integer> toWrap(type));
+            getPropertyManager().setProperty(Integer.class, 557845010, 0, CastArrayUtil.<Integer> toWrap(type));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -339,7 +349,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null, not -1, when the value is missing or the car is not connected.
         int[] value = null;
         try {
-            CarPropertyValue<Integer[]> type = mCarPropertyManager.getProperty(Integer[].class, 557909506, 0);
+            CarPropertyValue<Integer[]> type = getPropertyManager().getProperty(Integer[].class, 557909506, 0);
             Log.v(TAG, "getNaviGyroAccelUpdateMsg" + " value = " + type + " property: 0x" + tenToHex(557909506));
             value = (type != null) ? CastArrayUtil.toPrimitive((Integer[])type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
@@ -353,7 +363,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null when the value is missing or the car is not connected.
         String value = null;
         try {
-            CarPropertyValue<String> type = mCarPropertyManager.getProperty(String.class, 554698241, 0);
+            CarPropertyValue<String> type = getPropertyManager().getProperty(String.class, 554698241, 0);
             Log.v(TAG, "getNaviUuid" + " value = " + type + " property: 0x" + tenToHex(554698241));
             value = (type != null) ? CastArrayUtil.toPrimitive((String)type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
@@ -366,7 +376,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getPhoneState() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843748, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843748, 0);
             Log.v(TAG, "getPhoneState" + " value = " + type + " property: 0x" + tenToHex(557843748));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -379,7 +389,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getPressureUnit() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557844997, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557844997, 0);
             if(type == null){
                 return -1;
             }
@@ -409,7 +419,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // top byte no longer reads 0x8E.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557844997, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557844997, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -419,7 +429,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getRearSeatBeltReminder() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845000, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845000, 0);
             if(type == null){
                 return -1;
             }
@@ -448,7 +458,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // to survive.
                 remind = remind + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557845000, 0, CastArrayUtil.<Integer> toWrap(remind));
+            getPropertyManager().setProperty(Integer.class, 557845000, 0, CastArrayUtil.<Integer> toWrap(remind));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -460,7 +470,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // absent.
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557845014, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845014, 0);
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
             Log.v(TAG, "getCurrentSyncTimeSouce" + " value = " + value + " property: 0x" + tenToHex(557845014));
         } catch (CarNotConnectedException ex) {
@@ -474,7 +484,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // The MCU time is a long. -1 marks a missing value or a lost connection.
         long status = -1;
         try {
-            CarPropertyValue<Long> value = mCarPropertyManager.getProperty(Long.class, 558893585, 0);
+            CarPropertyValue<Long> value = getPropertyManager().getProperty(Long.class, 558893585, 0);
             Log.v(TAG, "getSettingsMcuTime" + " value = " + value + " property: 0x" + tenToHex(558893585));
             status = (value != null) ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -487,7 +497,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSettingsMcuTime(final long timeMs) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setSettingsMcuTime" + " value = " + timeMs + " property: 0x" + tenToHex(558893585));
         try {
-            mCarPropertyManager.setProperty(Long.class, 558893585, 0, CastArrayUtil.<Long> toWrap(timeMs));
+            getPropertyManager().setProperty(Long.class, 558893585, 0, CastArrayUtil.<Long> toWrap(timeMs));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -497,7 +507,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSettingsMcuTimeSyncReq(final int timeSource) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setSettingsMcuTimeSyncReq" + " value = " + timeSource + " property: 0x" + tenToHex(557845012));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557845012, 0, CastArrayUtil.<Integer> toWrap(timeSource));
+            getPropertyManager().setProperty(Integer.class, 557845012, 0, CastArrayUtil.<Integer> toWrap(timeSource));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -508,7 +518,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null when the zone is missing or the car is not connected.
         String value = null;
         try {
-            CarPropertyValue<String> propZone = mCarPropertyManager.getProperty(String.class, 554699283 , 0);
+            CarPropertyValue<String> propZone = getPropertyManager().getProperty(String.class, 554699283 , 0);
             Log.v(TAG, "getSettingsMcuTimeZone" + " value = " + propZone + " property: 0x" + tenToHex(554699283));
             value = (propZone != null) ? CastArrayUtil.toPrimitive(propZone.getValue()) : null;
         } catch (CarNotConnectedException ex) {
@@ -521,7 +531,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSettingsMcuTimeZone(String timeZone) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setSettingsMcuTimeZone" + " value = " + timeZone + " property: 0x" + tenToHex(554699283));
         try {
-            mCarPropertyManager.setProperty(String.class, 554699283, 0, CastArrayUtil.toWrap(timeZone));
+            getPropertyManager().setProperty(String.class, 554699283, 0, CastArrayUtil.toWrap(timeZone));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -531,7 +541,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundAncSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843544, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843544, 0);
             Log.v(TAG, "getSoundAncSwitch" + " value = " + type + " property: 0x" + tenToHex(557843544));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -544,7 +554,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSoundAncSwitch(int status) throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(TAG, "setSoundAncSwitch" + " value = " + status + " property: 0x" + tenToHex(557843544));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843544, 0, CastArrayUtil.<Integer> toWrap(status));
+            getPropertyManager().setProperty(Integer.class, 557843544, 0, CastArrayUtil.<Integer> toWrap(status));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -554,7 +564,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundEffect() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843543, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843543, 0);
             Log.v(TAG, "getSoundEffect" + " value = " + type + " property: 0x" + tenToHex(557843543));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -567,7 +577,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSoundEffect(int effect) throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(TAG, "setSoundEffect" + " value = " + effect + " property: 0x" + tenToHex(557843543));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843543, 0, CastArrayUtil.<Integer> toWrap(effect));
+            getPropertyManager().setProperty(Integer.class, 557843543, 0, CastArrayUtil.<Integer> toWrap(effect));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -577,7 +587,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundEssSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843545, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843545, 0);
             Log.v(TAG, "getSoundEssSwitch" + " value = " + type + " property: 0x" + tenToHex(557843545));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -590,7 +600,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSoundEssSwitch(int sw) throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(TAG, "setSoundEssSwitch" + " value = " + sw + " property: 0x" + tenToHex(557843545));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843545, 0, CastArrayUtil.<Integer> toWrap(sw));
+            getPropertyManager().setProperty(Integer.class, 557843545, 0, CastArrayUtil.<Integer> toWrap(sw));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -600,7 +610,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundWarningPedestrians() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557843542, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843542, 0);
             Log.v(TAG, "getSoundWarningPedestrians" + " value = " + type + " property: 0x" + tenToHex(557843542));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -613,7 +623,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSoundWarningPedestrians(int pws) throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(TAG, "setSoundWarningPedestrians" + " value = " + pws + " property: 0x" + tenToHex(557843542));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843542, 0, CastArrayUtil.<Integer> toWrap(pws));
+            getPropertyManager().setProperty(Integer.class, 557843542, 0, CastArrayUtil.<Integer> toWrap(pws));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -623,7 +633,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTemperatureUnit() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = mCarPropertyManager.getProperty(Integer.class, 557844996, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557844996, 0);
             if(type == null){
                 return -1;
             }
@@ -652,7 +662,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // example -1 becomes 0x8DFFFFFF.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557844996, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557844996, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -662,7 +672,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setTimeSyncDay(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setTimeSyncDay" + " value = " + seconds + " property: 0x" + tenToHex(557856019));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557856019, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, 557856019, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -672,7 +682,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setTimeSyncHour(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setTimeSyncHour" + " value = " + seconds + " property: 0x" + tenToHex(557856020));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557856020, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, 557856020, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -682,7 +692,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setTimeSyncMinute(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setTimeSyncMinute" + " value = " + seconds + " property: 0x" + tenToHex(557856021));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557856021, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, 557856021, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -692,7 +702,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setTimeSyncMonth(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setTimeSyncMonth" + " value = " + seconds + " property: 0x" + tenToHex(557856018));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557856018, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, 557856018, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -702,7 +712,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setTimeSyncSecond(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setTimeSyncSecond" + " value = " + seconds + " property: 0x" + tenToHex(557856022));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557856022, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, 557856022, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -712,7 +722,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setTimeSyncYear(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v(TAG, "setTimeSyncYear" + " value = " + seconds + " property: 0x" + tenToHex(557856017));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557856017, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, 557856017, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -725,7 +735,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTimeSyncType() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = mCarPropertyManager.getProperty(Integer.class, 557845014, 0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class, 557845014, 0);
             value = (propValue != null) ? CastArrayUtil.toPrimitive(propValue.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -737,7 +747,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTsrAvaibleDriveDistance() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propTsrDistance = mCarPropertyManager.getProperty(Integer.class, 557857282, 0);
+            CarPropertyValue<Integer> propTsrDistance = getPropertyManager().getProperty(Integer.class, 557857282, 0);
             Log.v(TAG, "getTsrAvaibleDriveDistance" + " value = " + propTsrDistance + " property: 0x" + tenToHex(557857282));
             value = (propTsrDistance != null) ? CastArrayUtil.toPrimitive(propTsrDistance.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -750,7 +760,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTsrFuelLevelStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propTsrStatus = mCarPropertyManager.getProperty(Integer.class, 557857280, 0);
+            CarPropertyValue<Integer> propTsrStatus = getPropertyManager().getProperty(Integer.class, 557857280, 0);
             Log.v(TAG, "getTsrFuelLevelStatus" + " value = " + propTsrStatus + " property: 0x" + tenToHex(557857280));
             value = (propTsrStatus != null) ? CastArrayUtil.toPrimitive(propTsrStatus.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -763,7 +773,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTsrFuelLevelWarningStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propTsrWarningStatus = mCarPropertyManager.getProperty(Integer.class, 557857281, 0);
+            CarPropertyValue<Integer> propTsrWarningStatus = getPropertyManager().getProperty(Integer.class, 557857281, 0);
             Log.v(TAG, "getTsrFuelLevelWarningStatus" + " value = " + propTsrWarningStatus + " property: 0x" + tenToHex(557857281));
             value = (propTsrWarningStatus != null) ? CastArrayUtil.toPrimitive(propTsrWarningStatus.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -776,7 +786,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public float getVehicleSpeed() throws com.evvotix.lib.car.CarNotConnectedException {
         float value = -1;
         try {
-            CarPropertyValue<Float> propSpeed = mCarPropertyManager.getProperty(Float.class, 559940103, 0);
+            CarPropertyValue<Float> propSpeed = getPropertyManager().getProperty(Float.class, 559940103, 0);
             Log.v(TAG, "getVehicleSpeed" + " value = " + propSpeed + " property: 0x" + tenToHex(559940103));
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 if (propSpeed != null) {
@@ -800,7 +810,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getVehicleSpeedInstrument() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> speeds = mCarPropertyManager.getProperty(Integer.class, 557842967, 0);
+            CarPropertyValue<Integer> speeds = getPropertyManager().getProperty(Integer.class, 557842967, 0);
             Log.v(TAG, "getVehicleSpeedInstrument" + " value = " + speeds + " property: 0x" + tenToHex(557842967));
             value = (speeds != null) ? CastArrayUtil.toPrimitive(speeds.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -813,7 +823,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getDistanceUnit() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> distance_unit = mCarPropertyManager.getProperty(Integer.class, 557843602, 0);
+            CarPropertyValue<Integer> distance_unit = getPropertyManager().getProperty(Integer.class, 557843602, 0);
             Log.v(TAG, "getDistanceUnit" + " value = " + distance_unit + " property: " + tenToHex(557843602));
             value = (distance_unit != null) ? CastArrayUtil.toPrimitive(distance_unit.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
@@ -826,7 +836,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setDistanceUnit(int distanceUnit) throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(TAG, "setDistanceUnit" + " value = " + distanceUnit + " property: " + tenToHex(557843602));
         try{
-            mCarPropertyManager.setProperty(Integer.class, 557843602, 0, CastArrayUtil.<Integer> toWrap(distanceUnit));
+            getPropertyManager().setProperty(Integer.class, 557843602, 0, CastArrayUtil.<Integer> toWrap(distanceUnit));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -837,7 +847,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null when no response bytes are available.
         byte[] value = null;
         try {
-            CarPropertyValue<byte[]> type = mCarPropertyManager.getProperty(byte[].class, 561003026, 0);
+            CarPropertyValue<byte[]> type = getPropertyManager().getProperty(byte[].class, 561003026, 0);
             Log.v(TAG, "getInstrumentDisplayResetRespon" + " value = " + type + " property: " + tenToHex(561003026));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
@@ -850,7 +860,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setInstrumentDisplayResetRespon(byte[] value) throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(TAG, "setInstrumentDisplayResetRespon" + " value = " + value + " property: " + tenToHex(561003026));
         try{
-            mCarPropertyManager.setProperty(byte[].class, 561003026, 0, CastArrayUtil.<byte[]> toWrap(value));
+            getPropertyManager().setProperty(byte[].class, 561003026, 0, CastArrayUtil.<byte[]> toWrap(value));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -860,7 +870,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMaintenanceCycle() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try{
-            CarPropertyValue<Integer> distanceUnit = mCarPropertyManager.getProperty(Integer.class, 557843600, 0);
+            CarPropertyValue<Integer> distanceUnit = getPropertyManager().getProperty(Integer.class, 557843600, 0);
             if(distanceUnit == null){
                 return -1;
             }
@@ -888,7 +898,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557843600, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557843600, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
         throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -898,7 +908,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundFollowSpdSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> status = mCarPropertyManager.getProperty(Integer.class, 557843601, 0);
+            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, 557843601, 0);
             if(status == null){
                 return -1;
             }
@@ -926,7 +936,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557843601, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, 557843601, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -936,7 +946,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMaintenanceAlertRepeat() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> status = mCarPropertyManager.getProperty(Integer.class, 557843610, 0);
+            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, 557843610, 0);
             if(status == null){
                 return -1;
             }
@@ -964,7 +974,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // BOSCH tagging as in setMcuTimeFormat. mode must fit in 0..0xFFFFFF.
                 mode = mode + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557843610, 0, CastArrayUtil.<Integer> toWrap(mode));
+            getPropertyManager().setProperty(Integer.class, 557843610, 0, CastArrayUtil.<Integer> toWrap(mode));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -974,7 +984,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMaintenanceResetReminder() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> status = mCarPropertyManager.getProperty(Integer.class, 557843611, 0);
+            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, 557843611, 0);
             if(status == null){
                 return -1;
             }
@@ -1002,7 +1012,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // BOSCH tagging as in setMcuTimeFormat. enable must fit in 0..0xFFFFFF.
                 enable = enable + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            mCarPropertyManager.setProperty(Integer.class, 557843611, 0, CastArrayUtil.<Integer> toWrap(enable));
+            getPropertyManager().setProperty(Integer.class, 557843611, 0, CastArrayUtil.<Integer> toWrap(enable));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -1012,7 +1022,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSearchCarSwitchStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> state = mCarPropertyManager.getProperty(Integer.class, 557843612, 0);
+            CarPropertyValue<Integer> state = getPropertyManager().getProperty(Integer.class, 557843612, 0);
             // Not a cluster id, so the raw value is returned on every platform. The log runs only
             // when a value exists.
             if(state != null) {
@@ -1029,7 +1039,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public void setSearchCarSwitchStatus(int trigger) throws com.evvotix.lib.car.CarNotConnectedException{
         Log.v(TAG, "setSearchCarSwitchStatus" + " value = " + trigger + " property: " + tenToHex(557843612));
         try{
-            mCarPropertyManager.setProperty(Integer.class, 557843612, 0, CastArrayUtil.<Integer> toWrap(trigger));
+            getPropertyManager().setProperty(Integer.class, 557843612, 0, CastArrayUtil.<Integer> toWrap(trigger));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -1060,7 +1070,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // Every id uses the rate VEHICLE_PROPERTY_ON_CHANGE. If the connection fails
                 // partway through, the ids before the failure stay registered and the proxy stays
                 // in mListeners.
-                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -1083,7 +1093,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         }
 
         try {
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -1420,7 +1430,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 int propId,  int area) throws com.evvotix.lib.car.CarNotConnectedException {
         CarPropertyValue<E> value = null;
         try {
-            value = mCarPropertyManager.getProperty(propertyClass, propId, area);
+            value = getPropertyManager().getProperty(propertyClass, propId, area);
             if (value == null) {
                 return null;
             }
@@ -1439,7 +1449,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public <E> E setProperty(Class<E> propertyClass,
                 int propId, int area, E value) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(propertyClass, propId, area, value);
+            getPropertyManager().setProperty(propertyClass, propId, area, value);
             // Logged only after the write returned without an exception.
             Log.v(TAG, " property: 0x" + tenToHex(propId) + "," + "CarPropertyValue = " + value);
         } catch (CarNotConnectedException ex) {

@@ -75,6 +75,16 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
     /**
      * Reads property 557850881 at area 0. Returns -1 when the manager returns no value or the car
      * is not connected, so a real value of -1 looks the same as a failure. The id must match its
@@ -85,7 +95,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagAvas2() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850881, 0);
             // Logged before the null check, so a missing value shows up as null in the log.
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagAvas2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850881));
@@ -108,7 +118,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBcmBcan1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850882, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850882));
             if (carPropertyValue != null) {
@@ -127,7 +137,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBcmBcan2() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850883, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850883));
             if (carPropertyValue != null) {
@@ -146,7 +156,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBcmBcan4() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850884, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan4 value = "+carPropertyValue + " property: 0x"+tenToHex(557850884));
             if (carPropertyValue != null) {
@@ -165,7 +175,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBcmBcan5() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850885, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850885));
             if (carPropertyValue != null) {
@@ -184,7 +194,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBcmTpms1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850886, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmTpms1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850886));
             if (carPropertyValue != null) {
@@ -203,7 +213,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBcmTpms2B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850887, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmTpms2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850887));
             if (carPropertyValue != null) {
@@ -222,7 +232,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBsdm1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850888, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBsdm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850888));
             if (carPropertyValue != null) {
@@ -241,7 +251,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagBsds1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850889, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBsds1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850889));
             if (carPropertyValue != null) {
@@ -260,7 +270,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagDms1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850890, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagDms1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850890));
             if (carPropertyValue != null) {
@@ -279,7 +289,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagEbb3A() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850891, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagEbb3A value = "+carPropertyValue + " property: 0x"+tenToHex(557850891));
             if (carPropertyValue != null) {
@@ -298,7 +308,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagEps1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850892, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagEps1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850892));
             if (carPropertyValue != null) {
@@ -317,7 +327,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagFcp3() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850893, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850893));
             if (carPropertyValue != null) {
@@ -336,7 +346,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagFcp4() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850894, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp4 value = "+carPropertyValue + " property: 0x"+tenToHex(557850894));
             if (carPropertyValue != null) {
@@ -355,7 +365,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagFcp5() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850895, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850895));
             if (carPropertyValue != null) {
@@ -374,7 +384,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagFldcm1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850896, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFldcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850896));
             if (carPropertyValue != null) {
@@ -393,7 +403,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagFllcu1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850897, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFllcu1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850897));
             if (carPropertyValue != null) {
@@ -412,7 +422,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagFrdcm1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850898, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFrdcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850898));
             if (carPropertyValue != null) {
@@ -431,7 +441,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagFrlcu1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850899, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFrlcu1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850899));
             if (carPropertyValue != null) {
@@ -450,7 +460,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGw1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850900, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGw1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850900));
             if (carPropertyValue != null) {
@@ -469,7 +479,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGw3B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850901, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGw3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850901));
             if (carPropertyValue != null) {
@@ -488,7 +498,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwAdas1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850902, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850902));
             if (carPropertyValue != null) {
@@ -507,7 +517,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwAdas2IB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850903, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas2IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850903));
             if (carPropertyValue != null) {
@@ -526,7 +536,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwAdas3IB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850904, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas3IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850904));
             if (carPropertyValue != null) {
@@ -545,7 +555,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwAdas4IB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850905, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas4IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850905));
             if (carPropertyValue != null) {
@@ -564,7 +574,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwAdas5IB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850906, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas5IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850906));
             if (carPropertyValue != null) {
@@ -583,7 +593,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwAfs1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850907, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAfs1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850907));
             if (carPropertyValue != null) {
@@ -602,7 +612,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwBcs18B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850908, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs18B value = "+carPropertyValue + " property: 0x"+tenToHex(557850908));
             if (carPropertyValue != null) {
@@ -621,7 +631,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwBcs2B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850909, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850909));
             if (carPropertyValue != null) {
@@ -640,7 +650,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwBcs3B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850910, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850910));
             if (carPropertyValue != null) {
@@ -659,7 +669,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwBcs5B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850911, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs5B value = "+carPropertyValue + " property: 0x"+tenToHex(557850911));
             if (carPropertyValue != null) {
@@ -678,7 +688,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwBsd1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850912, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBsd1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850912));
             if (carPropertyValue != null) {
@@ -697,7 +707,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwBsdm2B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850913, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBsdm2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850913));
             if (carPropertyValue != null) {
@@ -716,7 +726,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwCdc1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850914, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwCdc1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850914));
             if (carPropertyValue != null) {
@@ -735,7 +745,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwDcu21B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850915, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwDcu21B value = "+carPropertyValue + " property: 0x"+tenToHex(557850915));
             if (carPropertyValue != null) {
@@ -754,7 +764,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEcan1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850916, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850916));
             if (carPropertyValue != null) {
@@ -773,7 +783,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEcan2B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850917, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850917));
             if (carPropertyValue != null) {
@@ -792,7 +802,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEcan3B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850918, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850918));
             if (carPropertyValue != null) {
@@ -811,7 +821,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEcan4B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850919, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan4B value = "+carPropertyValue + " property: 0x"+tenToHex(557850919));
             if (carPropertyValue != null) {
@@ -830,7 +840,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEms1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850920, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEms1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850920));
             if (carPropertyValue != null) {
@@ -849,7 +859,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEpb1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850921, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEpb1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850921));
             if (carPropertyValue != null) {
@@ -868,7 +878,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEps1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850922, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEps1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850922));
             if (carPropertyValue != null) {
@@ -887,7 +897,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwEscl1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850923, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEscl1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850923));
             if (carPropertyValue != null) {
@@ -906,7 +916,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwFrr1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850924, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwFrr1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850924));
             if (carPropertyValue != null) {
@@ -925,7 +935,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwGsm1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850925, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwGsm1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850925));
             if (carPropertyValue != null) {
@@ -944,7 +954,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwIfc1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850954, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwIfc1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850954));
             if (carPropertyValue != null) {
@@ -963,7 +973,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwMrr1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850926, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwMrr1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850926));
             if (carPropertyValue != null) {
@@ -982,7 +992,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwPas1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850927, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850927));
             if (carPropertyValue != null) {
@@ -1001,7 +1011,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwPas2B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850928, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850928));
             if (carPropertyValue != null) {
@@ -1020,7 +1030,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwPas3B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850929, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850929));
             if (carPropertyValue != null) {
@@ -1039,7 +1049,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwPas4B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850930, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas4B value = "+carPropertyValue + " property: 0x"+tenToHex(557850930));
             if (carPropertyValue != null) {
@@ -1058,7 +1068,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwPcs1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850931, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcs1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850931));
             if (carPropertyValue != null) {
@@ -1077,7 +1087,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwPcs1PB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850932, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcs1PB value = "+carPropertyValue + " property: 0x"+tenToHex(557850932));
             if (carPropertyValue != null) {
@@ -1096,7 +1106,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwPcu1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850933, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850933));
             if (carPropertyValue != null) {
@@ -1115,7 +1125,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwSas1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850934, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwSas1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850934));
             if (carPropertyValue != null) {
@@ -1134,7 +1144,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwSrs2B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850935, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwSrs2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850935));
             if (carPropertyValue != null) {
@@ -1153,7 +1163,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwTcu1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850936, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwTcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850936));
             if (carPropertyValue != null) {
@@ -1172,7 +1182,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu10B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850937, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu10B value = "+carPropertyValue + " property: 0x"+tenToHex(557850937));
             if (carPropertyValue != null) {
@@ -1191,7 +1201,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu11B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850938, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu11B value = "+carPropertyValue + " property: 0x"+tenToHex(557850938));
             if (carPropertyValue != null) {
@@ -1210,7 +1220,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu16B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850939, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu16B value = "+carPropertyValue + " property: 0x"+tenToHex(557850939));
             if (carPropertyValue != null) {
@@ -1229,7 +1239,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu1B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850940, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850940));
             if (carPropertyValue != null) {
@@ -1248,7 +1258,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu20B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850941, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu20B value = "+carPropertyValue + " property: 0x"+tenToHex(557850941));
             if (carPropertyValue != null) {
@@ -1267,7 +1277,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu23EB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850942, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu23EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850942));
             if (carPropertyValue != null) {
@@ -1286,7 +1296,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu24EB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850943, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu24EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850943));
             if (carPropertyValue != null) {
@@ -1305,7 +1315,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu2B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850944, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850944));
             if (carPropertyValue != null) {
@@ -1324,7 +1334,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu39EB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850945, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu39EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850945));
             if (carPropertyValue != null) {
@@ -1343,7 +1353,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwVcu41EB() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850946, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu41EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850946));
             if (carPropertyValue != null) {
@@ -1362,7 +1372,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagGwm() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850992, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwm value = "+carPropertyValue + " property: 0x"+tenToHex(557850992));
             if (carPropertyValue != null) {
@@ -1381,7 +1391,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvac1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850947, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850947));
             if (carPropertyValue != null) {
@@ -1400,7 +1410,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvac2() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850948, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850948));
             if (carPropertyValue != null) {
@@ -1419,7 +1429,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvac3() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850949, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850949));
             if (carPropertyValue != null) {
@@ -1438,7 +1448,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvac5() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850950, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850950));
             if (carPropertyValue != null) {
@@ -1457,7 +1467,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvac6() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850951, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac6 value = "+carPropertyValue + " property: 0x"+tenToHex(557850951));
             if (carPropertyValue != null) {
@@ -1476,7 +1486,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvac9() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850952, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac9 value = "+carPropertyValue + " property: 0x"+tenToHex(557850952));
             if (carPropertyValue != null) {
@@ -1495,7 +1505,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvacf1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850993, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvacf1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850993));
             if (carPropertyValue != null) {
@@ -1514,7 +1524,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagHvacf3() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850994, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvacf3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850994));
             if (carPropertyValue != null) {
@@ -1533,7 +1543,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagIal1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850953, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagIal1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850953));
             if (carPropertyValue != null) {
@@ -1552,7 +1562,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPas1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850955, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850955));
             if (carPropertyValue != null) {
@@ -1571,7 +1581,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPas2() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850956, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850956));
             if (carPropertyValue != null) {
@@ -1590,7 +1600,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPas3() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850957, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850957));
             if (carPropertyValue != null) {
@@ -1609,7 +1619,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPas4() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850958, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas4 value = "+carPropertyValue + " property: 0x"+tenToHex(557850958));
             if (carPropertyValue != null) {
@@ -1628,7 +1638,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPcs1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850959, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPcs1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850959));
             if (carPropertyValue != null) {
@@ -1647,7 +1657,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPeps1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850960, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850960));
             if (carPropertyValue != null) {
@@ -1666,7 +1676,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPeps12() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850961, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps12 value = "+carPropertyValue + " property: 0x"+tenToHex(557850961));
             if (carPropertyValue != null) {
@@ -1685,7 +1695,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPeps2() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850962, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850962));
             if (carPropertyValue != null) {
@@ -1704,7 +1714,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPeps5() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850963, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850963));
             if (carPropertyValue != null) {
@@ -1723,7 +1733,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPeps6() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850964, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps6 value = "+carPropertyValue + " property: 0x"+tenToHex(557850964));
             if (carPropertyValue != null) {
@@ -1742,7 +1752,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagPlgm1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850965, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPlgm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850965));
             if (carPropertyValue != null) {
@@ -1761,7 +1771,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagSbm5B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850966, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSbm5B value = "+carPropertyValue + " property: 0x"+tenToHex(557850966));
             if (carPropertyValue != null) {
@@ -1780,7 +1790,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagSbm9B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850967, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSbm9B value = "+carPropertyValue + " property: 0x"+tenToHex(557850967));
             if (carPropertyValue != null) {
@@ -1799,7 +1809,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagSmHvsm1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850968, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSmHvsm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850968));
             if (carPropertyValue != null) {
@@ -1818,7 +1828,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagSmMsm1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850969, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSmMsm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850969));
             if (carPropertyValue != null) {
@@ -1837,7 +1847,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagTel3B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850970, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850970));
             if (carPropertyValue != null) {
@@ -1856,7 +1866,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagTel4B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850971, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel4B value = "+carPropertyValue + " property: 0x"+tenToHex(557850971));
             if (carPropertyValue != null) {
@@ -1875,7 +1885,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagTel5B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850972, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel5B value = "+carPropertyValue + " property: 0x"+tenToHex(557850972));
             if (carPropertyValue != null) {
@@ -1894,7 +1904,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagTel6B() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850973, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel6B value = "+carPropertyValue + " property: 0x"+tenToHex(557850973));
             if (carPropertyValue != null) {
@@ -1913,7 +1923,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public int getCanmsgFlagWcm1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue =
-                    mCarPropertyManager.getProperty(Integer.class,
+                    getPropertyManager().getProperty(Integer.class,
                                             557850974, 0);
             Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagWcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850974));
             if (carPropertyValue != null) {
@@ -1949,7 +1959,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
                 if (DEBUG) Log.i("CAR.VENDOR.TIMEOUT", "Registering CarProperty Listener" + propId);
                 // VEHICLE_PROPERTY_ON_CHANGE, which is 1, goes in as the rate argument for every
                 // id.
-                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (CarNotConnectedException ex) {
             // If registration fails partway, the ids registered before the failure stay registered
@@ -1980,7 +1990,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         }
 
         try {
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -2318,7 +2328,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
     public <E> E getProperty(Class<E> clazz, int propId, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<E> carPropertyValue =
-                    mCarPropertyManager.getProperty(clazz, propId, areaId);
+                    getPropertyManager().getProperty(clazz, propId, areaId);
             // Checked before logging, because the log line calls toString on the value.
             if (carPropertyValue == null) {
                 return null;
@@ -2340,7 +2350,7 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             // Logs only after setProperty returns without throwing, so a logged line means the
             // call was accepted.
-            mCarPropertyManager.setProperty(clazz, prop, zone, value);
+            getPropertyManager().setProperty(clazz, prop, zone, value);
             Log.v("CAR.VENDOR.TIMEOUT", " property: 0x"+tenToHex(prop) + ",CarPropertyValue = "+value);
         } catch (CarNotConnectedException e) {
             e.printStackTrace();

@@ -74,7 +74,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             557846608};
 
     /**
-     * The manager lookup and platform detection run here, once per construction.
+     * The manager lookup and platform detection run here, and again from getPropertyManager()
+     * while no manager is held.
      */
     public CarVendorVrManagerEmbedded(Car embeddedCar) {
         mEmbeddedCar = embeddedCar;
@@ -93,6 +94,16 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
+    }
+
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
     }
 
     private void initVehiclePlatform() {
@@ -151,7 +162,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrAirCirculationSt(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrAirCirculationSt value = " + value + " property: " + tenToHex(557846537));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846537,
+            getPropertyManager().setProperty(Integer.class, 557846537,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             // Every setter rethrows the platform exception wrapped in the library's own
@@ -163,7 +174,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public int getVrAmbientLightControl() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(
                 Integer.class, 557846544, 0);
             Log.v("CAR.VENDOR.VR", "getVrAmbientLightControl value = " + value + " property: " + tenToHex(557846544));
             // -1 stands for "no value returned", so callers cannot tell it from a real reading of
@@ -181,7 +192,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrAmbientLightControl(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrAmbientLightControl value = " + value + " property: " + tenToHex(557846544));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846544,
+            getPropertyManager().setProperty(Integer.class, 557846544,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -192,7 +203,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrAutoAirMode(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrAutoAirMode value = " + value + " property: " + tenToHex(557846539));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846539,
+            getPropertyManager().setProperty(Integer.class, 557846539,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -202,7 +213,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public int getVrCabinDoorLockAll() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                 557843519, 0);
             Log.v("CAR.VENDOR.VR", "getVrCabinDoorLockAll value = " + value + " property: " + tenToHex(557843519));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
@@ -216,7 +227,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrCabinDoorLockAll(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrCabinDoorLockAll value = " + value + " property: " + tenToHex(557843519));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557843519,
+            getPropertyManager().setProperty(Integer.class, 557843519,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -227,7 +238,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrCloseTailgate(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrCloseTailgate value = " + value + " property: " + tenToHex(557846554));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846554,
+            getPropertyManager().setProperty(Integer.class, 557846554,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -244,7 +255,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrDriveIncrementTemp value = " + value + " property: " + tenToHex(627052547));
         try {
             // Area 1 here. setVrPassengerIncrementTemp writes the same property with area 4.
-            mCarPropertyManager.setProperty(Float.class, 627052547,
+            getPropertyManager().setProperty(Float.class, 627052547,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -255,7 +266,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrDriverHeatLevel(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrDriverHeatLevel value = " + value + " property: " + tenToHex(624955406));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624955406,
+            getPropertyManager().setProperty(Integer.class, 624955406,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -272,7 +283,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         try {
             // Same property as setVrPassengerTemp. Only the area argument selects the seat: 1 here
             // and 4 there.
-            mCarPropertyManager.setProperty(Float.class, 627052545,
+            getPropertyManager().setProperty(Float.class, 627052545,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -283,7 +294,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrFrontDefrost(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrFrontDefrost value = " + value + " property: " + tenToHex(557846535));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846535,
+            getPropertyManager().setProperty(Integer.class, 557846535,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -295,7 +306,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrFrontWasher value = " + value + " property: " + tenToHex(591400981));
         try {
             // Shares its property with setVrRearWasher, which passes area 2.
-            mCarPropertyManager.setProperty(Integer.class, 591400981,
+            getPropertyManager().setProperty(Integer.class, 591400981,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -307,7 +318,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrFrontWiperControl value = " + value + " property: " + tenToHex(591400978));
         try {
             // Shares its property with setVrRearWiperControl, which passes area 2.
-            mCarPropertyManager.setProperty(Integer.class, 591400978,
+            getPropertyManager().setProperty(Integer.class, 591400978,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -318,7 +329,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrIcmBrightenToXPos(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrIcmBrightenToXPos value = " + value + " property: " + tenToHex(557848065));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557848065,
+            getPropertyManager().setProperty(Integer.class, 557848065,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -329,7 +340,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrIcmIncreaseXBrightness(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrIcmIncreaseXBrightness value = " + value + " property: " + tenToHex(557848066));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557848066,
+            getPropertyManager().setProperty(Integer.class, 557848066,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -340,7 +351,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrIncrementWindSpeed(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrIncrementWindSpeed value = " + value + " property: " + tenToHex(557846534));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846534,
+            getPropertyManager().setProperty(Integer.class, 557846534,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -352,7 +363,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrModeDriveVentilatingLevel value = " + value + " property: " + tenToHex(624955404));
         try {
             // Same property as setVrModePassengeVentilatingLevel, which writes area 4.
-            mCarPropertyManager.setProperty(Integer.class, 624955404,
+            getPropertyManager().setProperty(Integer.class, 624955404,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -363,7 +374,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrModeHvaconoff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrModeHvaconoff value = " + value + " property: " + tenToHex(557846528));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846528,
+            getPropertyManager().setProperty(Integer.class, 557846528,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -376,7 +387,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         try {
             // Area 4 selects the passenger seat on the property that the driver setter writes with
             // area 1.
-            mCarPropertyManager.setProperty(Integer.class, 624955404,
+            getPropertyManager().setProperty(Integer.class, 624955404,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -387,7 +398,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrNegative(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrNegative value = " + value + " property: " + tenToHex(557846538));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846538,
+            getPropertyManager().setProperty(Integer.class, 557846538,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -398,7 +409,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrOpenTailgate(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrOpenTailgate value = " + value + " property: " + tenToHex(557846545));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846545,
+            getPropertyManager().setProperty(Integer.class, 557846545,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -410,7 +421,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrPassengerHeatLevel value = " + value + " property: " + tenToHex(624955406));
         try {
             // Area 4 on the property that setVrDriverHeatLevel writes with area 1.
-            mCarPropertyManager.setProperty(Integer.class, 624955406,
+            getPropertyManager().setProperty(Integer.class, 624955406,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -425,7 +436,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         }
         Log.v("CAR.VENDOR.VR", "setVrPassengerIncrementTemp value = " + value + " property: " + tenToHex(627052547));
         try {
-            mCarPropertyManager.setProperty(Float.class, 627052547,
+            getPropertyManager().setProperty(Float.class, 627052547,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -439,7 +450,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         }
         Log.v("CAR.VENDOR.VR", "setVrPassengerTemp value = " + value + " property: " + tenToHex(627052545));
         try {
-            mCarPropertyManager.setProperty(Float.class, 627052545,
+            getPropertyManager().setProperty(Float.class, 627052545,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -451,7 +462,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrRearWasher value = " + value + " property: " + tenToHex(591400981));
         try {
             // Area 2 on the property that setVrFrontWasher writes with area 1.
-            mCarPropertyManager.setProperty(Integer.class, 591400981,
+            getPropertyManager().setProperty(Integer.class, 591400981,
                 2, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -463,7 +474,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrRearWiperControl value = " + value + " property: " + tenToHex(591400978));
         try {
             // Area 2 on the property that setVrFrontWiperControl writes with area 1.
-            mCarPropertyManager.setProperty(Integer.class, 591400978,
+            getPropertyManager().setProperty(Integer.class, 591400978,
                 2, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -474,7 +485,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrWindModeSetting(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrWindModeSetting value = " + value + " property: " + tenToHex(557846536));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846536,
+            getPropertyManager().setProperty(Integer.class, 557846536,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -485,7 +496,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrWindSpeed(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrWindSpeed value = " + value + " property: " + tenToHex(557846533));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846533,
+            getPropertyManager().setProperty(Integer.class, 557846533,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -497,7 +508,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrDriverHeatLevel value = " + value + " property: " + tenToHex(624955406));
         try {
             // The caller's area is passed through unchecked. The fixed-seat setters use 1 and 4.
-            mCarPropertyManager.setProperty(Integer.class, 624955406,
+            getPropertyManager().setProperty(Integer.class, 624955406,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -512,7 +523,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         }
         Log.v("CAR.VENDOR.VR", "setVrPassengerIncrementTemp value = " + value + " property: " + tenToHex(627052547));
         try {
-            mCarPropertyManager.setProperty(Float.class, 627052547,
+            getPropertyManager().setProperty(Float.class, 627052547,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -527,7 +538,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrPassengerTemp value = " + value + " property: " + tenToHex(627052545));
         try {
             // Applies the same BOSCH conversion as setVrDriverTemp and setVrPassengerTemp.
-            mCarPropertyManager.setProperty(Float.class, 627052545,
+            getPropertyManager().setProperty(Float.class, 627052545,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -538,7 +549,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrModeVentilatingLevelWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrModePassengeVentilatingLevel value = " + value + " property: " + tenToHex(624955404));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 624955404,
+            getPropertyManager().setProperty(Integer.class, 624955404,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -549,7 +560,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrModeWasherWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearWasher value = " + value + " property: " + tenToHex(591400981));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 591400981,
+            getPropertyManager().setProperty(Integer.class, 591400981,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -560,7 +571,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrModeWiperWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearWiperControl value = " + value + " property: " + tenToHex(591400978));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 591400978,
+            getPropertyManager().setProperty(Integer.class, 591400978,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -570,7 +581,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public int getVrCurrentGearLevel() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                 557846611, 0);
             Log.v("CAR.VENDOR.VR", "getVrCurrentGearLevel value = " + value + " property: " + tenToHex(557846611));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
@@ -583,7 +594,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public int getVrIcmOdoneterAccurate() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                 557846610, 0);
             Log.v("CAR.VENDOR.VR", "getVrIcmOdoneterAccurate value = " + value + " property: " + tenToHex(557846610));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
@@ -597,7 +608,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrPlgmOpen(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrPlgmOpen value = " + value + " property: " + tenToHex(557846592));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846592,
+            getPropertyManager().setProperty(Integer.class, 557846592,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -609,7 +620,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrRLHeatReq value = " + value + " property: " + tenToHex(557846578));
         try {
             // Area 16 here. The matching RR setter writes the same property with area 64.
-            mCarPropertyManager.setProperty(Integer.class, 557846578,
+            getPropertyManager().setProperty(Integer.class, 557846578,
                 16, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -620,7 +631,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRLMasstReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRLMasstReq value = " + value + " property: " + tenToHex(557846582));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846582,
+            getPropertyManager().setProperty(Integer.class, 557846582,
                 16, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -633,7 +644,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         try {
             // Rear left and rear right temperature changes use separate property IDs with area 0.
             // The front seats instead share one ID and split it by area.
-            mCarPropertyManager.setProperty(Float.class, 559943714,
+            getPropertyManager().setProperty(Float.class, 559943714,
                     0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -644,7 +655,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRLVentReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRLVentReq value = " + value + " property: " + tenToHex(557846580));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846580,
+            getPropertyManager().setProperty(Integer.class, 557846580,
                 16, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -656,7 +667,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrRRHeatReq value = " + value + " property: " + tenToHex(557846578));
         try {
             // Area 64 on the property that setVrRLHeatReq writes with area 16.
-            mCarPropertyManager.setProperty(Integer.class, 557846578,
+            getPropertyManager().setProperty(Integer.class, 557846578,
                 64, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -668,7 +679,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrRRMasstReq value = " + value + " property: " + tenToHex(557846582));
         try {
             // Area 64 on the property that setVrRLMasstReq writes with area 16.
-            mCarPropertyManager.setProperty(Integer.class, 557846582,
+            getPropertyManager().setProperty(Integer.class, 557846582,
                 64, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -679,7 +690,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRRTempChange(float value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRRTempChange value = " + value + " property: " + tenToHex(559943715));
         try {
-            mCarPropertyManager.setProperty(Float.class, 559943715,
+            getPropertyManager().setProperty(Float.class, 559943715,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -691,7 +702,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         Log.v("CAR.VENDOR.VR", "setVrRRVentReq value = " + value + " property: " + tenToHex(557846580));
         try {
             // Area 64 on the property that setVrRLVentReq writes with area 16.
-            mCarPropertyManager.setProperty(Integer.class, 557846580,
+            getPropertyManager().setProperty(Integer.class, 557846580,
                 64, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -702,7 +713,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearAcOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearAcOnOff value = " + value + " property: " + tenToHex(557846576));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846576,
+            getPropertyManager().setProperty(Integer.class, 557846576,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -713,7 +724,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearDefrostOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearDefrostOnOff value = " + value + " property: " + tenToHex(557846566));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846566,
+            getPropertyManager().setProperty(Integer.class, 557846566,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -724,7 +735,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearHvacTemp(float value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearHvacTemp value = " + value + " property: " + tenToHex(559943713));
         try {
-            mCarPropertyManager.setProperty(Float.class, 559943713,
+            getPropertyManager().setProperty(Float.class, 559943713,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -735,7 +746,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearSyncOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearSyncOnOff value = " + value + " property: " + tenToHex(557846577));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846577,
+            getPropertyManager().setProperty(Integer.class, 557846577,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -746,7 +757,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearHvacOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearHvacOnOff value = " + value + " property: " + tenToHex(557846560));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846560,
+            getPropertyManager().setProperty(Integer.class, 557846560,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -757,7 +768,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearWindMode(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearWindMode value = " + value + " property: " + tenToHex(557846567));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846567,
+            getPropertyManager().setProperty(Integer.class, 557846567,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -768,7 +779,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearWindModeOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearWindModeOnOff value = " + value + " property: " + tenToHex(557846568));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846568,
+            getPropertyManager().setProperty(Integer.class, 557846568,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -779,7 +790,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearWindSpd(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearWindSpd value = " + value + " property: " + tenToHex(557846564));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846564,
+            getPropertyManager().setProperty(Integer.class, 557846564,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -790,7 +801,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRearWindSpdChange(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRearWindSpdChange value = " + value + " property: " + tenToHex(557846565));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846565,
+            getPropertyManager().setProperty(Integer.class, 557846565,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -800,7 +811,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public int getVrSurplusEleInfo() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     557846609, 0);
             Log.v("CAR.VENDOR.VR", "getVrSurplusEleInfo value = " + value + " property: " + tenToHex(557846609));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
@@ -813,7 +824,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public float getVrTirePressureFL() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+            CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 559941857, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureFL value = " + value + " property: " + tenToHex(559941857));
             // The int -1 is returned here as the float -1.0.
@@ -827,7 +838,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public float getVrTirePressureFR() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+            CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 559941858, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureFR value = " + value + " property: " + tenToHex(559941858));
             return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
@@ -840,7 +851,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public float getVrTirePressureRL() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+            CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 559941859, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureRL value = " + value + " property: " + tenToHex(559941859));
             return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
@@ -853,7 +864,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public float getVrTirePressureRR() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+            CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 559941860, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureRR value = " + value + " property: " + tenToHex(559941860));
             return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
@@ -867,7 +878,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public void setVrRoomLampReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         Log.v("CAR.VENDOR.VR", "setVrRoomLampReq value = " + value + " property: " + tenToHex(557846613));
         try {
-            mCarPropertyManager.setProperty(Integer.class, 557846613,
+            getPropertyManager().setProperty(Integer.class, 557846613,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -877,7 +888,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public int getVrVehicleRemainderRange() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<Integer> value = mCarPropertyManager.getProperty(Integer.class,
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     557846608, 0);
             Log.v("CAR.VENDOR.VR", "getVrVehicleRemainderRange value = " + value + " property: " + tenToHex(557846608));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
@@ -906,7 +917,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
                 return -1;
             }
             // Each wheel has its own property ID, so the read itself uses area 0.
-            CarPropertyValue<Float> value = mCarPropertyManager.getProperty(Float.class,
+            CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 propId, 0);
             Log.v("CAR.VENDOR.VR", "getVrModeCurrentTirePressure value = " + value + " property: " + tenToHex(propId));
 
@@ -935,7 +946,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             // and the proxy stays in the list.
             for (int propId : mExtVrIds) {
                 Log.i("CAR.VENDOR.VR", "Registering CarProperty Listener" + propId);
-                mCarPropertyManager.registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
+                getPropertyManager().registerCallback(proxy, propId, VEHICLE_PROPERTY_ON_CHANGE);
             }
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -956,7 +967,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         }
         try {
             // One unregister call drops the proxy from every property it was registered for.
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -1248,7 +1259,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public <E> E getProperty(Class<E> propertyClass, int propId, int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue<E> value = mCarPropertyManager.getProperty(
+            CarPropertyValue<E> value = getPropertyManager().getProperty(
                 propertyClass, propId, area);
             if (value == null) {
                 return null;
@@ -1267,7 +1278,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     @Override
     public <E> E setProperty(Class<E> propertyClass, int propId, int area, E value) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            mCarPropertyManager.setProperty(propertyClass, propId,
+            getPropertyManager().setProperty(propertyClass, propId,
                 area, value);
             // Logged only after the write returned without an exception.
             Log.v("CAR.VENDOR.VR", " property: 0x" + tenToHex(propId) + ",CarPropertyValue = " + value);

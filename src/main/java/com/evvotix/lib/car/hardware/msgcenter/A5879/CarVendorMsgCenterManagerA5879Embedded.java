@@ -278,8 +278,8 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
     private Integer[] mExtMsgcenterIds = {560991489};
 
     /**
-     * The property manager is looked up once, here. getCarManager throws CarNotConnectedException
-     * when the Car is not connected, so the Car should be connected before this constructor runs.
+     * The property manager is first looked up here. If the Car is not connected yet,
+     * getPropertyManager() looks it up again on use.
      */
     public CarVendorMsgCenterManagerA5879Embedded(Car embeddedCar) {
         mEmbeddedCar = embeddedCar;
@@ -298,11 +298,21 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
     @Override
     public byte[] getClusterWaringMsg() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             // Area 0 reads the property as a global value.
-            CarPropertyValue<byte[]> value = mCarPropertyManager.
+            CarPropertyValue<byte[]> value = getPropertyManager().
                     getProperty(byte[].class,560991489,0);
             Log.v(TAG, "getClusterWaringMsg value = " + value +
                     " property: " + tenToHex(560991489));
@@ -1054,7 +1064,7 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
                 Log.i(TAG, "Registering CarProperty Listener" + propId);
                 // The rate argument 1 has the same value as VEHICLE_PROPERTY_ON_CHANGE. One
                 // registration is made per id in mExtMsgcenterIds.
-                mCarPropertyManager.registerCallback(proxy, propId, 1);
+                getPropertyManager().registerCallback(proxy, propId, 1);
             }
         } catch (android.car.CarNotConnectedException e) {
             // android's exception is wrapped in the library's own type so callers handle a single
@@ -1088,7 +1098,7 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
             mListeners.remove(proxy);
         }
         try {
-            mCarPropertyManager.unregisterCallback(proxy);
+            getPropertyManager().unregisterCallback(proxy);
         } catch (Exception e) {
             // Any exception from unregistering, including runtime ones, is rethrown as the
             // library's CarNotConnectedException.

@@ -42,7 +42,7 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
 
     /**
      * If the platform reports the car as not connected, the exception is only printed and
-     * mCarPropertyManager stays null. No later method tries to fetch it again.
+     * mCarPropertyManager stays null until getPropertyManager() fetches it again.
      */
     private void initManagers() {
         try {
@@ -53,10 +53,20 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
         }
     }
 
+    private CarPropertyManager getPropertyManager() {
+        if (mCarPropertyManager == null) {
+            initManagers();
+        }
+        if (mCarPropertyManager == null) {
+            throw new android.car.CarNotConnectedException();
+        }
+        return mCarPropertyManager;
+    }
+
     @Override
     public byte[] getClusterWaringMsg() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue value = mCarPropertyManager.getProperty(byte[].class, 560991489, 0);
+            CarPropertyValue value = getPropertyManager().getProperty(byte[].class, 560991489, 0);
             Log.v("CAR.VENDOR.MSGCENTER","getClusterWaringMsg value = "+value+" property: " + tenToHex(560991489));
             // A null property value gives null rather than an empty array.
             return value != null ? CastArrayUtil.toPrimitive((byte[]) value.getValue()) : null;
@@ -796,7 +806,7 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
                 Log.i("CAR.VENDOR.MSGCENTER", "Registering CarProperty Listener" + property);
                 // Registers with a rate argument of 1. One registration is made per property id,
                 // all for the same proxy.
-                mCarPropertyManager.registerCallback(openSlideListener, property, 1);
+                getPropertyManager().registerCallback(openSlideListener, property, 1);
             }
 
         }catch (CarNotConnectedException e){
@@ -834,7 +844,7 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
         // Unregistration runs after the lock is released. If it throws, the proxy is already gone
         // from mListeners, and a later remove for the same listener returns early.
         try {
-            mCarPropertyManager.unregisterCallback(openListener);
+            getPropertyManager().unregisterCallback(openListener);
         } catch (Exception ex) {
             // Any exception from unregistration, not just a connection failure, is reported as the
             // library's CarNotConnectedException.
