@@ -52,9 +52,10 @@ public class PkiServiceManager {
         @Override
         public void binderDied() {
             Log.w(TAG, "binderDied");
-            if (null != iPkiAdapterService) {
+            IPkiAdapterService service = iPkiAdapterService;
+            if (null != service) {
                 Log.w(TAG, "unlinkToDeath");
-                iPkiAdapterService.asBinder().unlinkToDeath(deathRecipient, 0);
+                service.asBinder().unlinkToDeath(deathRecipient, 0);
                 iPkiAdapterService = null;
             }
             onServiceDisconnected();

@@ -288,8 +288,9 @@ public class MultiDisplayInteractiveManager {
         public void binderDied() {
             // Unlinks from the dead binder before rebinding so this recipient is not left attached
             // to it.
-            if (mMultiDisplayService != null) {
-                mMultiDisplayService
+            IMultiDisplayInteractiveManager service = mMultiDisplayService;
+            if (service != null) {
+                service
                         .asBinder()
                         .unlinkToDeath(this, 0);
             }

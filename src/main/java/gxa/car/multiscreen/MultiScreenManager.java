@@ -324,8 +324,9 @@ public class MultiScreenManager {
         @Override
         public void binderDied() {
             Log.e(TAG, "multiScreen binderDied");
-            if (mIMultiScreen != null) {
-                mIMultiScreen.asBinder().unlinkToDeath(this, 0);
+            IMultiScreen service = mIMultiScreen;
+            if (service != null) {
+                service.asBinder().unlinkToDeath(this, 0);
             }
             notifyServiceDisconnected();
         }

@@ -69,10 +69,11 @@ public class OtaManager {
 		// from this path.
 		public void binderDied() {
 			Log.w(TAG, "binderDied");
-			if (mService != null) {
+			IOtaService service = mService;
+			if (service != null) {
 
 				Log.w(TAG, "unlinkToDeath");
-				mService.asBinder().unlinkToDeath(deathRecipient, 0);
+				service.asBinder().unlinkToDeath(deathRecipient, 0);
 				mService = null;
 				if (proxy != null) {
 					proxy = null;

@@ -572,10 +572,11 @@ public class AvmManager {
         @Override
         public void binderDied() {
             debug(TAG, "[binderDied]");
-            if (mAvmService != null) {
+            IReverseInterface service = mAvmService;
+            if (service != null) {
                 // Unlinks before dropping the reference. The retry below is scheduled even when
                 // mAvmService was already null.
-                mAvmService.asBinder().unlinkToDeath(mDeathRecipient, 0);
+                service.asBinder().unlinkToDeath(mDeathRecipient, 0);
                 mAvmService = null;
             }
             mAsyncHandler.sendEmptyMessageDelayed(ID_CONNECT, DELAT_TIME_500);
