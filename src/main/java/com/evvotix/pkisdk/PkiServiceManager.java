@@ -92,7 +92,7 @@ public class PkiServiceManager {
 
                 // Listeners are only notified when asInterface returned a proxy.
                 synchronized (mLock) {
-                    for (IPkiManagerListener l : listenerList) {
+                    for (IPkiManagerListener l : new ArrayList<>(listenerList)) {
                         Log.e(TAG,"callback.connect");
                         l.connect();
                     }
@@ -104,7 +104,7 @@ public class PkiServiceManager {
         public void onServiceDisconnected(ComponentName name) {
             Log.d(TAG, "onServiceDisconnected ");
             synchronized (mLock) {
-                for (IPkiManagerListener l : listenerList) {
+                for (IPkiManagerListener l : new ArrayList<>(listenerList)) {
                     l.disconnect();
                 }
             }

@@ -98,7 +98,7 @@ public class OtaManager {
 
 			if (proxy != null) {
 				synchronized (mLock) {
-					Iterator<IOtaManagerListener> iter = listenerList
+					Iterator<IOtaManagerListener> iter = new ArrayList<IOtaManagerListener>(listenerList)
 							.iterator();
 					while (iter.hasNext()) {
 						IOtaManagerListener callback = iter.next();
@@ -154,10 +154,10 @@ public class OtaManager {
 					proxy = new OtaProxy(mService);
 				}
 
-				// Listeners must not register or unregister inside connect. Changing the list
-				// mid-iteration makes the ArrayList iterator throw.
+				// A listener that registers or unregisters inside connect changes the list, not the
+				// copy being iterated.
 				synchronized (mLock) {
-					Iterator<IOtaManagerListener> iter = listenerList
+					Iterator<IOtaManagerListener> iter = new ArrayList<IOtaManagerListener>(listenerList)
 							.iterator();
 					while (iter.hasNext()) {
 						IOtaManagerListener callback = iter.next();
@@ -175,7 +175,7 @@ public class OtaManager {
 
 			// Listeners hear disconnect before mService and proxy are cleared.
 			synchronized (mLock) {
-				Iterator<IOtaManagerListener> iter = listenerList.iterator();
+				Iterator<IOtaManagerListener> iter = new ArrayList<IOtaManagerListener>(listenerList).iterator();
 				while (iter.hasNext()) {
 					IOtaManagerListener callback = iter.next();
 					callback.disconnect();
