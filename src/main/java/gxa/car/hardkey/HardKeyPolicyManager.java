@@ -427,8 +427,8 @@ public abstract class HardKeyPolicyManager {
      * @return HardKeyPolicyManager
      */
     public synchronized static HardKeyPolicyManager getInstance(Context context) {
-        // Built lazily under the class lock. Only the context from the first call is kept; later
-        // calls ignore their context argument and get the same instance.
+        // Built lazily under the class lock. Only the application context from the first call is
+        // kept; later calls ignore their context argument and get the same instance.
         if (sInstance == null) {
             // The shared instance is always this concrete subclass. Callers only ever see it
             // through the abstract type.

@@ -147,7 +147,7 @@ public class MultiScreenManager {
      * binding so it also sees the first onMultiScreenServiceConnected.
      */
     private MultiScreenManager(Context context, MultiScreenServiceStateListener listener) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         mHandlerThread = new HandlerThread("multi_screen_manager_handlerthread");
         mHandlerThread.start();
 

@@ -81,8 +81,8 @@ public final class PersistenceAdmin {
     }
 
     /**
-     * Single shared instance; the Context from the first call is kept and later contexts are
-     * ignored.
+     * Single shared instance; the application Context from the first call is kept and later
+     * contexts are ignored.
      */
     public static synchronized PersistenceAdmin getInstance(final Context context) {
         if (sInstance == null) {
@@ -96,7 +96,7 @@ public final class PersistenceAdmin {
      * method that needs it then returns its failure value without calling out.
      */
     private PersistenceAdmin(final Context context) {
-        mContext = context;
+        mContext = context == null ? null : context.getApplicationContext();
         try {
             mIPersAdmin = vendor.gxa.persistenceadmin.V1_0.IPersistenceAdmin.getService();
         } catch (RemoteException e) {

@@ -47,11 +47,11 @@ public class OtaManager {
 	 * Does not bind. Callers must call connect() to start binding.
 	 */
 	private OtaManager(Context context) {
-		mContext = context;
+		mContext = context == null ? null : context.getApplicationContext();
 	}
 
 	/**
-	 * Keeps the first Context passed. Later arguments are ignored.
+	 * Keeps the first Context's application Context. Later arguments are ignored.
 	 */
 	public static OtaManager getInstance(Context context) {
 		if (instance == null) {

@@ -53,7 +53,7 @@ public class TboxSoaService {
      * and every getter returns its fallback until onServiceConnected runs.
      */
     private TboxSoaService(Context context, Handler handler) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         mHandler = handler;
         bindTboxService();
     }
@@ -64,8 +64,9 @@ public class TboxSoaService {
      * @param handler，用于处理不同回调的消息
      */
     public static TboxSoaService getInstance(Context context, Handler handler) {
-        // Only the first call builds the instance, so the context and handler given then are kept
-        // for the life of the process; arguments passed on any later call are ignored.
+        // Only the first call builds the instance, so the application context and handler given
+        // then are kept for the life of the process; arguments passed on any later call are
+        // ignored.
         synchronized (TboxSoaService.class) {
             if (null == mTboxSoaService) {
                 mTboxSoaService = new TboxSoaService(context, handler);

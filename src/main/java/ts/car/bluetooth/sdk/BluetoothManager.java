@@ -184,7 +184,7 @@ public final class BluetoothManager {
 			BluetoothCallback callback) {
 		// Later calls return the same manager and register their callback with it.
 		if (sInstance == null) {
-			sInstance = new BluetoothManager(context, callback);
+			sInstance = new BluetoothManager(context.getApplicationContext(), callback);
 		} else {
 			sInstance.registerCallback(callback);
 		}

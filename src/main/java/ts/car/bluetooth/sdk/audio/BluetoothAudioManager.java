@@ -158,7 +158,7 @@ public class BluetoothAudioManager {
     public static synchronized BluetoothAudioManager getInstance(Context context, BluetoothAudioCallBack callback) {
         // Later calls return the same manager and register their callback with it.
         if (sInstance == null) {
-            sInstance = new BluetoothAudioManager(context, callback);
+            sInstance = new BluetoothAudioManager(context.getApplicationContext(), callback);
         } else {
             sInstance.registerCallback(callback);
         }

@@ -37,7 +37,7 @@ public class BluetoothInteractionManager{
 	 * either one runs.
 	 */
 	private BluetoothInteractionManager(Context context, BluetoothInteractionCallBack callback) {
-		mContext = context;
+		mContext = context.getApplicationContext();
 		HandlerThread thread = new HandlerThread(TAG);
 		thread.start();
 		mHandler = new Handler(thread.getLooper());

@@ -43,7 +43,7 @@ public class BluetoothPhoneBookManager {
      * and the bind, so neither one sees a null handler, proxy, set or result holder.
      */
     private BluetoothPhoneBookManager(Context context, BluetoothPhoneBookCallBack callback) {
-        mContext = context;
+        mContext = context.getApplicationContext();
 		mHandlerThread = new HandlerThread(TAG);
 		mHandlerThread.start();
 		mHandler = new Handler(mHandlerThread.getLooper());

@@ -84,7 +84,7 @@ public class BluetoothPhoneManager {
 	public static synchronized BluetoothPhoneManager getInstance(Context context, BluetoothPhoneCallback callback){
 		// Later calls return the same manager and register their callback with it.
 		if (sInstance == null) {
-			sInstance = new BluetoothPhoneManager(context, callback);
+			sInstance = new BluetoothPhoneManager(context.getApplicationContext(), callback);
 		} else {
 			sInstance.registerCallback(callback);
 		}
