@@ -20,15 +20,15 @@ public abstract class AutoServiceConnector<E extends IInterface> implements IBin
     private E mService;
 
     /**
-     * The Handler binds to the constructing thread's looper. Delayed retries run only while that
-     * looper is looping.
+     * The Handler binds to the constructing thread's looper, or to the main looper when that thread
+     * has none. Delayed retries run only while that looper is looping.
      */
     protected AutoServiceConnector() {
         if (Looper.myLooper() == null) {
-            Looper.prepare();
+            mHandler = new Handler(Looper.getMainLooper());
+        } else {
+            mHandler = new Handler();
         }
-
-        mHandler = new Handler();
 
         // onInit runs from the superclass constructor, before any subclass field initializers have
         // run.

@@ -13,14 +13,15 @@ public abstract class AutoServiceConnector4Hidl<T extends IHwInterface> implemen
     private T mService;
 
     /**
-     * The Handler uses this thread's looper, preparing one if it is missing. Retries fire only if
-     * that looper runs.
+     * The Handler uses this thread's looper, or the main looper if it is missing. Retries fire only
+     * if that looper runs.
      */
     protected AutoServiceConnector4Hidl() {
         if (Looper.myLooper() == null) {
-            Looper.prepare();
+            mHandler = new Handler(Looper.getMainLooper());
+        } else {
+            mHandler = new Handler();
         }
-        mHandler = new Handler();
         // Runs inside the superclass constructor, before subclass fields are initialized.
         onInit();
         autoConnect();
