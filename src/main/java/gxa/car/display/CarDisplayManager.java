@@ -16,8 +16,8 @@ import gxa.car.display.data.DisplayPowerState;
 import gxa.car.display.data.DisplayRotateLevel;
 import gxa.car.display.util.Logger;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  *
@@ -54,10 +54,10 @@ public class CarDisplayManager {
      */
     private int pid = android.os.Process.myPid();
     /**
-     * Plain ArrayList iterated on the main thread during connect events; adding or removing a
-     * listener from inside a listener throws ConcurrentModificationException.
+     * Copy-on-write, so adding or removing a listener while the connect events iterate the list,
+     * even from inside a listener, throws no ConcurrentModificationException.
      */
-    private List<CarDisplayServiceConnectCallback> mConnecCallbacktList = new ArrayList<>();
+    private List<CarDisplayServiceConnectCallback> mConnecCallbacktList = new CopyOnWriteArrayList<>();
     /**
      * Both flags are always true, so listeners learn the state from which method is called.
      */

@@ -16,8 +16,8 @@ import android.view.KeyEvent;
 
 import com.evvotix.service.externalkey.util.LogUtil;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Client-side handle to the external key service. It binds to the fixed component, keeps the
@@ -301,7 +301,7 @@ public class ExternalKeyManager {
         }
     };
 
-    private List<ServiceListener> mServiceListeners = new ArrayList<>();
+    private List<ServiceListener> mServiceListeners = new CopyOnWriteArrayList<>();
 
     public void addServiceListener(ServiceListener serviceListener) {
         // Duplicates (by equals) are ignored, so each listener hears an event once.
