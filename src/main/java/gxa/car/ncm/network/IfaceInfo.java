@@ -158,8 +158,7 @@ public final class IfaceInfo implements Parcelable {
         }
 
         IfaceInfo info = (IfaceInfo)obj;
-        // The ifaceName of this object must be non-null here, while hashCode tolerates null.
-        return  this.ifaceName.equals(info.ifaceName) &&
+        return  Objects.equals(this.ifaceName, info.ifaceName) &&
                 this.ifaceType == info.ifaceType &&
                 this.ifaceState == info.ifaceState &&
                 Objects.equals(this.ipConfig, info.ipConfig);
