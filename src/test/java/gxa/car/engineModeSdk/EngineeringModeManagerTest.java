@@ -3,6 +3,7 @@ package gxa.car.engineModeSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -265,5 +266,16 @@ public class EngineeringModeManagerTest {
         EngModeHost.idleFor(3000);
         assertTrue(m.isServiceBound());
         assertEquals(List.of(true, true), bound);
+    }
+
+    @Test
+    public void unbindsAConnectionThatHasNotArrivedYet() throws Exception {
+        for (String platform : EngModeHost.PLATFORMS) {
+            EngModeHost host = new EngModeHost(platform);
+            shadowOf(host.app).setUnbindServiceCallsOnServiceDisconnected(false);
+            int unbound = shadowOf(host.app).getUnboundServiceConnections().size();
+            EngineeringModeManager.getInstance(host.app).unBindService();
+            assertEquals(platform, unbound + 1, shadowOf(host.app).getUnboundServiceConnections().size());
+        }
     }
 }

@@ -658,16 +658,19 @@ public final class A02EngineeringModeManager extends EngineeringModeManager {
     @Override
     public void unBindService() {
         // Steps run in order. First the callback is unregistered while mEngModeService is still
-        // usable. Next the connection is unbound, but only if bindService had succeeded and the
-        // connection is live. Then all pending retry messages are dropped so a queued retry cannot
-        // rebind after teardown. Last, sInstance is cleared so the next getInstance() builds and
-        // binds a fresh instance.
+        // usable. Next the connection is unbound, whether or not it is live. Then all pending
+        // retry messages are dropped so a queued retry cannot rebind after teardown. Last,
+        // sInstance is cleared so the next getInstance() builds and binds a fresh instance.
         LogUtils.verbose(TAG, "unBindService:" + mServiceBound);
         LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         unRegisterEngModeCallback();
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mContext != null && mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }

@@ -948,10 +948,9 @@ public class BaseEngDebugManager extends EngDebugManager {
 	}
 
 	/**
-	 * Unregisters the callback first, while mEngModeService is still set. It unbinds only if the
-	 * service both connected and the bind was accepted. Clearing every pending message stops any
-	 * queued rebind, and clearing sInstance makes the next getInstance build and bind a fresh
-	 * manager.
+	 * Unregisters the callback first, while mEngModeService is still set. It unbinds whenever a
+	 * connection was created, connected or not. Clearing every pending message stops any queued
+	 * rebind, and clearing sInstance makes the next getInstance build and bind a fresh manager.
 	 */
 	@Override
 	public void unBindService() {
@@ -959,8 +958,12 @@ public class BaseEngDebugManager extends EngDebugManager {
 		LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
 		LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
 		unRegisterEngModeCallback();
-		if (mServiceBound && mBinderResult && mServiceConnection != null) {
-			mContext.unbindService(mServiceConnection);
+		if (mServiceConnection != null) {
+			try {
+				mContext.unbindService(mServiceConnection);
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			}
 			mServiceBound = false;
 			mBinderResult = false;
 		}
@@ -971,8 +974,8 @@ public class BaseEngDebugManager extends EngDebugManager {
 	}
 
 	/**
-	 * Clears both flags so that reBindService will bind again and unBindService will not call
-	 * unbindService. Removing the pending message first keeps a single rebind queued, 3000 ms out.
+	 * Clears both flags so that reBindService will bind again. Removing the pending message first
+	 * keeps a single rebind queued, 3000 ms out.
 	 */
 	private void retryBindService() {
 		LogUtils.debug(TAG, "retryBindService");

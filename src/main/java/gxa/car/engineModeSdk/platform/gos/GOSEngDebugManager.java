@@ -981,10 +981,14 @@ public final class GOSEngDebugManager extends EngDebugManager {
         LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         unRegisterEngModeCallback();
-        // Unbinding happens only when the connection is up and the bind was accepted. The same
+        // Unbinding happens whenever a connection was created, up or not. The same
         // ServiceConnection object must be passed that bindService received.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
@@ -995,9 +999,9 @@ public final class GOSEngDebugManager extends EngDebugManager {
     }
 
     /**
-     * Both flags are reset so reBindService will bind again and unBindService will not unbind a
-     * dead connection. Any pending disconnect retry is replaced, so repeated disconnects or deaths
-     * lead to one rebind 3000 ms after the last of them.
+     * Both flags are reset so reBindService will bind again. Any pending disconnect retry is
+     * replaced, so repeated disconnects or deaths lead to one rebind 3000 ms after the last of
+     * them.
      */
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
