@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 /**
  * Process-wide client for the engineering-mode service. It binds to the service, forwards each
@@ -676,6 +677,14 @@ public final class A02EngineeringModeManager extends EngineeringModeManager {
         }
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
         sInstance = null;
     }

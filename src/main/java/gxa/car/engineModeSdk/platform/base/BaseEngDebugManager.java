@@ -27,6 +27,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * The API for managing Engineering Mode information.
@@ -970,6 +971,14 @@ public class BaseEngDebugManager extends EngDebugManager {
 		if (mRetryHandler != null) {
 			mRetryHandler.removeCallbacksAndMessages(null);
 		}
+		if (mBinder != null) {
+			try {
+				mBinder.unlinkToDeath(this, 0);
+			} catch (NoSuchElementException e) {
+				e.printStackTrace();
+			}
+			setBinder(null);
+		}
 		sInstance = null;
 	}
 
@@ -1161,8 +1170,8 @@ public class BaseEngDebugManager extends EngDebugManager {
 
 	/**
 	 * Called by the binder framework when the service process dies. A null mBinder means no
-	 * connection was made or it was already cleared by a disconnect, so there is nothing to
-	 * unlink. Otherwise it unlinks and queues a rebind 3000 ms later.
+	 * connection was made or it was already cleared by a disconnect or unBindService, so there is
+	 * nothing to unlink. Otherwise it unlinks and queues a rebind 3000 ms later.
 	 */
 	@Override
 	public void binderDied() {

@@ -23,6 +23,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * A process-wide proxy to the engineering-mode service in another package. It binds on creation
@@ -995,6 +996,14 @@ public final class GOSEngDebugManager extends EngDebugManager {
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
         }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
         sInstance = null;
     }
 
@@ -1192,7 +1201,7 @@ public final class GOSEngDebugManager extends EngDebugManager {
     public void binderDied() {
         LogUtils.debug(TAG, "binderDied");
         // If the binder is null, onServiceDisconnected has already cleared it and scheduled the
-        // retry.
+        // retry, or unBindService has cleared it.
         if (mBinder == null) {
             LogUtils.warning(TAG, "mBinder is null");
             return;
