@@ -175,6 +175,13 @@ public class BaseEngDebugManager extends EngDebugManager {
 					// onBindResultChanged.
 					setBinder(iBinder);
 					registerEngModeCallback();
+					if (!mWheelListener.isEmpty()) {
+						try {
+							mEngModeService.registerWheelkeyListener();
+						} catch (RemoteException e) {
+							e.printStackTrace();
+						}
+					}
 					mServiceBound = true;
 					onBinderChanged(true);
 				}
@@ -1050,8 +1057,8 @@ public class BaseEngDebugManager extends EngDebugManager {
 	}
 
 	/**
-	 * The listener is kept even with no service. The service request is sent only if connected at
-	 * call time, and onServiceConnected does not send it again.
+	 * The listener is kept even with no service. The service request is sent now if connected, and
+	 * again on each connect while wheel listeners remain.
 	 */
 	@Deprecated
 	@Override

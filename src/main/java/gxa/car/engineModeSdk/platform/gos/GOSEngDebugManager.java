@@ -141,6 +141,13 @@ public final class GOSEngDebugManager extends EngDebugManager {
                         // callback see true.
                         setBinder(iBinder);
                         registerEngModeCallback();
+                        if (!mWheelListener.isEmpty()) {
+                            try {
+                                mEngModeService.registerWheelkeyListener();
+                            } catch (RemoteException e) {
+                                e.printStackTrace();
+                            }
+                        }
                         mServiceBound = true;
                         onBinderChanged(true);
                     }
