@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide client for the engineering-mode service. It binds to the service, forwards each
@@ -100,9 +101,9 @@ public final class A02EngineeringModeManager extends EngineeringModeManager {
     private A02EngineeringModeManager(Context context) {
         this.mContext = context;
         this.mEngModeCallback = new EngModeCallback();
-        this.mDiagSignalListeners = new ArrayList<>();
-        this.mDiagSignalChangedListeners = new ArrayList<>();
-        this.mLogListener = new ArrayList<>();
+        this.mDiagSignalListeners = new CopyOnWriteArrayList<>();
+        this.mDiagSignalChangedListeners = new CopyOnWriteArrayList<>();
+        this.mLogListener = new CopyOnWriteArrayList<>();
         this.mBrightnessListeners = new ArrayList<>();
         this.mLocationListeners = new ArrayList<>();
         this.mDtcListeners = new ArrayList<>();

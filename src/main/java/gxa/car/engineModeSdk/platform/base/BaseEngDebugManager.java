@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The API for managing Engineering Mode information.
@@ -99,12 +100,12 @@ public class BaseEngDebugManager extends EngDebugManager {
 	 */
 	public BaseEngDebugManager(Context context) {
 		mContext = context;
-		mLogListener = new ArrayList<>();
-		mWheelListener = new ArrayList<>();
+		mLogListener = new CopyOnWriteArrayList<>();
+		mWheelListener = new CopyOnWriteArrayList<>();
 		mDebugBindListener = new ArrayList<>();
-		mCallStateChangeListener = new ArrayList<>();
+		mCallStateChangeListener = new CopyOnWriteArrayList<>();
 		mCarSpeedListeners = new ArrayList<>();
-		mRecordChangedListener = new ArrayList<>();
+		mRecordChangedListener = new CopyOnWriteArrayList<>();
 		mEngModeCallback = new EngModeCallback();
 		bindService();
 	}

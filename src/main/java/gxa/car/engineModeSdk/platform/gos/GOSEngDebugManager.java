@@ -24,6 +24,7 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A process-wide proxy to the engineering-mode service in another package. It binds on creation
@@ -75,12 +76,12 @@ public final class GOSEngDebugManager extends EngDebugManager {
 
     private GOSEngDebugManager(Context context) {
         mContext = context;
-        mLogListener = new ArrayList<>();
-        mWheelListener = new ArrayList<>();
+        mLogListener = new CopyOnWriteArrayList<>();
+        mWheelListener = new CopyOnWriteArrayList<>();
         mDebugBindListener = new ArrayList<>();
-        mCallStateChangeListener = new ArrayList<>();
+        mCallStateChangeListener = new CopyOnWriteArrayList<>();
         mCarSpeedListeners = new ArrayList<>();
-        mRecordChangedListener = new ArrayList<>();
+        mRecordChangedListener = new CopyOnWriteArrayList<>();
         mEngModeCallback = new EngModeCallback();
         // Binding starts as soon as the single instance is created. The connection result arrives
         // later through getConnection.
