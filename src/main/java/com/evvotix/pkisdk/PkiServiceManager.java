@@ -52,9 +52,10 @@ public class PkiServiceManager {
         @Override
         public void binderDied() {
             Log.w(TAG, "binderDied");
-            if (null != iPkiAdapterService) {
+            IPkiAdapterService service = iPkiAdapterService;
+            if (null != service) {
                 Log.w(TAG, "unlinkToDeath");
-                iPkiAdapterService.asBinder().unlinkToDeath(deathRecipient, 0);
+                service.asBinder().unlinkToDeath(deathRecipient, 0);
                 iPkiAdapterService = null;
             }
             onServiceDisconnected();
@@ -91,7 +92,7 @@ public class PkiServiceManager {
 
                 // Listeners are only notified when asInterface returned a proxy.
                 synchronized (mLock) {
-                    for (IPkiManagerListener l : listenerList) {
+                    for (IPkiManagerListener l : new ArrayList<>(listenerList)) {
                         Log.e(TAG,"callback.connect");
                         l.connect();
                     }
@@ -103,7 +104,7 @@ public class PkiServiceManager {
         public void onServiceDisconnected(ComponentName name) {
             Log.d(TAG, "onServiceDisconnected ");
             synchronized (mLock) {
-                for (IPkiManagerListener l : listenerList) {
+                for (IPkiManagerListener l : new ArrayList<>(listenerList)) {
                     l.disconnect();
                 }
             }

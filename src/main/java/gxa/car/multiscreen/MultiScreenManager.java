@@ -147,7 +147,7 @@ public class MultiScreenManager {
      * binding so it also sees the first onMultiScreenServiceConnected.
      */
     private MultiScreenManager(Context context, MultiScreenServiceStateListener listener) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         mHandlerThread = new HandlerThread("multi_screen_manager_handlerthread");
         mHandlerThread.start();
 
@@ -324,8 +324,9 @@ public class MultiScreenManager {
         @Override
         public void binderDied() {
             Log.e(TAG, "multiScreen binderDied");
-            if (mIMultiScreen != null) {
-                mIMultiScreen.asBinder().unlinkToDeath(this, 0);
+            IMultiScreen service = mIMultiScreen;
+            if (service != null) {
+                service.asBinder().unlinkToDeath(this, 0);
             }
             notifyServiceDisconnected();
         }

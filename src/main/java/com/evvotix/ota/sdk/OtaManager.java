@@ -47,11 +47,11 @@ public class OtaManager {
 	 * Does not bind. Callers must call connect() to start binding.
 	 */
 	private OtaManager(Context context) {
-		mContext = context;
+		mContext = context == null ? null : context.getApplicationContext();
 	}
 
 	/**
-	 * Keeps the first Context passed. Later arguments are ignored.
+	 * Keeps the first Context's application Context. Later arguments are ignored.
 	 */
 	public static OtaManager getInstance(Context context) {
 		if (instance == null) {
@@ -69,10 +69,11 @@ public class OtaManager {
 		// from this path.
 		public void binderDied() {
 			Log.w(TAG, "binderDied");
-			if (mService != null) {
+			IOtaService service = mService;
+			if (service != null) {
 
 				Log.w(TAG, "unlinkToDeath");
-				mService.asBinder().unlinkToDeath(deathRecipient, 0);
+				service.asBinder().unlinkToDeath(deathRecipient, 0);
 				mService = null;
 				if (proxy != null) {
 					proxy = null;
@@ -97,7 +98,7 @@ public class OtaManager {
 
 			if (proxy != null) {
 				synchronized (mLock) {
-					Iterator<IOtaManagerListener> iter = listenerList
+					Iterator<IOtaManagerListener> iter = new ArrayList<IOtaManagerListener>(listenerList)
 							.iterator();
 					while (iter.hasNext()) {
 						IOtaManagerListener callback = iter.next();
@@ -153,10 +154,10 @@ public class OtaManager {
 					proxy = new OtaProxy(mService);
 				}
 
-				// Listeners must not register or unregister inside connect. Changing the list
-				// mid-iteration makes the ArrayList iterator throw.
+				// A listener that registers or unregisters inside connect changes the list, not the
+				// copy being iterated.
 				synchronized (mLock) {
-					Iterator<IOtaManagerListener> iter = listenerList
+					Iterator<IOtaManagerListener> iter = new ArrayList<IOtaManagerListener>(listenerList)
 							.iterator();
 					while (iter.hasNext()) {
 						IOtaManagerListener callback = iter.next();
@@ -174,7 +175,7 @@ public class OtaManager {
 
 			// Listeners hear disconnect before mService and proxy are cleared.
 			synchronized (mLock) {
-				Iterator<IOtaManagerListener> iter = listenerList.iterator();
+				Iterator<IOtaManagerListener> iter = new ArrayList<IOtaManagerListener>(listenerList).iterator();
 				while (iter.hasNext()) {
 					IOtaManagerListener callback = iter.next();
 					callback.disconnect();

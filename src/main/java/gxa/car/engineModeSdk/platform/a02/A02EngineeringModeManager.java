@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide client for the engineering-mode service. It binds to the service, forwards each
@@ -99,9 +101,9 @@ public final class A02EngineeringModeManager extends EngineeringModeManager {
     private A02EngineeringModeManager(Context context) {
         this.mContext = context;
         this.mEngModeCallback = new EngModeCallback();
-        this.mDiagSignalListeners = new ArrayList<>();
-        this.mDiagSignalChangedListeners = new ArrayList<>();
-        this.mLogListener = new ArrayList<>();
+        this.mDiagSignalListeners = new CopyOnWriteArrayList<>();
+        this.mDiagSignalChangedListeners = new CopyOnWriteArrayList<>();
+        this.mLogListener = new CopyOnWriteArrayList<>();
         this.mBrightnessListeners = new ArrayList<>();
         this.mLocationListeners = new ArrayList<>();
         this.mDtcListeners = new ArrayList<>();
@@ -658,21 +660,32 @@ public final class A02EngineeringModeManager extends EngineeringModeManager {
     @Override
     public void unBindService() {
         // Steps run in order. First the callback is unregistered while mEngModeService is still
-        // usable. Next the connection is unbound, but only if bindService had succeeded and the
-        // connection is live. Then all pending retry messages are dropped so a queued retry cannot
-        // rebind after teardown. Last, sInstance is cleared so the next getInstance() builds and
-        // binds a fresh instance.
+        // usable. Next the connection is unbound, whether or not it is live. Then all pending
+        // retry messages are dropped so a queued retry cannot rebind after teardown. Last,
+        // sInstance is cleared so the next getInstance() builds and binds a fresh instance.
         LogUtils.verbose(TAG, "unBindService:" + mServiceBound);
         LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         unRegisterEngModeCallback();
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mContext != null && mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
         }
         sInstance = null;
     }

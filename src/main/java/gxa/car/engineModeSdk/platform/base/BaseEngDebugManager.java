@@ -27,6 +27,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The API for managing Engineering Mode information.
@@ -98,12 +100,12 @@ public class BaseEngDebugManager extends EngDebugManager {
 	 */
 	public BaseEngDebugManager(Context context) {
 		mContext = context;
-		mLogListener = new ArrayList<>();
-		mWheelListener = new ArrayList<>();
+		mLogListener = new CopyOnWriteArrayList<>();
+		mWheelListener = new CopyOnWriteArrayList<>();
 		mDebugBindListener = new ArrayList<>();
-		mCallStateChangeListener = new ArrayList<>();
+		mCallStateChangeListener = new CopyOnWriteArrayList<>();
 		mCarSpeedListeners = new ArrayList<>();
-		mRecordChangedListener = new ArrayList<>();
+		mRecordChangedListener = new CopyOnWriteArrayList<>();
 		mEngModeCallback = new EngModeCallback();
 		bindService();
 	}
@@ -174,6 +176,13 @@ public class BaseEngDebugManager extends EngDebugManager {
 					// onBindResultChanged.
 					setBinder(iBinder);
 					registerEngModeCallback();
+					if (!mWheelListener.isEmpty()) {
+						try {
+							mEngModeService.registerWheelkeyListener();
+						} catch (RemoteException e) {
+							e.printStackTrace();
+						}
+					}
 					mServiceBound = true;
 					onBinderChanged(true);
 				}
@@ -948,10 +957,9 @@ public class BaseEngDebugManager extends EngDebugManager {
 	}
 
 	/**
-	 * Unregisters the callback first, while mEngModeService is still set. It unbinds only if the
-	 * service both connected and the bind was accepted. Clearing every pending message stops any
-	 * queued rebind, and clearing sInstance makes the next getInstance build and bind a fresh
-	 * manager.
+	 * Unregisters the callback first, while mEngModeService is still set. It unbinds whenever a
+	 * connection was created, connected or not. Clearing every pending message stops any queued
+	 * rebind, and clearing sInstance makes the next getInstance build and bind a fresh manager.
 	 */
 	@Override
 	public void unBindService() {
@@ -959,20 +967,32 @@ public class BaseEngDebugManager extends EngDebugManager {
 		LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
 		LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
 		unRegisterEngModeCallback();
-		if (mServiceBound && mBinderResult && mServiceConnection != null) {
-			mContext.unbindService(mServiceConnection);
+		if (mServiceConnection != null) {
+			try {
+				mContext.unbindService(mServiceConnection);
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+			}
 			mServiceBound = false;
 			mBinderResult = false;
 		}
 		if (mRetryHandler != null) {
 			mRetryHandler.removeCallbacksAndMessages(null);
 		}
+		if (mBinder != null) {
+			try {
+				mBinder.unlinkToDeath(this, 0);
+			} catch (NoSuchElementException e) {
+				e.printStackTrace();
+			}
+			setBinder(null);
+		}
 		sInstance = null;
 	}
 
 	/**
-	 * Clears both flags so that reBindService will bind again and unBindService will not call
-	 * unbindService. Removing the pending message first keeps a single rebind queued, 3000 ms out.
+	 * Clears both flags so that reBindService will bind again. Removing the pending message first
+	 * keeps a single rebind queued, 3000 ms out.
 	 */
 	private void retryBindService() {
 		LogUtils.debug(TAG, "retryBindService");
@@ -1038,8 +1058,8 @@ public class BaseEngDebugManager extends EngDebugManager {
 	}
 
 	/**
-	 * The listener is kept even with no service. The service request is sent only if connected at
-	 * call time, and onServiceConnected does not send it again.
+	 * The listener is kept even with no service. The service request is sent now if connected, and
+	 * again on each connect while wheel listeners remain.
 	 */
 	@Deprecated
 	@Override
@@ -1158,8 +1178,8 @@ public class BaseEngDebugManager extends EngDebugManager {
 
 	/**
 	 * Called by the binder framework when the service process dies. A null mBinder means no
-	 * connection was made or it was already cleared by a disconnect, so there is nothing to
-	 * unlink. Otherwise it unlinks and queues a rebind 3000 ms later.
+	 * connection was made or it was already cleared by a disconnect or unBindService, so there is
+	 * nothing to unlink. Otherwise it unlinks and queues a rebind 3000 ms later.
 	 */
 	@Override
 	public void binderDied() {

@@ -23,6 +23,8 @@ import gxa.car.engineModeSdk.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A process-wide proxy to the engineering-mode service in another package. It binds on creation
@@ -74,12 +76,12 @@ public final class GOSEngDebugManager extends EngDebugManager {
 
     private GOSEngDebugManager(Context context) {
         mContext = context;
-        mLogListener = new ArrayList<>();
-        mWheelListener = new ArrayList<>();
+        mLogListener = new CopyOnWriteArrayList<>();
+        mWheelListener = new CopyOnWriteArrayList<>();
         mDebugBindListener = new ArrayList<>();
-        mCallStateChangeListener = new ArrayList<>();
+        mCallStateChangeListener = new CopyOnWriteArrayList<>();
         mCarSpeedListeners = new ArrayList<>();
-        mRecordChangedListener = new ArrayList<>();
+        mRecordChangedListener = new CopyOnWriteArrayList<>();
         mEngModeCallback = new EngModeCallback();
         // Binding starts as soon as the single instance is created. The connection result arrives
         // later through getConnection.
@@ -140,6 +142,13 @@ public final class GOSEngDebugManager extends EngDebugManager {
                         // callback see true.
                         setBinder(iBinder);
                         registerEngModeCallback();
+                        if (!mWheelListener.isEmpty()) {
+                            try {
+                                mEngModeService.registerWheelkeyListener();
+                            } catch (RemoteException e) {
+                                e.printStackTrace();
+                            }
+                        }
                         mServiceBound = true;
                         onBinderChanged(true);
                     }
@@ -981,23 +990,35 @@ public final class GOSEngDebugManager extends EngDebugManager {
         LogUtils.verbose(TAG, "unBindService: mBinderResult" + mBinderResult);
         LogUtils.verbose(TAG, "unBindService Connection:" + mServiceConnection);
         unRegisterEngModeCallback();
-        // Unbinding happens only when the connection is up and the bind was accepted. The same
+        // Unbinding happens whenever a connection was created, up or not. The same
         // ServiceConnection object must be passed that bindService received.
-        if (mServiceBound && mBinderResult && mServiceConnection != null) {
-            mContext.unbindService(mServiceConnection);
+        if (mServiceConnection != null) {
+            try {
+                mContext.unbindService(mServiceConnection);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
             mServiceBound = false;
             mBinderResult = false;
         }
         if (mRetryHandler != null) {
             mRetryHandler.removeCallbacksAndMessages(null);
         }
+        if (mBinder != null) {
+            try {
+                mBinder.unlinkToDeath(this, 0);
+            } catch (NoSuchElementException e) {
+                e.printStackTrace();
+            }
+            setBinder(null);
+        }
         sInstance = null;
     }
 
     /**
-     * Both flags are reset so reBindService will bind again and unBindService will not unbind a
-     * dead connection. Any pending disconnect retry is replaced, so repeated disconnects or deaths
-     * lead to one rebind 3000 ms after the last of them.
+     * Both flags are reset so reBindService will bind again. Any pending disconnect retry is
+     * replaced, so repeated disconnects or deaths lead to one rebind 3000 ms after the last of
+     * them.
      */
     private void retryBindService() {
         LogUtils.debug(TAG, "retryBindService");
@@ -1188,7 +1209,7 @@ public final class GOSEngDebugManager extends EngDebugManager {
     public void binderDied() {
         LogUtils.debug(TAG, "binderDied");
         // If the binder is null, onServiceDisconnected has already cleared it and scheduled the
-        // retry.
+        // retry, or unBindService has cleared it.
         if (mBinder == null) {
             LogUtils.warning(TAG, "mBinder is null");
             return;
