@@ -68,21 +68,21 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
      * missing from here produces no change events, even if a getter or convertEventChangeProperty
      * handles it. 557852945 appears twice, so it is registered twice for each listener.
      */
-    private Integer[] mExtAssistIds = {557843757, 557843529, 557843534, 557843526, 557843521, 557843754, 557845008,
-            557843755, 557843523, 557843721, 557843528, 557843531, 557843532, 557843522, 557843750, 557843751,
-            557850998, 557843714, 557843503, 557843759, 557843560, 557843563, 557843565, 557843567, 557843564,
-            557843562, 557843556, 557843558, 557843557, 557843555, 557843561, 557843559, 557909105, 557843743,
-            557855506, 557855507, 557855505, 557843507, 557844671, 557844009, 557843536, 557843724, 557843732,
-            557843469, 557843500, 557843736, 557843712, 557843734, 557843723, 557843471, 557843488, 557843459,
-            557843464, 557843742, 557843730, 557843729, 557843515, 557843502, 557843738, 557843493, 557843495,
-            557843719, 557843749, 557843746, 557846818, 557843741, 557843467, 557842742, 557843717, 557847813,
-            557843491, 557843726, 557843504, 557843752, 557843733, 557843460, 557843492, 557843462, 557843535,
-            557843616, 557843489, 557843756, 557843744, 557843490, 624951597, 624951595, 557843774, 557843748,
-            557843494, 557852945, 557852945, 557852946, 557852947, 557852948, 557852949, 557852950, 557852951,
-            557852952, 557852953, 557852954, 557852955, 557852956, 557852957, 557852958, 624964372, 557843066,
-            557843067, 557844814, 557850999, 557851025, 557851014, 557851016, 624952736, 557843875, 557843877,
-            557843878, 557845762, 557843879, 557843880, 557843881, 557855513, 557842970, 557843088, 557843089,
-            557843090};
+    private Integer[] mExtAssistIds = {ID_ADAS_BSDM_RCWST, ID_ASSIST_AVAS_TONE_TYPE_CONFIG_REQ, ID_ASSIST_BATT_SOC_DISP, ID_ASSIST_BATT_VOLT, ID_ASSIST_DRIVER_SEAT_BELT_ST, ID_ASSIST_DRIVE_ACC_SWITCH, 557845008,
+            ID_ASSIST_DRIVE_PAS_BUTTON_PRESS, ID_ASSIST_DRIVE_VEHICLE_ESP_OFF, ID_ASSIST_DRIVE_VEHICLE_FCW, ID_ASSIST_FAILURE_ST, ID_ASSIST_RRWHEEL_SPD_EDGES_SUM, ID_ASSIST_SYS_ST, ID_ASSIST_VEHRDY_ST, ID_AUTOMATIC_PARKING_BACKGROUND_PARKING_PUSH, ID_AUTOMATIC_PARKING_VOICE_PROMPT,
+            ID_DRIVER_CRASH_OUTPUT_ST, ID_DRIVER_STATUS_WARNING_MODE, ID_DRIVING_CLOSE_WINDOW_WITCH_LOCK, ID_DRIVING_MEMORY_DRV_MODE, ID_FINGERPRINT_CFG_ST, ID_FINGERPRINT_CONSOLE, ID_FINGERPRINT_CONSOLE_FAILD, ID_FINGERPRINT_CONSOLE_ID, ID_FINGERPRINT_CONSOLE_ST,
+            ID_FINGERPRINT_DELETE_REQ_ACK_ST, ID_FINGERPRINT_ENROLL_ENROLL_REMINDER_ST, ID_FINGERPRINT_ENROLL_PRERCENT, ID_FINGERPRINT_ENROLL_PROC_ST, ID_FINGERPRINT_ENROLL_REQ_ACK_ST, ID_FINGERPRINT_LEARN_ST, ID_FINGERPRINT_TEMPLATE_SYNC_ST, ID_FPR_FINGER_ENROLL_ST, ID_INTERSECTION_ASSIST_MODE,
+            ID_MSM_SEAT_NAP_MODE_ST, ID_BCM_RAINSTOM_MODE_REQ, ID_MSM_SEAT_NAP_POS_SAVE_REQ, ID_NEW_ENERGY_CURRENT_DRIVING_MODE, ID_CLUSTER_DRIVEMODE_A88_HEV, ID_NEW_ENERGY_LOW_BATTERY_WARNING, ID_SEAT_NAP_MODE_POSITION, ID_SETTINGS_ACTIVE_BRAKE_ASSIST, ID_SETTINGS_AUTOMATIC_LANE_CHANGE_ASSISTANCE,
+            ID_SETTINGS_AUTOMATIC_UNLOCK, ID_SETTINGS_AUTOMATIC_WIPER, ID_SETTINGS_BLIND_SPOT_MONITOR, ID_SETTINGS_DRIVER_STATUS_WARNING_STATUS, ID_SETTINGS_EMERGENCY_LANE_MAINTENANCE, ID_SETTINGS_FORWARD_COLLISION_WARNING_VALUE, ID_SETTINGS_INTELLIGENT_ACTIVE_LOCKING, ID_SETTINGS_INTELLIGENT_ACTIVE_UNLOCK, ID_SETTINGS_INTELLIGENT_HIGH_BEAM,
+            ID_SETTINGS_INTELLIGENT_WELCOME_LIGHT, ID_SETTINGS_INTERSECTION_ASSISTANCE_STATUS, ID_SETTINGS_LANE_ASSIST_MODE, ID_SETTINGS_LANE_ASSIST_STATUS, ID_SETTINGS_LOCK_UNLOCK_PROMPT, ID_SETTINGS_MAINTENANCE_WINDSCREEN_WIPER, ID_SETTINGS_OPEN_DOOR_EARLY_WARN, ID_SETTINGS_OUTER_REARVIEW_MIRROR_FOLDS_AUTOMATIC, ID_SETTINGS_OUTER_REARVIEW_MIRROR_RETREATS_AUTOMATIC_VALUE,
+            ID_SETTINGS_OVERSPEED_ALARM, ID_SETTINGS_REAR_CRASH_AUTO_BREAK, ID_SETTINGS_RCW_TYPE_REQ_CFG, ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_MODE, ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_STATUS, ID_SETTINGS_REMOTE_UNLOCK, ID_SETTINGS_SEAT_WELCOME_FUNCTION, ID_SETTINGS_SPEED_LIMIT_SIGN_INDICATES, ID_SETTINGS_SPEED_LOCK,
+            ID_SETTINGS_SUITCASE_INDUCTION_OPEN, ID_SETTINGS_TRUN_TO_MODE, ID_SETTINGS_WIRELESS_CHARGING, ID_TYPES_OF_DRIVING_TIPS, ID_DRIVE_MODE_STEERINF_MODE_SETTING, ID_SETTINGS_ADAPTER_HIGH_BEAM, ID_SETTINGS_ETC_ENABLE_CFG, ID_SETTINGS_HEAD_LIGHT_DELAY_CFG, ID_SETTINGS_ICM_WARN_SILENCE_REQ,
+            ID_SETTING_AVAS_SWITCH_CFG_REQ, ID_SETTINGS_KEY_FORGET_REMINDER, ID_SETTINGS_NAVI_DRIVE_ASSIS, ID_SETTINGS_RADAR_IMAGE_AUTO_POPUP, ID_SETTINGS_RAIN_AUTO_RAISE_WIND, ID_SETTINGS_ROW_2_SCM_FREEZE_PERMISSIONS_FUNC_CFG, ID_SETTINGS_ROW_2_SCM_WELCOME_FUNC_CFG, ID_SETTINGS_STIR_BAR_LANE_CHG, ID_SETTINGS_SVM_ASSIS_STATUS,
+            ID_HVAC_STEERING_WHEEL_HEATING, ID_RADAR_TONE_STATE, ID_RADAR_TONE_STATE, ID_RADAR_ERR_STATE, ID_RADAR_FL_DISTANCE, ID_RADAR_FLM_DISTANCE, ID_RADAR_FRM_DISTANCE, ID_RADAR_FR_DISTANCE, ID_RADAR_FLS_DISTANCE,
+            ID_RADAR_FRS_DISTANCE, ID_RADAR_RLS_DISTANCE, ID_RADAR_RRS_DISTANCE, ID_RADAR_RL_DISTANCE, ID_RADAR_RLM_DISTANCE, ID_RADAR_RRM_DISTANCE, ID_RADAR_RR_DISTANCE, ID_MSM_ROW_2_SEAT_SPA_MODE_STATE, ID_SETTINGS_DRIVER_DOOR_LOCK,
+            ID_SETTINGS_PASSENGER_DOOR_LOCK, ID_CLUSTER_TRANSPORTATION_MODE, ID_PARKING_ASSIST_PAS_RAST, ID_PARKING_AVP_HAVP_PATH10_MAT_GPS, ID_CLUSTER_D2A_SNAPSHOT_STATUS_MSG, ID_CLUSTER_D2A_DISP_STATUS_MSG, ID_OMS_DCM_CHILD_LOCK_ST, ID_OMS_RLS_RAINFALL_LEVEL, ID_AVM_SYSTEM_START_MODE,
+            ID_AVM_PREPARE_COMPLETE, ID_HIGH_TEMPERATURE_PROTECTION_MSG, ID_TEL_ACU_VEH_SEARCH_REQ, ID_OMS_IMR_MODE, ID_AVM_TEL_ACU_VEH_SEARCH_REQ, ID_AUTO_DOOM_LIGHT_ST, ID_BCM_EL_HIGHBEAMSTFORDISP, ID_VOICE_ESESＷITCHSTS, ID_VOICE_ESE_TYPE,
+            ID_VOICE_ESE_MODE};
 
     
     /**
@@ -91,7 +91,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
      * value, the ICM warn silence and the automatic parking background push accessors. Change
      * events for an id not listed here arrive with the tag byte still in place.
      */
-    private static Integer[] mClusterSettingsIds = {557845008, 557843535, 557843750};
+    private static Integer[] mClusterSettingsIds = {557845008, ID_SETTINGS_ICM_WARN_SILENCE_REQ, ID_AUTOMATIC_PARKING_BACKGROUND_PARKING_PUSH};
 
     /**
      * This is a linear search over a boxed list. contains compares with equals, so a boxed
@@ -156,9 +156,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getActiveBrakeAssistSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843724,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_ACTIVE_BRAKE_ASSIST,0);
 
-            Log.v(LOGTAG, "getActiveBrakeAssistSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843724));
+            Log.v(LOGTAG, "getActiveBrakeAssistSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_ACTIVE_BRAKE_ASSIST));
             // Only a null CarPropertyValue falls back to the -1 default.
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
@@ -172,28 +172,28 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
      */
     @Override
     public void setActiveBrakeAssistSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setActiveBrakeAssistSwitch"+" value = "+value +" property: 0x"+tenToHex(557843724) );
+        Log.v(LOGTAG, "setActiveBrakeAssistSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_ACTIVE_BRAKE_ASSIST) );
         try {
             // Area id 0 is used for every typed accessor in this class.
-            getPropertyManager().setProperty(Integer.class,557843724,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_ACTIVE_BRAKE_ASSIST,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setAcuShortCutMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAcuShortCutMode"+" value = "+value +" property: 0x"+tenToHex(557843537) );
+        Log.v(LOGTAG, "setAcuShortCutMode"+" value = "+value +" property: 0x"+tenToHex(ID_ACU_SHORT_CUT_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843537,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_ACU_SHORT_CUT_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setAssistDriveAcuApaButton(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAssistDriveAcuApaButton"+" value = "+value +" property: 0x"+tenToHex(557843540) );
+        Log.v(LOGTAG, "setAssistDriveAcuApaButton"+" value = "+value +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_ACU_APA_BUTTON) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843540,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_ASSIST_DRIVE_ACU_APA_BUTTON,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -202,9 +202,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAssistDriveVehicleEspOff()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843523,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_DRIVE_VEHICLE_ESP_OFF,0);
 
-            Log.v(LOGTAG, "getAssistDriveVehicleEspOff"+" value = "+propValue +" property: 0x"+tenToHex(557843523));
+            Log.v(LOGTAG, "getAssistDriveVehicleEspOff"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_VEHICLE_ESP_OFF));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -213,9 +213,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setAssistDriveVehicleEspOff(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAssistDriveVehicleEspOff"+" value = "+value +" property: 0x"+tenToHex(557843523) );
+        Log.v(LOGTAG, "setAssistDriveVehicleEspOff"+" value = "+value +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_VEHICLE_ESP_OFF) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843523,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_ASSIST_DRIVE_VEHICLE_ESP_OFF,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -224,9 +224,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticLaneChangeState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843732,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_AUTOMATIC_LANE_CHANGE_ASSISTANCE,0);
 
-            Log.v(LOGTAG, "getAutomaticLaneChangeState"+" value = "+propValue +" property: 0x"+tenToHex(557843732));
+            Log.v(LOGTAG, "getAutomaticLaneChangeState"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_AUTOMATIC_LANE_CHANGE_ASSISTANCE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -235,9 +235,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setAutomaticLaneChangeState(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAutomaticLaneChangeState"+" value = "+value +" property: 0x"+tenToHex(557843732) );
+        Log.v(LOGTAG, "setAutomaticLaneChangeState"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_AUTOMATIC_LANE_CHANGE_ASSISTANCE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843732,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_AUTOMATIC_LANE_CHANGE_ASSISTANCE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -251,7 +251,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     @Override
     public int getAutomaticParkingBackgroundParkingPush()throws com.evvotix.lib.car.CarNotConnectedException{
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843750,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_AUTOMATIC_PARKING_BACKGROUND_PARKING_PUSH,0);
             // A missing value returns -1 on every platform, before any tag check is made.
             if (propValue == null) return -1;
             int value = -1;
@@ -265,7 +265,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
             }else
                 value = propValue.getValue();
 
-            Log.v(LOGTAG, "getAutomaticParkingBackgroundParkingPush"+" value = "+value +" property: 0x"+tenToHex(557843750));
+            Log.v(LOGTAG, "getAutomaticParkingBackgroundParkingPush"+" value = "+value +" property: 0x"+tenToHex(ID_AUTOMATIC_PARKING_BACKGROUND_PARKING_PUSH));
             return value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -280,14 +280,14 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
      */
     @Override
     public void setAutomaticParkingBackgroundParkingPush(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAutomaticParkingBackgroundParkingPush"+" value = "+value +" property: 0x"+tenToHex(557843750) );
+        Log.v(LOGTAG, "setAutomaticParkingBackgroundParkingPush"+" value = "+value +" property: 0x"+tenToHex(ID_AUTOMATIC_PARKING_BACKGROUND_PARKING_PUSH) );
         try {
 
             // The int addition wraps without error. The tag ends up as the top byte only when the
             // value's own top byte is zero.
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
                 value += CLUSTER_TRANSPORT_SENDTAG_INT;
-            getPropertyManager().setProperty(Integer.class,557843750,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_AUTOMATIC_PARKING_BACKGROUND_PARKING_PUSH,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -296,9 +296,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticParkingVoicPrompt()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843751,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_AUTOMATIC_PARKING_VOICE_PROMPT,0);
 
-            Log.v(LOGTAG, "getAutomaticParkingVoicPrompt"+" value = "+propValue +" property: 0x"+tenToHex(557843751));
+            Log.v(LOGTAG, "getAutomaticParkingVoicPrompt"+" value = "+propValue +" property: 0x"+tenToHex(ID_AUTOMATIC_PARKING_VOICE_PROMPT));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -307,9 +307,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setAutomaticParkingVoicPrompt(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAutomaticParkingVoicPrompt"+" value = "+value +" property: 0x"+tenToHex(557843751) );
+        Log.v(LOGTAG, "setAutomaticParkingVoicPrompt"+" value = "+value +" property: 0x"+tenToHex(ID_AUTOMATIC_PARKING_VOICE_PROMPT) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843751,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_AUTOMATIC_PARKING_VOICE_PROMPT,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -318,9 +318,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticUnlock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843469,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_AUTOMATIC_UNLOCK,0);
 
-            Log.v(LOGTAG, "getAutomaticUnlock"+" value = "+propValue +" property: 0x"+tenToHex(557843469));
+            Log.v(LOGTAG, "getAutomaticUnlock"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_AUTOMATIC_UNLOCK));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -329,9 +329,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setAutomaticUnlock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAutomaticUnlock"+" value = "+value +" property: 0x"+tenToHex(557843469) );
+        Log.v(LOGTAG, "setAutomaticUnlock"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_AUTOMATIC_UNLOCK) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843469,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_AUTOMATIC_UNLOCK,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -340,9 +340,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAutomaticWiper()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843500,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_AUTOMATIC_WIPER,0);
 
-            Log.v(LOGTAG, "getAutomaticWiper"+" value = "+propValue +" property: 0x"+tenToHex(557843500));
+            Log.v(LOGTAG, "getAutomaticWiper"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_AUTOMATIC_WIPER));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -351,9 +351,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setAutomaticWiper(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAutomaticWiper"+" value = "+value +" property: 0x"+tenToHex(557843500) );
+        Log.v(LOGTAG, "setAutomaticWiper"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_AUTOMATIC_WIPER) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843500,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_AUTOMATIC_WIPER,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -362,9 +362,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getBackDoorInductiveOpen()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843491,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_SUITCASE_INDUCTION_OPEN,0);
 
-            Log.v(LOGTAG, "getBackDoorInductiveOpen"+" value = "+propValue +" property: 0x"+tenToHex(557843491));
+            Log.v(LOGTAG, "getBackDoorInductiveOpen"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_SUITCASE_INDUCTION_OPEN));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -373,9 +373,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setBackDoorInductiveOpen(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setBackDoorInductiveOpen"+" value = "+value +" property: 0x"+tenToHex(557843491) );
+        Log.v(LOGTAG, "setBackDoorInductiveOpen"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_SUITCASE_INDUCTION_OPEN) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843491,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_SUITCASE_INDUCTION_OPEN,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -384,9 +384,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getBlindSpotMonitoringSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843736,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_BLIND_SPOT_MONITOR,0);
 
-            Log.v(LOGTAG, "getBlindSpotMonitoringSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843736));
+            Log.v(LOGTAG, "getBlindSpotMonitoringSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_BLIND_SPOT_MONITOR));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
 
         } catch (CarNotConnectedException e) {
@@ -396,9 +396,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setBlindSpotMonitoringSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setBlindSpotMonitoringSwitch"+" value = "+value +" property: 0x"+tenToHex(557843736) );
+        Log.v(LOGTAG, "setBlindSpotMonitoringSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_BLIND_SPOT_MONITOR) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843736,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_BLIND_SPOT_MONITOR,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -411,9 +411,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getCloseWindowWithLock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843503,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_DRIVING_CLOSE_WINDOW_WITCH_LOCK,0);
 
-            Log.v(LOGTAG, "getCloseWindowWithLock"+" value = "+propValue +" property: 0x"+tenToHex(557843503));
+            Log.v(LOGTAG, "getCloseWindowWithLock"+" value = "+propValue +" property: 0x"+tenToHex(ID_DRIVING_CLOSE_WINDOW_WITCH_LOCK));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -422,9 +422,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setCloseWindowWithLockSet(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setCloseWindowWithLockSet"+" value = "+value +" property: 0x"+tenToHex(557843501) );
+        Log.v(LOGTAG, "setCloseWindowWithLockSet"+" value = "+value +" property: 0x"+tenToHex(ID_DRIVING_CLOSE_WINDOW_WITCH_LOCK_WRITE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843501,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_DRIVING_CLOSE_WINDOW_WITCH_LOCK_WRITE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -433,9 +433,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDriverCrashOutputState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557850998,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_DRIVER_CRASH_OUTPUT_ST,0);
 
-            Log.v(LOGTAG, "getDriverCrashOutputState"+" value = "+propValue +" property: 0x"+tenToHex(557850998));
+            Log.v(LOGTAG, "getDriverCrashOutputState"+" value = "+propValue +" property: 0x"+tenToHex(ID_DRIVER_CRASH_OUTPUT_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -450,9 +450,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDriverStatusWarningState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843714,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_DRIVER_STATUS_WARNING_MODE,0);
 
-            Log.v(LOGTAG, "getDriverStatusWarningState"+" value = "+propValue +" property: 0x"+tenToHex(557843714));
+            Log.v(LOGTAG, "getDriverStatusWarningState"+" value = "+propValue +" property: 0x"+tenToHex(ID_DRIVER_STATUS_WARNING_MODE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -461,9 +461,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setDriverStatusWarningSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setDriverStatusWarningSwitch"+" value = "+value +" property: 0x"+tenToHex(557843713) );
+        Log.v(LOGTAG, "setDriverStatusWarningSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_DRIVER_STATUS_WARNING_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843713,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_DRIVER_STATUS_WARNING_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -472,9 +472,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingLaneDepartureAssistState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843729,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_LANE_ASSIST_STATUS,0);
 
-            Log.v(LOGTAG, "getDrivingLaneDepartureAssistState"+" value = "+propValue +" property: 0x"+tenToHex(557843729));
+            Log.v(LOGTAG, "getDrivingLaneDepartureAssistState"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_LANE_ASSIST_STATUS));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -483,9 +483,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setDrivingLaneDepartureAssistState(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setDrivingLaneDepartureAssistState"+" value = "+value +" property: 0x"+tenToHex(557843729) );
+        Log.v(LOGTAG, "setDrivingLaneDepartureAssistState"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_LANE_ASSIST_STATUS) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843729,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_LANE_ASSIST_STATUS,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -494,9 +494,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843507,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_NEW_ENERGY_CURRENT_DRIVING_MODE,0);
 
-            Log.v(LOGTAG, "getDrivingMode"+" value = "+propValue +" property: 0x"+tenToHex(557843507));
+            Log.v(LOGTAG, "getDrivingMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_NEW_ENERGY_CURRENT_DRIVING_MODE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -507,9 +507,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingModeA88HEV()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557844671,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_CLUSTER_DRIVEMODE_A88_HEV,0);
 
-            Log.v(LOGTAG, "getDrivingModeA88HEV"+" value = "+propValue +" property: 0x"+tenToHex(557844671));
+            Log.v(LOGTAG, "getDrivingModeA88HEV"+" value = "+propValue +" property: 0x"+tenToHex(ID_CLUSTER_DRIVEMODE_A88_HEV));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -518,9 +518,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setDrivingMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setDrivingMode"+" value = "+value +" property: 0x"+tenToHex(557843507) );
+        Log.v(LOGTAG, "setDrivingMode"+" value = "+value +" property: 0x"+tenToHex(ID_NEW_ENERGY_CURRENT_DRIVING_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843507,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_NEW_ENERGY_CURRENT_DRIVING_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -529,9 +529,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingSteeringMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843726,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_TRUN_TO_MODE,0);
 
-            Log.v(LOGTAG, "getDrivingSteeringMode"+" value = "+propValue +" property: 0x"+tenToHex(557843726));
+            Log.v(LOGTAG, "getDrivingSteeringMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_TRUN_TO_MODE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -540,9 +540,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setDrivingSteeringMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setDrivingSteeringMode"+" value = "+value +" property: 0x"+tenToHex(557843726) );
+        Log.v(LOGTAG, "setDrivingSteeringMode"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_TRUN_TO_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843726,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_TRUN_TO_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -551,9 +551,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingTipsType()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843752,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_TYPES_OF_DRIVING_TIPS,0);
 
-            Log.v(LOGTAG, "getDrivingTipsType"+" value = "+propValue +" property: 0x"+tenToHex(557843752));
+            Log.v(LOGTAG, "getDrivingTipsType"+" value = "+propValue +" property: 0x"+tenToHex(ID_TYPES_OF_DRIVING_TIPS));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -562,9 +562,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setDrivingTipsType(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setDrivingTipsType"+" value = "+value +" property: 0x"+tenToHex(557843752) );
+        Log.v(LOGTAG, "setDrivingTipsType"+" value = "+value +" property: 0x"+tenToHex(ID_TYPES_OF_DRIVING_TIPS) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843752,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_TYPES_OF_DRIVING_TIPS,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -573,9 +573,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getDrivingWarningState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843712,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_DRIVER_STATUS_WARNING_STATUS,0);
 
-            Log.v(LOGTAG, "getDrivingWarningState"+" value = "+propValue +" property: 0x"+tenToHex(557843712));
+            Log.v(LOGTAG, "getDrivingWarningState"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_DRIVER_STATUS_WARNING_STATUS));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -584,9 +584,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setDrivingWarningState(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setDrivingWarningState"+" value = "+value +" property: 0x"+tenToHex(557843712) );
+        Log.v(LOGTAG, "setDrivingWarningState"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_DRIVER_STATUS_WARNING_STATUS) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843712,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_DRIVER_STATUS_WARNING_STATUS,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -595,9 +595,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getEmergencyLaneKeepingMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843734,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_EMERGENCY_LANE_MAINTENANCE,0);
 
-            Log.v(LOGTAG, "getEmergencyLaneKeepingMode"+" value = "+propValue +" property: 0x"+tenToHex(557843734));
+            Log.v(LOGTAG, "getEmergencyLaneKeepingMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_EMERGENCY_LANE_MAINTENANCE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -606,9 +606,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setEmergencyLaneKeepingMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setEmergencyLaneKeepingMode"+" value = "+value +" property: 0x"+tenToHex(557843734) );
+        Log.v(LOGTAG, "setEmergencyLaneKeepingMode"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_EMERGENCY_LANE_MAINTENANCE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843734,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_EMERGENCY_LANE_MAINTENANCE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -617,9 +617,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getEpbState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843532,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_SYS_ST,0);
 
-            Log.v(LOGTAG, "getEpbState"+" value = "+propValue +" property: 0x"+tenToHex(557843532));
+            Log.v(LOGTAG, "getEpbState"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_SYS_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -630,9 +630,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintCfgState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843560,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_CFG_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintCfgState"+" value = "+propValue +" property: 0x"+tenToHex(557843560));
+            Log.v(LOGTAG, "getFingerprintCfgState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_CFG_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -643,9 +643,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsole()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843563,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_CONSOLE,0);
 
-            Log.v(LOGTAG, "getFingerprintConsole"+" value = "+propValue +" property: 0x"+tenToHex(557843563));
+            Log.v(LOGTAG, "getFingerprintConsole"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_CONSOLE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -656,9 +656,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsoleFail()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843565,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_CONSOLE_FAILD,0);
 
-            Log.v(LOGTAG, "getFingerprintConsoleFail"+" value = "+propValue +" property: 0x"+tenToHex(557843565));
+            Log.v(LOGTAG, "getFingerprintConsoleFail"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_CONSOLE_FAILD));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -669,9 +669,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsoleId()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843567,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_CONSOLE_ID,0);
 
-            Log.v(LOGTAG, "getFingerprintConsoleId"+" value = "+propValue +" property: 0x"+tenToHex(557843567));
+            Log.v(LOGTAG, "getFingerprintConsoleId"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_CONSOLE_ID));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -682,9 +682,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintConsoleState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843564,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_CONSOLE_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintConsoleState"+" value = "+propValue +" property: 0x"+tenToHex(557843564));
+            Log.v(LOGTAG, "getFingerprintConsoleState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_CONSOLE_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -695,9 +695,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintDeleteReqAckState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843562,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_DELETE_REQ_ACK_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintDeleteReqAckState"+" value = "+propValue +" property: 0x"+tenToHex(557843562));
+            Log.v(LOGTAG, "getFingerprintDeleteReqAckState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_DELETE_REQ_ACK_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -708,9 +708,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollPrerecent()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843558,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_ENROLL_PRERCENT,0);
 
-            Log.v(LOGTAG, "getFingerprintEnrollPrerecent"+" value = "+propValue +" property: 0x"+tenToHex(557843558));
+            Log.v(LOGTAG, "getFingerprintEnrollPrerecent"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_ENROLL_PRERCENT));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -721,9 +721,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollProcState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843557,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_ENROLL_PROC_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintEnrollProcState"+" value = "+propValue +" property: 0x"+tenToHex(557843557));
+            Log.v(LOGTAG, "getFingerprintEnrollProcState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_ENROLL_PROC_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -734,9 +734,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollReminderState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843556,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_ENROLL_ENROLL_REMINDER_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintEnrollReminderState"+" value = "+propValue +" property: 0x"+tenToHex(557843556));
+            Log.v(LOGTAG, "getFingerprintEnrollReminderState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_ENROLL_ENROLL_REMINDER_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -747,9 +747,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintEnrollReqAckState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843555,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_ENROLL_REQ_ACK_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintEnrollReqAckState"+" value = "+propValue +" property: 0x"+tenToHex(557843555));
+            Log.v(LOGTAG, "getFingerprintEnrollReqAckState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_ENROLL_REQ_ACK_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -763,9 +763,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int[] getFingerprintEnrollState()throws com.evvotix.lib.car.CarNotConnectedException{
         int[] value = null;
         try {
-            CarPropertyValue<Integer[]> propValue = getPropertyManager().getProperty(Integer[].class,557909105,0);
+            CarPropertyValue<Integer[]> propValue = getPropertyManager().getProperty(Integer[].class,ID_FPR_FINGER_ENROLL_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintEnrollState"+" value = "+propValue +" property: 0x"+tenToHex(557909105));
+            Log.v(LOGTAG, "getFingerprintEnrollState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FPR_FINGER_ENROLL_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -776,9 +776,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintLearnState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843561,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_LEARN_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintLearnState"+" value = "+propValue +" property: 0x"+tenToHex(557843561));
+            Log.v(LOGTAG, "getFingerprintLearnState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_LEARN_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -787,18 +787,18 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setFingerprintLearningAction(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setFingerprintLearningAction"+" value = "+value +" property: 0x"+tenToHex(557843554) );
+        Log.v(LOGTAG, "setFingerprintLearningAction"+" value = "+value +" property: 0x"+tenToHex(ID_FINGERPRINT_LEARN_ACTION) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843554,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_FINGERPRINT_LEARN_ACTION,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setFingerprintLearningReq(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setFingerprintLearningReq"+" value = "+value +" property: 0x"+tenToHex(557843553) );
+        Log.v(LOGTAG, "setFingerprintLearningReq"+" value = "+value +" property: 0x"+tenToHex(ID_FINGERPRINT_LEARNING_REQ) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843553,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_FINGERPRINT_LEARNING_REQ,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -807,9 +807,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFingerprintSyncState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843559,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_FINGERPRINT_TEMPLATE_SYNC_ST,0);
 
-            Log.v(LOGTAG, "getFingerprintSyncState"+" value = "+propValue +" property: 0x"+tenToHex(557843559));
+            Log.v(LOGTAG, "getFingerprintSyncState"+" value = "+propValue +" property: 0x"+tenToHex(ID_FINGERPRINT_TEMPLATE_SYNC_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -820,9 +820,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFrontCollisionWarningDistanceMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843723,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_FORWARD_COLLISION_WARNING_VALUE,0);
 
-            Log.v(LOGTAG, "getFrontCollisionWarningDistanceMode"+" value = "+propValue +" property: 0x"+tenToHex(557843723));
+            Log.v(LOGTAG, "getFrontCollisionWarningDistanceMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_FORWARD_COLLISION_WARNING_VALUE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -831,9 +831,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setFrontCollisionWarningDistanceMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setFrontCollisionWarningDistanceMode"+" value = "+value +" property: 0x"+tenToHex(557843723) );
+        Log.v(LOGTAG, "setFrontCollisionWarningDistanceMode"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_FORWARD_COLLISION_WARNING_VALUE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843723,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_FORWARD_COLLISION_WARNING_VALUE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -842,9 +842,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getFrontCollisionWarningSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843721,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_DRIVE_VEHICLE_FCW,0);
 
-            Log.v(LOGTAG, "getFrontCollisionWarningSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843721));
+            Log.v(LOGTAG, "getFrontCollisionWarningSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_VEHICLE_FCW));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -853,9 +853,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setFrontCollisionWarningSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setFrontCollisionWarningSwitch"+" value = "+value +" property: 0x"+tenToHex(557843721) );
+        Log.v(LOGTAG, "setFrontCollisionWarningSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_VEHICLE_FCW) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843721,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_ASSIST_DRIVE_VEHICLE_FCW,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -864,9 +864,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getHighVoltageState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843526,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_BATT_VOLT,0);
 
-            Log.v(LOGTAG, "getHighVoltageState"+" value = "+propValue +" property: 0x"+tenToHex(557843526));
+            Log.v(LOGTAG, "getHighVoltageState"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_BATT_VOLT));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -877,9 +877,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentActiveLock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843471,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_INTELLIGENT_ACTIVE_LOCKING,0);
 
-            Log.v(LOGTAG, "getIntelligentActiveLock"+" value = "+propValue +" property: 0x"+tenToHex(557843471));
+            Log.v(LOGTAG, "getIntelligentActiveLock"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_ACTIVE_LOCKING));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -888,9 +888,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setIntelligentActiveLock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIntelligentActiveLock"+" value = "+value +" property: 0x"+tenToHex(557843471) );
+        Log.v(LOGTAG, "setIntelligentActiveLock"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_ACTIVE_LOCKING) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843471,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_INTELLIGENT_ACTIVE_LOCKING,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -899,9 +899,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentActiveUnlock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843488,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_INTELLIGENT_ACTIVE_UNLOCK,0);
 
-            Log.v(LOGTAG, "getIntelligentActiveUnlock"+" value = "+propValue +" property: 0x"+tenToHex(557843488));
+            Log.v(LOGTAG, "getIntelligentActiveUnlock"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_ACTIVE_UNLOCK));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -910,9 +910,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setIntelligentActiveUnlock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIntelligentActiveUnlock"+" value = "+value +" property: 0x"+tenToHex(557843488) );
+        Log.v(LOGTAG, "setIntelligentActiveUnlock"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_ACTIVE_UNLOCK) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843488,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_INTELLIGENT_ACTIVE_UNLOCK,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -921,9 +921,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentHighBeam()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843459,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_INTELLIGENT_HIGH_BEAM,0);
 
-            Log.v(LOGTAG, "getIntelligentHighBeam"+" value = "+propValue +" property: 0x"+tenToHex(557843459));
+            Log.v(LOGTAG, "getIntelligentHighBeam"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_HIGH_BEAM));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -932,9 +932,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setIntelligentHighBeam(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIntelligentHighBeam"+" value = "+value +" property: 0x"+tenToHex(557843459) );
+        Log.v(LOGTAG, "setIntelligentHighBeam"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_HIGH_BEAM) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843459,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_INTELLIGENT_HIGH_BEAM,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -943,9 +943,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentSpeedLimitSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843754,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_DRIVE_ACC_SWITCH,0);
 
-            Log.v(LOGTAG, "getIntelligentSpeedLimitSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843754));
+            Log.v(LOGTAG, "getIntelligentSpeedLimitSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_ACC_SWITCH));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -954,9 +954,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setIntelligentSpeedLimitSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIntelligentSpeedLimitSwitch"+" value = "+value +" property: 0x"+tenToHex(557843754) );
+        Log.v(LOGTAG, "setIntelligentSpeedLimitSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_ACC_SWITCH) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843754,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_ASSIST_DRIVE_ACC_SWITCH,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -965,9 +965,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntelligentWelcomeLight()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843464,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_INTELLIGENT_WELCOME_LIGHT,0);
 
-            Log.v(LOGTAG, "getIntelligentWelcomeLight"+" value = "+propValue +" property: 0x"+tenToHex(557843464));
+            Log.v(LOGTAG, "getIntelligentWelcomeLight"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_WELCOME_LIGHT));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -976,9 +976,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setIntelligentWelcomeLight(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIntelligentWelcomeLight"+" value = "+value +" property: 0x"+tenToHex(557843464) );
+        Log.v(LOGTAG, "setIntelligentWelcomeLight"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_INTELLIGENT_WELCOME_LIGHT) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843464,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_INTELLIGENT_WELCOME_LIGHT,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -987,9 +987,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntersectionAssistMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843743,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_INTERSECTION_ASSIST_MODE,0);
 
-            Log.v(LOGTAG, "getIntersectionAssistMode"+" value = "+propValue +" property: 0x"+tenToHex(557843743));
+            Log.v(LOGTAG, "getIntersectionAssistMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_INTERSECTION_ASSIST_MODE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -998,9 +998,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setIntersectionAssistMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIntersectionAssistMode"+" value = "+value +" property: 0x"+tenToHex(557843743) );
+        Log.v(LOGTAG, "setIntersectionAssistMode"+" value = "+value +" property: 0x"+tenToHex(ID_INTERSECTION_ASSIST_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843743,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_INTERSECTION_ASSIST_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1009,9 +1009,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getIntersectionAssistSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843742,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_INTERSECTION_ASSISTANCE_STATUS,0);
 
-            Log.v(LOGTAG, "getIntersectionAssistSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843742));
+            Log.v(LOGTAG, "getIntersectionAssistSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_INTERSECTION_ASSISTANCE_STATUS));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1020,9 +1020,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setIntersectionAssistSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIntersectionAssistSwitch"+" value = "+value +" property: 0x"+tenToHex(557843742) );
+        Log.v(LOGTAG, "setIntersectionAssistSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_INTERSECTION_ASSISTANCE_STATUS) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843742,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_INTERSECTION_ASSISTANCE_STATUS,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1031,9 +1031,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getLaneAssistMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843730,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_LANE_ASSIST_MODE,0);
 
-            Log.v(LOGTAG, "getLaneAssistMode"+" value = "+propValue +" property: 0x"+tenToHex(557843730));
+            Log.v(LOGTAG, "getLaneAssistMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_LANE_ASSIST_MODE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1042,9 +1042,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setLaneAssistMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setLaneAssistMode"+" value = "+value +" property: 0x"+tenToHex(557843730) );
+        Log.v(LOGTAG, "setLaneAssistMode"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_LANE_ASSIST_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843730,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_LANE_ASSIST_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1053,9 +1053,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getLockUnlockPromptOn()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843515,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_LOCK_UNLOCK_PROMPT,0);
 
-            Log.v(LOGTAG, "getLockUnlockPromptOn"+" value = "+propValue +" property: 0x"+tenToHex(557843515));
+            Log.v(LOGTAG, "getLockUnlockPromptOn"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_LOCK_UNLOCK_PROMPT));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1064,9 +1064,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setLockUnlockPromptOn(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setLockUnlockPromptOn"+" value = "+value +" property: 0x"+tenToHex(557843515) );
+        Log.v(LOGTAG, "setLockUnlockPromptOn"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_LOCK_UNLOCK_PROMPT) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843515,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_LOCK_UNLOCK_PROMPT,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1075,9 +1075,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getLowBatteryWarning()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557844009,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_NEW_ENERGY_LOW_BATTERY_WARNING,0);
 
-            Log.v(LOGTAG, "getLowBatteryWarning"+" value = "+propValue +" property: 0x"+tenToHex(557844009));
+            Log.v(LOGTAG, "getLowBatteryWarning"+" value = "+propValue +" property: 0x"+tenToHex(ID_NEW_ENERGY_LOW_BATTERY_WARNING));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1088,9 +1088,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMaintenanceWiper()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843502,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_MAINTENANCE_WINDSCREEN_WIPER,0);
 
-            Log.v(LOGTAG, "getMaintenanceWiper"+" value = "+propValue +" property: 0x"+tenToHex(557843502));
+            Log.v(LOGTAG, "getMaintenanceWiper"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_MAINTENANCE_WINDSCREEN_WIPER));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1099,9 +1099,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setMaintenanceWiper(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setMaintenanceWiper"+" value = "+value +" property: 0x"+tenToHex(557843502) );
+        Log.v(LOGTAG, "setMaintenanceWiper"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_MAINTENANCE_WINDSCREEN_WIPER) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843502,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_MAINTENANCE_WINDSCREEN_WIPER,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1110,9 +1110,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMemoryDrivingMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843759,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_DRIVING_MEMORY_DRV_MODE,0);
 
-            Log.v(LOGTAG, "getMemoryDrivingMode"+" value = "+propValue +" property: 0x"+tenToHex(557843759));
+            Log.v(LOGTAG, "getMemoryDrivingMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_DRIVING_MEMORY_DRV_MODE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1121,9 +1121,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setMemoryDrivingMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setMemoryDrivingMode"+" value = "+value +" property: 0x"+tenToHex(557843759) );
+        Log.v(LOGTAG, "setMemoryDrivingMode"+" value = "+value +" property: 0x"+tenToHex(ID_DRIVING_MEMORY_DRV_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843759,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_DRIVING_MEMORY_DRV_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1132,9 +1132,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMotorStateReady()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843522,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_VEHRDY_ST,0);
 
-            Log.v(LOGTAG, "getMotorStateReady"+" value = "+propValue +" property: 0x"+tenToHex(557843522));
+            Log.v(LOGTAG, "getMotorStateReady"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_VEHRDY_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1145,9 +1145,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMsmSeatNapModeState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557855506,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_MSM_SEAT_NAP_MODE_ST,0);
 
-            Log.v(LOGTAG, "getMsmSeatNapModeState"+" value = "+propValue +" property: 0x"+tenToHex(557855506));
+            Log.v(LOGTAG, "getMsmSeatNapModeState"+" value = "+propValue +" property: 0x"+tenToHex(ID_MSM_SEAT_NAP_MODE_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1158,9 +1158,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getMsmSeatNapSaveReq()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557855505,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_MSM_SEAT_NAP_POS_SAVE_REQ,0);
 
-            Log.v(LOGTAG, "getMsmSeatNapSaveReq"+" value = "+propValue +" property: 0x"+tenToHex(557855505));
+            Log.v(LOGTAG, "getMsmSeatNapSaveReq"+" value = "+propValue +" property: 0x"+tenToHex(ID_MSM_SEAT_NAP_POS_SAVE_REQ));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1171,9 +1171,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getOpenDoorEarlyWaringSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843738,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_OPEN_DOOR_EARLY_WARN,0);
 
-            Log.v(LOGTAG, "getOpenDoorEarlyWaringSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843738));
+            Log.v(LOGTAG, "getOpenDoorEarlyWaringSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_OPEN_DOOR_EARLY_WARN));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1182,18 +1182,18 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setOpenDoorEarlyWaringSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setOpenDoorEarlyWaringSwitch"+" value = "+value +" property: 0x"+tenToHex(557843738) );
+        Log.v(LOGTAG, "setOpenDoorEarlyWaringSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_OPEN_DOOR_EARLY_WARN) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843738,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_OPEN_DOOR_EARLY_WARN,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setOpenPanorama(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setOpenPanorama"+" value = "+value +" property: 0x"+tenToHex(557850995) );
+        Log.v(LOGTAG, "setOpenPanorama"+" value = "+value +" property: 0x"+tenToHex(ID_OPEN_PANORAMA_REQ) );
         try {
-            getPropertyManager().setProperty(Integer.class,557850995,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_OPEN_PANORAMA_REQ,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1202,9 +1202,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getOverspeedAlarmSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843719,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_OVERSPEED_ALARM,0);
 
-            Log.v(LOGTAG, "getOverspeedAlarmSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843719));
+            Log.v(LOGTAG, "getOverspeedAlarmSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_OVERSPEED_ALARM));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1213,9 +1213,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setOverspeedAlarmSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setOverspeedAlarmSwitch"+" value = "+value +" property: 0x"+tenToHex(557843719) );
+        Log.v(LOGTAG, "setOverspeedAlarmSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_OVERSPEED_ALARM) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843719,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_OVERSPEED_ALARM,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1265,9 +1265,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getParkingRadarAlarm()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843755,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_DRIVE_PAS_BUTTON_PRESS,0);
 
-            Log.v(LOGTAG, "getParkingRadarAlarm"+" value = "+propValue +" property: 0x"+tenToHex(557843755));
+            Log.v(LOGTAG, "getParkingRadarAlarm"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_PAS_BUTTON_PRESS));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1276,9 +1276,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setParkingRadarAlarm(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setParkingRadarAlarm"+" value = "+value +" property: 0x"+tenToHex(557843755) );
+        Log.v(LOGTAG, "setParkingRadarAlarm"+" value = "+value +" property: 0x"+tenToHex(ID_ASSIST_DRIVE_PAS_BUTTON_PRESS) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843755,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_ASSIST_DRIVE_PAS_BUTTON_PRESS,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1287,9 +1287,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getPedestrianWarningSoundSpeed()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843531,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_RRWHEEL_SPD_EDGES_SUM,0);
 
-            Log.v(LOGTAG, "getPedestrianWarningSoundSpeed"+" value = "+propValue +" property: 0x"+tenToHex(557843531));
+            Log.v(LOGTAG, "getPedestrianWarningSoundSpeed"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_RRWHEEL_SPD_EDGES_SUM));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1304,9 +1304,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getPedestrianWarningSoundSwitchReq()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843529,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_AVAS_TONE_TYPE_CONFIG_REQ,0);
 
-            Log.v(LOGTAG, "getPedestrianWarningSoundSwitchReq"+" value = "+propValue +" property: 0x"+tenToHex(557843529));
+            Log.v(LOGTAG, "getPedestrianWarningSoundSwitchReq"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_AVAS_TONE_TYPE_CONFIG_REQ));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1315,9 +1315,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setPedestrianWarningSoundSwitchResp(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setPedestrianWarningSoundSwitchResp"+" value = "+value +" property: 0x"+tenToHex(557843530) );
+        Log.v(LOGTAG, "setPedestrianWarningSoundSwitchResp"+" value = "+value +" property: 0x"+tenToHex(ID_ASSIST_AVAS_TONE_TYPE_CONFIG_RESP) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843530,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_ASSIST_AVAS_TONE_TYPE_CONFIG_RESP,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1330,9 +1330,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearApproachState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843757,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ADAS_BSDM_RCWST,0);
 
-            Log.v(LOGTAG, "getRearApproachState"+" value = "+propValue +" property: 0x"+tenToHex(557843757));
+            Log.v(LOGTAG, "getRearApproachState"+" value = "+propValue +" property: 0x"+tenToHex(ID_ADAS_BSDM_RCWST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1341,9 +1341,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setRearApproachSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setRearApproachSwitch"+" value = "+value +" property: 0x"+tenToHex(557843745) );
+        Log.v(LOGTAG, "setRearApproachSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_REAR_CAR_APPROACHES_ASSISTANCE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843745,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_REAR_CAR_APPROACHES_ASSISTANCE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1352,9 +1352,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearAutomaticEmergencyBraking()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843749,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_REAR_CRASH_AUTO_BREAK,0);
 
-            Log.v(LOGTAG, "getRearAutomaticEmergencyBraking"+" value = "+propValue +" property: 0x"+tenToHex(557843749));
+            Log.v(LOGTAG, "getRearAutomaticEmergencyBraking"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_REAR_CRASH_AUTO_BREAK));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1363,9 +1363,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setRearAutomaticEmergencyBraking(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setRearAutomaticEmergencyBraking"+" value = "+value +" property: 0x"+tenToHex(557843749) );
+        Log.v(LOGTAG, "setRearAutomaticEmergencyBraking"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_REAR_CRASH_AUTO_BREAK) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843749,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_REAR_CRASH_AUTO_BREAK,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1374,9 +1374,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearVehiclePassingWarnMode()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557846818,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_MODE,0);
 
-            Log.v(LOGTAG, "getRearVehiclePassingWarnMode"+" value = "+propValue +" property: 0x"+tenToHex(557846818));
+            Log.v(LOGTAG, "getRearVehiclePassingWarnMode"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_MODE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1385,9 +1385,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setRearVehiclePassingWarnMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setRearVehiclePassingWarnMode"+" value = "+value +" property: 0x"+tenToHex(557846818) );
+        Log.v(LOGTAG, "setRearVehiclePassingWarnMode"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557846818,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1400,9 +1400,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearVehiclePassingWarnState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843741,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_STATUS,0);
 
-            Log.v(LOGTAG, "getRearVehiclePassingWarnState"+" value = "+propValue +" property: 0x"+tenToHex(557843741));
+            Log.v(LOGTAG, "getRearVehiclePassingWarnState"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_STATUS));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1411,9 +1411,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setRearVehiclePassingWarnSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setRearVehiclePassingWarnSwitch"+" value = "+value +" property: 0x"+tenToHex(557843740) );
+        Log.v(LOGTAG, "setRearVehiclePassingWarnSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843740,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1422,9 +1422,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRearviewMirrorAutomaticFolding()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843493,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_OUTER_REARVIEW_MIRROR_FOLDS_AUTOMATIC,0);
 
-            Log.v(LOGTAG, "getRearviewMirrorAutomaticFolding"+" value = "+propValue +" property: 0x"+tenToHex(557843493));
+            Log.v(LOGTAG, "getRearviewMirrorAutomaticFolding"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_OUTER_REARVIEW_MIRROR_FOLDS_AUTOMATIC));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1433,9 +1433,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setRearviewMirrorAutomaticFolding(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setRearviewMirrorAutomaticFolding"+" value = "+value +" property: 0x"+tenToHex(557843493) );
+        Log.v(LOGTAG, "setRearviewMirrorAutomaticFolding"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_OUTER_REARVIEW_MIRROR_FOLDS_AUTOMATIC) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843493,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_OUTER_REARVIEW_MIRROR_FOLDS_AUTOMATIC,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1444,9 +1444,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRemainingCapacityDisp()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843534,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_BATT_SOC_DISP,0);
 
-            Log.v(LOGTAG, "getRemainingCapacityDisp"+" value = "+propValue +" property: 0x"+tenToHex(557843534));
+            Log.v(LOGTAG, "getRemainingCapacityDisp"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_BATT_SOC_DISP));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1457,9 +1457,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getRemoteUnlock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843467,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_REMOTE_UNLOCK,0);
 
-            Log.v(LOGTAG, "getRemoteUnlock"+" value = "+propValue +" property: 0x"+tenToHex(557843467));
+            Log.v(LOGTAG, "getRemoteUnlock"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_REMOTE_UNLOCK));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1468,9 +1468,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setRemoteUnlock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setRemoteUnlock"+" value = "+value +" property: 0x"+tenToHex(557843467) );
+        Log.v(LOGTAG, "setRemoteUnlock"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_REMOTE_UNLOCK) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843467,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_REMOTE_UNLOCK,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1479,9 +1479,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getReversingRearviewMirrorDown()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843495,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_OUTER_REARVIEW_MIRROR_RETREATS_AUTOMATIC_VALUE,0);
 
-            Log.v(LOGTAG, "getReversingRearviewMirrorDown"+" value = "+propValue +" property: 0x"+tenToHex(557843495));
+            Log.v(LOGTAG, "getReversingRearviewMirrorDown"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_OUTER_REARVIEW_MIRROR_RETREATS_AUTOMATIC_VALUE));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1490,27 +1490,27 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setReversingRearviewMirrorDown(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setReversingRearviewMirrorDown"+" value = "+value +" property: 0x"+tenToHex(557843495) );
+        Log.v(LOGTAG, "setReversingRearviewMirrorDown"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_OUTER_REARVIEW_MIRROR_RETREATS_AUTOMATIC_VALUE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843495,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_OUTER_REARVIEW_MIRROR_RETREATS_AUTOMATIC_VALUE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setReversingRearviewMirrorPosition(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setReversingRearviewMirrorPosition"+" value = "+value +" property: 0x"+tenToHex(557843496) );
+        Log.v(LOGTAG, "setReversingRearviewMirrorPosition"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_AUTOMATICALLY_ADJUST_TURNDOWN_WHEN_REVERSING) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843496,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_AUTOMATICALLY_ADJUST_TURNDOWN_WHEN_REVERSING,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setScmNapSetting(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setScmNapSetting"+" value = "+value +" property: 0x"+tenToHex(557843510) );
+        Log.v(LOGTAG, "setScmNapSetting"+" value = "+value +" property: 0x"+tenToHex(ID_SCM_NAP_SETTING) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843510,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SCM_NAP_SETTING,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1519,9 +1519,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getScmNapSettingPosition()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843536,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SEAT_NAP_MODE_POSITION,0);
 
-            Log.v(LOGTAG, "getScmNapSettingPosition"+" value = "+propValue +" property: 0x"+tenToHex(557843536));
+            Log.v(LOGTAG, "getScmNapSettingPosition"+" value = "+propValue +" property: 0x"+tenToHex(ID_SEAT_NAP_MODE_POSITION));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1530,9 +1530,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setScmNapSettingSave(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setScmNapSettingSave"+" value = "+value +" property: 0x"+tenToHex(557843511) );
+        Log.v(LOGTAG, "setScmNapSettingSave"+" value = "+value +" property: 0x"+tenToHex(ID_SCM_NAP_SETTING_SAVE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843511,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SCM_NAP_SETTING_SAVE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1541,9 +1541,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSeatBeltState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843521,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_DRIVER_SEAT_BELT_ST,0);
 
-            Log.v(LOGTAG, "getSeatBeltState"+" value = "+propValue +" property: 0x"+tenToHex(557843521));
+            Log.v(LOGTAG, "getSeatBeltState"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_DRIVER_SEAT_BELT_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1554,9 +1554,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSeatWelcome()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557842742,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_SEAT_WELCOME_FUNCTION,0);
 
-            Log.v(LOGTAG, "getSeatWelcome"+" value = "+propValue +" property: 0x"+tenToHex(557842742));
+            Log.v(LOGTAG, "getSeatWelcome"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_SEAT_WELCOME_FUNCTION));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1565,9 +1565,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setSeatWelcome(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setSeatWelcome"+" value = "+value +" property: 0x"+tenToHex(557842742) );
+        Log.v(LOGTAG, "setSeatWelcome"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_SEAT_WELCOME_FUNCTION) );
         try {
-            getPropertyManager().setProperty(Integer.class,557842742,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_SEAT_WELCOME_FUNCTION,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1576,9 +1576,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSpeedLimitSignIndicatesSwitch()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843717,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_SPEED_LIMIT_SIGN_INDICATES,0);
 
-            Log.v(LOGTAG, "getSpeedLimitSignIndicatesSwitch"+" value = "+propValue +" property: 0x"+tenToHex(557843717));
+            Log.v(LOGTAG, "getSpeedLimitSignIndicatesSwitch"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_SPEED_LIMIT_SIGN_INDICATES));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1587,9 +1587,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setSpeedLimitSignIndicatesSwitch(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setSpeedLimitSignIndicatesSwitch"+" value = "+value +" property: 0x"+tenToHex(557843717) );
+        Log.v(LOGTAG, "setSpeedLimitSignIndicatesSwitch"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_SPEED_LIMIT_SIGN_INDICATES) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843717,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_SPEED_LIMIT_SIGN_INDICATES,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1598,9 +1598,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSpeedLock()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557847813,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_SPEED_LOCK,0);
 
-            Log.v(LOGTAG, "getSpeedLock"+" value = "+propValue +" property: 0x"+tenToHex(557847813));
+            Log.v(LOGTAG, "getSpeedLock"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_SPEED_LOCK));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1609,9 +1609,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setSpeedLock(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setSpeedLock"+" value = "+value +" property: 0x"+tenToHex(557847813) );
+        Log.v(LOGTAG, "setSpeedLock"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_SPEED_LOCK) );
         try {
-            getPropertyManager().setProperty(Integer.class,557847813,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_SPEED_LOCK,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1620,9 +1620,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getWirelesssChargError()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843528,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ASSIST_FAILURE_ST,0);
 
-            Log.v(LOGTAG, "getWirelesssChargError"+" value = "+propValue +" property: 0x"+tenToHex(557843528));
+            Log.v(LOGTAG, "getWirelesssChargError"+" value = "+propValue +" property: 0x"+tenToHex(ID_ASSIST_FAILURE_ST));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1633,9 +1633,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getWirelesssCharging()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843504,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_WIRELESS_CHARGING,0);
 
-            Log.v(LOGTAG, "getWirelesssCharging"+" value = "+propValue +" property: 0x"+tenToHex(557843504));
+            Log.v(LOGTAG, "getWirelesssCharging"+" value = "+propValue +" property: 0x"+tenToHex(ID_SETTINGS_WIRELESS_CHARGING));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1645,9 +1645,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
 
     @Override
     public void setWirelesssCharging(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setWirelesssCharging"+" value = "+value +" property: 0x"+tenToHex(557843504) );
+        Log.v(LOGTAG, "setWirelesssCharging"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_WIRELESS_CHARGING) );
         try {
-            getPropertyManager().setProperty(Integer.class,557843504,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_WIRELESS_CHARGING,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1656,9 +1656,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getParkingHavpPath10MatGpsSuccess()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557851025,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_PARKING_AVP_HAVP_PATH10_MAT_GPS,0);
 
-            Log.v(LOGTAG, "getParkingHavpPath10MatGpsSuccess"+" value = "+propValue +" property: 0x"+tenToHex(557851025));
+            Log.v(LOGTAG, "getParkingHavpPath10MatGpsSuccess"+" value = "+propValue +" property: 0x"+tenToHex(ID_PARKING_AVP_HAVP_PATH10_MAT_GPS));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1667,27 +1667,27 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setParkingHavpMsgSt(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setParkingHavpMsgSt"+" value = "+value +" property: 0x"+tenToHex(557851026) );
+        Log.v(LOGTAG, "setParkingHavpMsgSt"+" value = "+value +" property: 0x"+tenToHex(ID_PARKING_ACU_HAVP_MESSAGE_ST) );
         try {
-            getPropertyManager().setProperty(Integer.class,557851026,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_PARKING_ACU_HAVP_MESSAGE_ST,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setParkingApaButton(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setParkingApaButton"+" value = "+value +" property: 0x"+tenToHex(557851027) );
+        Log.v(LOGTAG, "setParkingApaButton"+" value = "+value +" property: 0x"+tenToHex(ID_PARKING_ACU_APA_BUTTON) );
         try {
-            getPropertyManager().setProperty(Integer.class,557851027,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_PARKING_ACU_APA_BUTTON,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
     }
     @Override
     public void setParkingPaaMode(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setParkingPaaMode"+" value = "+value +" property: 0x"+tenToHex(557851028) );
+        Log.v(LOGTAG, "setParkingPaaMode"+" value = "+value +" property: 0x"+tenToHex(ID_PARKING_ACU_PAA_MODE) );
         try {
-            getPropertyManager().setProperty(Integer.class,557851028,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_PARKING_ACU_PAA_MODE,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1696,9 +1696,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getPhotoState()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557851014,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_CLUSTER_D2A_SNAPSHOT_STATUS_MSG,0);
 
-            Log.v(LOGTAG, "getPhotoState"+" value = "+propValue +" property: 0x"+tenToHex(557851014));
+            Log.v(LOGTAG, "getPhotoState"+" value = "+propValue +" property: 0x"+tenToHex(ID_CLUSTER_D2A_SNAPSHOT_STATUS_MSG));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1707,9 +1707,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setPhotoRequest(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setPhotoRequest"+" value = "+value +" property: 0x"+tenToHex(557851013) );
+        Log.v(LOGTAG, "setPhotoRequest"+" value = "+value +" property: 0x"+tenToHex(ID_CLUSTER_D2A_SNAPSHOT_MSG) );
         try {
-            getPropertyManager().setProperty(Integer.class,557851013,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_CLUSTER_D2A_SNAPSHOT_MSG,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1718,9 +1718,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getAvmDisStatus()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557851016,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_CLUSTER_D2A_DISP_STATUS_MSG,0);
 
-            Log.v(LOGTAG, "getAvmDisStatus"+" value = "+propValue +" property: 0x"+tenToHex(557851016));
+            Log.v(LOGTAG, "getAvmDisStatus"+" value = "+propValue +" property: 0x"+tenToHex(ID_CLUSTER_D2A_DISP_STATUS_MSG));
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1732,7 +1732,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getSeatStatus()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557855511,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SEAT_OPERATION_STATUS,0);
 
             value = propValue != null ? (CastArrayUtil.toPrimitive(propValue.getValue())):value;
         } catch (CarNotConnectedException e) {
@@ -1744,7 +1744,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getGuardTheft()throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843016,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_ATWS_ATWS_ST,0);
 
             value = propValue != null ? CastArrayUtil.toPrimitive(propValue.getValue()):value;
         } catch (CarNotConnectedException e) {
@@ -1766,9 +1766,9 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     }
     @Override
     public void setAvmDisRequest(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setAvmDisRequest"+" value = "+value +" property: 0x"+tenToHex(557851015) );
+        Log.v(LOGTAG, "setAvmDisRequest"+" value = "+value +" property: 0x"+tenToHex(ID_CLUSTER_D2A_DIS_REQ_MSG) );
         try {
-            getPropertyManager().setProperty(Integer.class,557851015,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_CLUSTER_D2A_DIS_REQ_MSG,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1780,7 +1780,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     @Override
     public int getIcmWarnSilenceReq()throws com.evvotix.lib.car.CarNotConnectedException{
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,557843535,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class,ID_SETTINGS_ICM_WARN_SILENCE_REQ,0);
             if (propValue == null) return -1;
             int value = -1;
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
@@ -1790,7 +1790,7 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
                     value = propValue.getValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
             }else 
                 value = propValue.getValue();
-            Log.v(LOGTAG, "getIcmWarnSilenceReq"+" value = "+value +" property: 0x"+tenToHex(557843535));
+            Log.v(LOGTAG, "getIcmWarnSilenceReq"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_ICM_WARN_SILENCE_REQ));
             return value;
         } catch (CarNotConnectedException e) {
              e.printStackTrace();
@@ -1803,12 +1803,12 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
      */
     @Override
     public void setIcmWarnSilenceReq(int value)throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(LOGTAG, "setIcmWarnSilenceReq"+" value = "+value +" property: 0x"+tenToHex(557843535) );
+        Log.v(LOGTAG, "setIcmWarnSilenceReq"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_ICM_WARN_SILENCE_REQ) );
         try {
 
             if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH))
                 value += CLUSTER_TRANSPORT_SENDTAG_INT;
-            getPropertyManager().setProperty(Integer.class,557843535,0,CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class,ID_SETTINGS_ICM_WARN_SILENCE_REQ,0,CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
              throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1877,17 +1877,17 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
     public int getScmNapSetting() throws com.evvotix.lib.car.CarNotConnectedException{
         Log.d(LOGTAG, "getScmNapSetting: ");
         try{
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(557843511,0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(ID_SCM_NAP_SETTING_SAVE,0);
             if (propValue == null) return -1;
             int value = -1;
-            if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH) && useList(mClusterSettingsIds,557843511))
+            if(VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH) && useList(mClusterSettingsIds,ID_SCM_NAP_SETTING_SAVE))
             {
                 int tempvalue = propValue.getValue();
                 if(((tempvalue>>24)&0xFF)==0x7E)
                     value = propValue.getValue() - CLUSTER_TRANSPORT_RECEIVETAG_INT;
             }else
                 value = propValue.getValue();
-            Log.v(LOGTAG, "getScmNapSetting"+" value = "+value +" property: 0x"+tenToHex(557843535));
+            Log.v(LOGTAG, "getScmNapSetting"+" value = "+value +" property: 0x"+tenToHex(ID_SETTINGS_ICM_WARN_SILENCE_REQ));
             return value;
         }catch(CarNotConnectedException e){
              e.printStackTrace();
@@ -1977,265 +1977,265 @@ public class CarVendorAssistManagerEmbedded extends CarVendorAssistManager {
         // Each case casts the payload to Integer, so a payload of another type for one of these
         // ids throws ClassCastException. 557909105 is the only array-valued id.
         switch (propid) {
-         case 557842742:
+         case ID_SETTINGS_SEAT_WELCOME_FUNCTION:
                 sAssistEventChangeValue.setSeatWelcome(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843459:
+            case ID_SETTINGS_INTELLIGENT_HIGH_BEAM:
                 sAssistEventChangeValue.setIntelligentHighBeam(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843464:
+            case ID_SETTINGS_INTELLIGENT_WELCOME_LIGHT:
                 sAssistEventChangeValue.setIntelligentWelcomeLight(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843467:
+            case ID_SETTINGS_REMOTE_UNLOCK:
                 sAssistEventChangeValue.setRemoteUnlock(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843469:
+            case ID_SETTINGS_AUTOMATIC_UNLOCK:
                 sAssistEventChangeValue.setAutomaticUnlock(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843471:
+            case ID_SETTINGS_INTELLIGENT_ACTIVE_LOCKING:
                 sAssistEventChangeValue.setIntelligentActiveLock(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843488:
+            case ID_SETTINGS_INTELLIGENT_ACTIVE_UNLOCK:
                 sAssistEventChangeValue.setIntelligentActiveUnlock(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843491:
+            case ID_SETTINGS_SUITCASE_INDUCTION_OPEN:
                 sAssistEventChangeValue.setBackDoorInductiveOpen(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843493:
+            case ID_SETTINGS_OUTER_REARVIEW_MIRROR_FOLDS_AUTOMATIC:
                 sAssistEventChangeValue.setRearviewMirrorAutomaticFolding(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843495:
+            case ID_SETTINGS_OUTER_REARVIEW_MIRROR_RETREATS_AUTOMATIC_VALUE:
                 sAssistEventChangeValue.setReversingRearviewMirrorDown(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843496:
+            case ID_SETTINGS_AUTOMATICALLY_ADJUST_TURNDOWN_WHEN_REVERSING:
                 sAssistEventChangeValue.setReversingRearviewMirrorPosition(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843500:
+            case ID_SETTINGS_AUTOMATIC_WIPER:
                 sAssistEventChangeValue.setAutomaticWiper(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843501:
+            case ID_DRIVING_CLOSE_WINDOW_WITCH_LOCK_WRITE:
                 sAssistEventChangeValue.setCloseWindowWithLockSet(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843502:
+            case ID_SETTINGS_MAINTENANCE_WINDSCREEN_WIPER:
                 sAssistEventChangeValue.setMaintenanceWiper(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843503:
+            case ID_DRIVING_CLOSE_WINDOW_WITCH_LOCK:
                 sAssistEventChangeValue.setCloseWindowWithLock(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843504:
+            case ID_SETTINGS_WIRELESS_CHARGING:
                 sAssistEventChangeValue.setWirelesssCharging(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843507:
+            case ID_NEW_ENERGY_CURRENT_DRIVING_MODE:
                 sAssistEventChangeValue.setDrivingMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843510:
+            case ID_SCM_NAP_SETTING:
                 sAssistEventChangeValue.setScmNapSetting(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843511:
+            case ID_SCM_NAP_SETTING_SAVE:
                 sAssistEventChangeValue.setScmNapSettingSave(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843515:
+            case ID_SETTINGS_LOCK_UNLOCK_PROMPT:
                 sAssistEventChangeValue.setLockUnlockPromptOn(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843521:
+            case ID_ASSIST_DRIVER_SEAT_BELT_ST:
                 sAssistEventChangeValue.setSeatBeltState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843522:
+            case ID_ASSIST_VEHRDY_ST:
                 sAssistEventChangeValue.setMotorStateReady(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843523:
+            case ID_ASSIST_DRIVE_VEHICLE_ESP_OFF:
                 sAssistEventChangeValue.setAssistDriveVehicleEspOff(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843526:
+            case ID_ASSIST_BATT_VOLT:
                 sAssistEventChangeValue.setHighVoltageState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843528:
+            case ID_ASSIST_FAILURE_ST:
                 sAssistEventChangeValue.setWirelesssChargError(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843529:
+            case ID_ASSIST_AVAS_TONE_TYPE_CONFIG_REQ:
                 sAssistEventChangeValue.setPedestrianWarningSoundSwitchReq(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843530:
+            case ID_ASSIST_AVAS_TONE_TYPE_CONFIG_RESP:
                 sAssistEventChangeValue.setPedestrianWarningSoundSwitchResp(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843531:
+            case ID_ASSIST_RRWHEEL_SPD_EDGES_SUM:
                 sAssistEventChangeValue.setPedestrianWarningSoundSpeed(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843532:
+            case ID_ASSIST_SYS_ST:
                 sAssistEventChangeValue.setEpbState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843534:
+            case ID_ASSIST_BATT_SOC_DISP:
                 sAssistEventChangeValue.setRemainingCapacityDisp(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843535:
+            case ID_SETTINGS_ICM_WARN_SILENCE_REQ:
                 sAssistEventChangeValue.setIcmWarnSilenceReq(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843536:
+            case ID_SEAT_NAP_MODE_POSITION:
                 sAssistEventChangeValue.setScmNapSettingPosition(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843537:
+            case ID_ACU_SHORT_CUT_MODE:
                 sAssistEventChangeValue.setAcuShortCutMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843540:
+            case ID_ASSIST_DRIVE_ACU_APA_BUTTON:
                 sAssistEventChangeValue.setAssistDriveAcuApaButton(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843553:
+            case ID_FINGERPRINT_LEARNING_REQ:
                 sAssistEventChangeValue.setFingerprintLearningReq(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843554:
+            case ID_FINGERPRINT_LEARN_ACTION:
                 sAssistEventChangeValue.setFingerprintLearningAction(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843555:
+            case ID_FINGERPRINT_ENROLL_REQ_ACK_ST:
                 sAssistEventChangeValue.setFingerprintEnrollReqAckState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843556:
+            case ID_FINGERPRINT_ENROLL_ENROLL_REMINDER_ST:
                 sAssistEventChangeValue.setFingerprintEnrollReminderState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843557:
+            case ID_FINGERPRINT_ENROLL_PROC_ST:
                 sAssistEventChangeValue.setFingerprintEnrollProcState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843558:
+            case ID_FINGERPRINT_ENROLL_PRERCENT:
                 sAssistEventChangeValue.setFingerprintEnrollPrerecent(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843559:
+            case ID_FINGERPRINT_TEMPLATE_SYNC_ST:
                 sAssistEventChangeValue.setFingerprintSyncState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843560:
+            case ID_FINGERPRINT_CFG_ST:
                 sAssistEventChangeValue.setFingerprintCfgState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843561:
+            case ID_FINGERPRINT_LEARN_ST:
                 sAssistEventChangeValue.setFingerprintLearnState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843562:
+            case ID_FINGERPRINT_DELETE_REQ_ACK_ST:
                 sAssistEventChangeValue.setFingerprintDeleteReqAckState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843563:
+            case ID_FINGERPRINT_CONSOLE:
                 sAssistEventChangeValue.setFingerprintConsole(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843564:
+            case ID_FINGERPRINT_CONSOLE_ST:
                 sAssistEventChangeValue.setFingerprintConsoleState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843565:
+            case ID_FINGERPRINT_CONSOLE_FAILD:
                 sAssistEventChangeValue.setFingerprintConsoleFail(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843567:
+            case ID_FINGERPRINT_CONSOLE_ID:
                 sAssistEventChangeValue.setFingerprintConsoleId(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843712:
+            case ID_SETTINGS_DRIVER_STATUS_WARNING_STATUS:
                 sAssistEventChangeValue.setDrivingWarningState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843713:
+            case ID_SETTINGS_DRIVER_STATUS_WARNING_MODE:
                 sAssistEventChangeValue.setDriverStatusWarningSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843714:
+            case ID_DRIVER_STATUS_WARNING_MODE:
                 sAssistEventChangeValue.setDriverStatusWarningState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843717:
+            case ID_SETTINGS_SPEED_LIMIT_SIGN_INDICATES:
                 sAssistEventChangeValue.setSpeedLimitSignIndicatesSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843719:
+            case ID_SETTINGS_OVERSPEED_ALARM:
                 sAssistEventChangeValue.setOverspeedAlarmSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843721:
+            case ID_ASSIST_DRIVE_VEHICLE_FCW:
                 sAssistEventChangeValue.setFrontCollisionWarningSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843723:
+            case ID_SETTINGS_FORWARD_COLLISION_WARNING_VALUE:
                 sAssistEventChangeValue.setFrontCollisionWarningDistanceMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-             case 557843724:
+             case ID_SETTINGS_ACTIVE_BRAKE_ASSIST:
                 sAssistEventChangeValue.setActiveBrakeAssistSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843726:
+            case ID_SETTINGS_TRUN_TO_MODE:
                 sAssistEventChangeValue.setDrivingSteeringMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843729:
+            case ID_SETTINGS_LANE_ASSIST_STATUS:
                 sAssistEventChangeValue.setDrivingLaneDepartureAssistState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843730:
+            case ID_SETTINGS_LANE_ASSIST_MODE:
                 sAssistEventChangeValue.setLaneAssistMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843732:
+            case ID_SETTINGS_AUTOMATIC_LANE_CHANGE_ASSISTANCE:
                 sAssistEventChangeValue.setAutomaticLaneChangeState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843734:
+            case ID_SETTINGS_EMERGENCY_LANE_MAINTENANCE:
                 sAssistEventChangeValue.setEmergencyLaneKeepingMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843736:
+            case ID_SETTINGS_BLIND_SPOT_MONITOR:
                 sAssistEventChangeValue.setBlindSpotMonitoringSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843738:
+            case ID_SETTINGS_OPEN_DOOR_EARLY_WARN:
                 sAssistEventChangeValue.setOpenDoorEarlyWaringSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843740:
+            case ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH:
                 sAssistEventChangeValue.setRearVehiclePassingWarnSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843741:
+            case ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_STATUS:
                 sAssistEventChangeValue.setRearVehiclePassingWarnState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843742:
+            case ID_SETTINGS_INTERSECTION_ASSISTANCE_STATUS:
                 sAssistEventChangeValue.setIntersectionAssistSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843743:
+            case ID_INTERSECTION_ASSIST_MODE:
                 sAssistEventChangeValue.setIntersectionAssistMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843745:
+            case ID_SETTINGS_REAR_CAR_APPROACHES_ASSISTANCE:
                 sAssistEventChangeValue.setRearApproachSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843749:
+            case ID_SETTINGS_REAR_CRASH_AUTO_BREAK:
                 sAssistEventChangeValue.setRearAutomaticEmergencyBraking(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843750:
+            case ID_AUTOMATIC_PARKING_BACKGROUND_PARKING_PUSH:
                 sAssistEventChangeValue.setAutomaticParkingBackgroundParkingPush(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843751:
+            case ID_AUTOMATIC_PARKING_VOICE_PROMPT:
                 sAssistEventChangeValue.setAutomaticParkingVoicPrompt(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843752:
+            case ID_TYPES_OF_DRIVING_TIPS:
                 sAssistEventChangeValue.setDrivingTipsType(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843754:
+            case ID_ASSIST_DRIVE_ACC_SWITCH:
                 sAssistEventChangeValue.setIntelligentSpeedLimitSwitch(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843755:
+            case ID_ASSIST_DRIVE_PAS_BUTTON_PRESS:
                 sAssistEventChangeValue.setParkingRadarAlarm(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843757:
+            case ID_ADAS_BSDM_RCWST:
                 sAssistEventChangeValue.setRearApproachState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557843759:
+            case ID_DRIVING_MEMORY_DRV_MODE:
                 sAssistEventChangeValue.setMemoryDrivingMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557844009:
+            case ID_NEW_ENERGY_LOW_BATTERY_WARNING:
                 sAssistEventChangeValue.setLowBatteryWarning(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557844671:
+            case ID_CLUSTER_DRIVEMODE_A88_HEV:
                 sAssistEventChangeValue.setDrivingModeA88HEV(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
             case 557845008:
                 sAssistEventChangeValue.setOverspeedAlarmValue(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557846818:
+            case ID_SETTINGS_REAR_TRAFFIC_MOVE_THROUGH_MODE:
                 sAssistEventChangeValue.setRearVehiclePassingWarnMode(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557847813:
+            case ID_SETTINGS_SPEED_LOCK:
                 sAssistEventChangeValue.setSpeedLock(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557850995:
+            case ID_OPEN_PANORAMA_REQ:
                 sAssistEventChangeValue.setOpenPanorama(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557850998:
+            case ID_DRIVER_CRASH_OUTPUT_ST:
                 sAssistEventChangeValue.setDriverCrashOutputState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557851025:
+            case ID_PARKING_AVP_HAVP_PATH10_MAT_GPS:
                 sAssistEventChangeValue.setHavpPath10MatGpsSuccess(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557855505:
+            case ID_MSM_SEAT_NAP_POS_SAVE_REQ:
                 sAssistEventChangeValue.setMsmSeatNapSaveReq(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557855506:
+            case ID_MSM_SEAT_NAP_MODE_ST:
                 sAssistEventChangeValue.setMsmSeatNapModeState(CastArrayUtil.toPrimitive((Integer)value.getValue()));
                 break;
-            case 557909105:
+            case ID_FPR_FINGER_ENROLL_ST:
                 sAssistEventChangeValue.setFingerprintEnrollState(CastArrayUtil.toPrimitive((Integer[])value.getValue()));
                 break;
             // An unknown id leaves every value field unchanged.
