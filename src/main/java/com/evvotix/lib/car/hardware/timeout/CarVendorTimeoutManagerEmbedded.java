@@ -39,18 +39,18 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
      */
     private static TimeoutEventChangeValue sTimeoutEventChangeValue = new TimeoutEventChangeValue();
     // Timeout properties that listeners are registered for.
-    private Integer[] mExtTimeoutIds = {557850881, 557850882, 557850883, 557850884, 557850885, 557850886, 557850887,
-            557850888, 557850889, 557850890, 557850891, 557850892, 557850893, 557850894, 557850895, 557850896,
-            557850897, 557850898, 557850899, 557850992, 557850900, 557850901, 557850902, 557850903, 557850904,
-            557850905, 557850906, 557850907, 557850908, 557850909, 557850910, 557850911, 557850913, 557850912,
-            557850914, 557850915, 557850916, 557850917, 557850918, 557850919, 557850920, 557850921, 557850922,
-            557850923, 557850924, 557850925, 557850954, 557850926, 557850927, 557850928, 557850929, 557850930,
-            557850931, 557850932, 557850933, 557850934, 557850935, 557850936, 557850937, 557850938, 557850939,
-            557850940, 557850941, 557850942, 557850943, 557850944, 557850945, 557850946, 557850993, 557850994,
-            557850947, 557850948, 557850949, 557850950, 557850951, 557850952, 557850953, 557850955, 557850956,
-            557850957, 557850958, 557850959, 557850960, 557850961, 557850962, 557850963, 557850964, 557850965,
-            557850966, 557850967, 557850968, 557850969, 557850970, 557850971, 557850972, 557850973, 557850974,
-            557850998};
+    private Integer[] mExtTimeoutIds = {ID_CANMSG_FLAG_AVAS_2, ID_CANMSG_FLAG_BCM_BCAN_1, ID_CANMSG_FLAG_BCM_BCAN_2, ID_CANMSG_FLAG_BCM_BCAN_4, ID_CANMSG_FLAG_BCM_BCAN_5, ID_CANMSG_FLAG_BCM_TPMS_1_B, ID_CANMSG_FLAG_BCM_TPMS_2_B,
+            ID_CANMSG_FLAG_BSDM_1, ID_CANMSG_FLAG_BSDS_1, ID_CANMSG_FLAG_DMS_1, ID_CANMSG_FLAG_EBB_3_A, ID_CANMSG_FLAG_EPS_1, ID_CANMSG_FLAG_FCP_3, ID_CANMSG_FLAG_FCP_4, ID_CANMSG_FLAG_FCP_5, ID_CANMSG_FLAG_FLDCM_1,
+            ID_CANMSG_FLAG_FLLCU_1, ID_CANMSG_FLAG_FRDCM_1, ID_CANMSG_FLAG_FRLCU_1, ID_CANMSG_FLAG_GWM, ID_CANMSG_FLAG_GW_1_B, ID_CANMSG_FLAG_GW_3_B, ID_CANMSG_FLAG_GW_ADAS_1_B, ID_CANMSG_FLAG_GW_ADAS_2_I_B, ID_CANMSG_FLAG_GW_ADAS_3_I_B,
+            ID_CANMSG_FLAG_GW_ADAS_4_I_B, ID_CANMSG_FLAG_GW_ADAS_5_I_B, ID_CANMSG_FLAG_GW_AFS_1_B, ID_CANMSG_FLAG_GW_BCS_18_B, ID_CANMSG_FLAG_GW_BCS_2_B, ID_CANMSG_FLAG_GW_BCS_3_B, ID_CANMSG_FLAG_GW_BCS_5_B, ID_CANMSG_FLAG_GW_BSDM_2_B, ID_CANMSG_FLAG_GW_BSD_1_B,
+            ID_CANMSG_FLAG_GW_CDC_1_B, ID_CANMSG_FLAG_GW_DCU2_1_B, ID_CANMSG_FLAG_GW_ECAN_1_B, ID_CANMSG_FLAG_GW_ECAN_2_B, ID_CANMSG_FLAG_GW_ECAN_3_B, ID_CANMSG_FLAG_GW_ECAN_4_B, ID_CANMSG_FLAG_GW_EMS_1_B, ID_CANMSG_FLAG_GW_EPB_1_B, ID_CANMSG_FLAG_GW_EPS_1_B,
+            ID_CANMSG_FLAG_GW_ESCL_1_B, ID_CANMSG_FLAG_GW_FRR_1, ID_CANMSG_FLAG_GW_GSM_1_B, ID_CANMSG_FLAG_GW_IFC_1_B, ID_CANMSG_FLAG_GW_MRR_1_B, ID_CANMSG_FLAG_GW_PAS_1_B, ID_CANMSG_FLAG_GW_PAS_2_B, ID_CANMSG_FLAG_GW_PAS_3_B, ID_CANMSG_FLAG_GW_PAS_4_B,
+            ID_CANMSG_FLAG_GW_PCS_1_B, ID_CANMSG_FLAG_GW_PCS_1_P_B, ID_CANMSG_FLAG_GW_PCU_1_B, ID_CANMSG_FLAG_GW_SAS_1_B, ID_CANMSG_FLAG_GW_SRS_2_B, ID_CANMSG_FLAG_GW_TCU_1_B, ID_CANMSG_FLAG_GW_VCU_10_B, ID_CANMSG_FLAG_GW_VCU_11_B, ID_CANMSG_FLAG_GW_VCU_16_B,
+            ID_CANMSG_FLAG_GW_VCU_1_B, ID_CANMSG_FLAG_GW_VCU_20_B, ID_CANMSG_FLAG_GW_VCU_23_E_B, ID_CANMSG_FLAG_GW_VCU_24_E_B, ID_CANMSG_FLAG_GW_VCU_2_B, ID_CANMSG_FLAG_GW_VCU_39_E_B, ID_CANMSG_FLAG_GW_VCU_41_E_B, ID_CANMSG_FLAG_HVACF_1, ID_CANMSG_FLAG_HVACF_3,
+            ID_CANMSG_FLAG_HVAC_1, ID_CANMSG_FLAG_HVAC_2, ID_CANMSG_FLAG_HVAC_3, ID_CANMSG_FLAG_HVAC_5, ID_CANMSG_FLAG_HVAC_6, ID_CANMSG_FLAG_HVAC_9, ID_CANMSG_FLAG_IAL_1, ID_CANMSG_FLAG_PAS_1, ID_CANMSG_FLAG_PAS_2,
+            ID_CANMSG_FLAG_PAS_3, ID_CANMSG_FLAG_PAS_4, ID_CANMSG_FLAG_PCS_1, ID_CANMSG_FLAG_PEPS_1, ID_CANMSG_FLAG_PEPS_12, ID_CANMSG_FLAG_PEPS_2, ID_CANMSG_FLAG_PEPS_5, ID_CANMSG_FLAG_PEPS_6, ID_CANMSG_FLAG_PLGM_1,
+            ID_CANMSG_FLAG_SBM_5_B, ID_CANMSG_FLAG_SBM_9_B, ID_CANMSG_FLAG_SM_HVSM_1, ID_CANMSG_FLAG_SM_MSM_1, ID_CANMSG_FLAG_TEL_3_B, ID_CANMSG_FLAG_TEL_4_B, ID_CANMSG_FLAG_TEL_5_B, ID_CANMSG_FLAG_TEL_6_B, ID_CANMSG_FLAG_WCM_1,
+            ID_CANMSG_FLAG_HVAC_RX_TIMEOUT};
 
     /**
      * The property manager is fetched once, here. No later code in this class fetches it again.
@@ -96,9 +96,9 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850881, 0);
+                                            ID_CANMSG_FLAG_AVAS_2, 0);
             // Logged before the null check, so a missing value shows up as null in the log.
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagAvas2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850881));
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagAvas2 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_AVAS_2));
             // A null result from the manager means the value is unavailable, and the method falls
             // through to -1.
             if (carPropertyValue != null) {
@@ -119,8 +119,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850882, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850882));
+                                            ID_CANMSG_FLAG_BCM_BCAN_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BCM_BCAN_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -138,8 +138,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850883, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850883));
+                                            ID_CANMSG_FLAG_BCM_BCAN_2, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan2 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BCM_BCAN_2));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -157,8 +157,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850884, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan4 value = "+carPropertyValue + " property: 0x"+tenToHex(557850884));
+                                            ID_CANMSG_FLAG_BCM_BCAN_4, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan4 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BCM_BCAN_4));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -176,8 +176,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850885, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850885));
+                                            ID_CANMSG_FLAG_BCM_BCAN_5, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmBcan5 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BCM_BCAN_5));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -195,8 +195,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850886, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmTpms1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850886));
+                                            ID_CANMSG_FLAG_BCM_TPMS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmTpms1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BCM_TPMS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -214,8 +214,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850887, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmTpms2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850887));
+                                            ID_CANMSG_FLAG_BCM_TPMS_2_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBcmTpms2B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BCM_TPMS_2_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -233,8 +233,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850888, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBsdm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850888));
+                                            ID_CANMSG_FLAG_BSDM_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBsdm1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BSDM_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -252,8 +252,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850889, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBsds1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850889));
+                                            ID_CANMSG_FLAG_BSDS_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagBsds1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_BSDS_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -271,8 +271,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850890, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagDms1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850890));
+                                            ID_CANMSG_FLAG_DMS_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagDms1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_DMS_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -290,8 +290,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850891, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagEbb3A value = "+carPropertyValue + " property: 0x"+tenToHex(557850891));
+                                            ID_CANMSG_FLAG_EBB_3_A, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagEbb3A value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_EBB_3_A));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -309,8 +309,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850892, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagEps1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850892));
+                                            ID_CANMSG_FLAG_EPS_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagEps1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_EPS_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -328,8 +328,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850893, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850893));
+                                            ID_CANMSG_FLAG_FCP_3, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp3 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_FCP_3));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -347,8 +347,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850894, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp4 value = "+carPropertyValue + " property: 0x"+tenToHex(557850894));
+                                            ID_CANMSG_FLAG_FCP_4, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp4 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_FCP_4));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -366,8 +366,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850895, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850895));
+                                            ID_CANMSG_FLAG_FCP_5, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFcp5 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_FCP_5));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -385,8 +385,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850896, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFldcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850896));
+                                            ID_CANMSG_FLAG_FLDCM_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFldcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_FLDCM_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -404,8 +404,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850897, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFllcu1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850897));
+                                            ID_CANMSG_FLAG_FLLCU_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFllcu1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_FLLCU_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -423,8 +423,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850898, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFrdcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850898));
+                                            ID_CANMSG_FLAG_FRDCM_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFrdcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_FRDCM_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -442,8 +442,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850899, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFrlcu1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850899));
+                                            ID_CANMSG_FLAG_FRLCU_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagFrlcu1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_FRLCU_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -461,8 +461,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850900, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGw1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850900));
+                                            ID_CANMSG_FLAG_GW_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGw1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -480,8 +480,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850901, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGw3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850901));
+                                            ID_CANMSG_FLAG_GW_3_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGw3B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_3_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -499,8 +499,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850902, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850902));
+                                            ID_CANMSG_FLAG_GW_ADAS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ADAS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -518,8 +518,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850903, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas2IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850903));
+                                            ID_CANMSG_FLAG_GW_ADAS_2_I_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas2IB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ADAS_2_I_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -537,8 +537,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850904, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas3IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850904));
+                                            ID_CANMSG_FLAG_GW_ADAS_3_I_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas3IB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ADAS_3_I_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -556,8 +556,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850905, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas4IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850905));
+                                            ID_CANMSG_FLAG_GW_ADAS_4_I_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas4IB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ADAS_4_I_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -575,8 +575,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850906, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas5IB value = "+carPropertyValue + " property: 0x"+tenToHex(557850906));
+                                            ID_CANMSG_FLAG_GW_ADAS_5_I_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAdas5IB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ADAS_5_I_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -594,8 +594,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850907, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAfs1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850907));
+                                            ID_CANMSG_FLAG_GW_AFS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwAfs1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_AFS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -613,8 +613,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850908, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs18B value = "+carPropertyValue + " property: 0x"+tenToHex(557850908));
+                                            ID_CANMSG_FLAG_GW_BCS_18_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs18B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_BCS_18_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -632,8 +632,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850909, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850909));
+                                            ID_CANMSG_FLAG_GW_BCS_2_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs2B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_BCS_2_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -651,8 +651,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850910, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850910));
+                                            ID_CANMSG_FLAG_GW_BCS_3_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs3B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_BCS_3_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -670,8 +670,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850911, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs5B value = "+carPropertyValue + " property: 0x"+tenToHex(557850911));
+                                            ID_CANMSG_FLAG_GW_BCS_5_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBcs5B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_BCS_5_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -689,8 +689,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850912, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBsd1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850912));
+                                            ID_CANMSG_FLAG_GW_BSD_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBsd1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_BSD_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -708,8 +708,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850913, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBsdm2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850913));
+                                            ID_CANMSG_FLAG_GW_BSDM_2_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwBsdm2B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_BSDM_2_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -727,8 +727,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850914, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwCdc1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850914));
+                                            ID_CANMSG_FLAG_GW_CDC_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwCdc1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_CDC_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -746,8 +746,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850915, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwDcu21B value = "+carPropertyValue + " property: 0x"+tenToHex(557850915));
+                                            ID_CANMSG_FLAG_GW_DCU2_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwDcu21B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_DCU2_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -765,8 +765,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850916, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850916));
+                                            ID_CANMSG_FLAG_GW_ECAN_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ECAN_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -784,8 +784,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850917, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850917));
+                                            ID_CANMSG_FLAG_GW_ECAN_2_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan2B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ECAN_2_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -803,8 +803,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850918, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850918));
+                                            ID_CANMSG_FLAG_GW_ECAN_3_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan3B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ECAN_3_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -822,8 +822,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850919, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan4B value = "+carPropertyValue + " property: 0x"+tenToHex(557850919));
+                                            ID_CANMSG_FLAG_GW_ECAN_4_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEcan4B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ECAN_4_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -841,8 +841,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850920, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEms1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850920));
+                                            ID_CANMSG_FLAG_GW_EMS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEms1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_EMS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -860,8 +860,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850921, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEpb1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850921));
+                                            ID_CANMSG_FLAG_GW_EPB_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEpb1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_EPB_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -879,8 +879,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850922, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEps1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850922));
+                                            ID_CANMSG_FLAG_GW_EPS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEps1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_EPS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -898,8 +898,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850923, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEscl1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850923));
+                                            ID_CANMSG_FLAG_GW_ESCL_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwEscl1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_ESCL_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -917,8 +917,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850924, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwFrr1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850924));
+                                            ID_CANMSG_FLAG_GW_FRR_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwFrr1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_FRR_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -936,8 +936,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850925, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwGsm1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850925));
+                                            ID_CANMSG_FLAG_GW_GSM_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwGsm1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_GSM_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -955,8 +955,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850954, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwIfc1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850954));
+                                            ID_CANMSG_FLAG_GW_IFC_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwIfc1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_IFC_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -974,8 +974,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850926, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwMrr1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850926));
+                                            ID_CANMSG_FLAG_GW_MRR_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwMrr1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_MRR_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -993,8 +993,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850927, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850927));
+                                            ID_CANMSG_FLAG_GW_PAS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_PAS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1012,8 +1012,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850928, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850928));
+                                            ID_CANMSG_FLAG_GW_PAS_2_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas2B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_PAS_2_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1031,8 +1031,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850929, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850929));
+                                            ID_CANMSG_FLAG_GW_PAS_3_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas3B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_PAS_3_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1050,8 +1050,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850930, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas4B value = "+carPropertyValue + " property: 0x"+tenToHex(557850930));
+                                            ID_CANMSG_FLAG_GW_PAS_4_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPas4B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_PAS_4_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1069,8 +1069,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850931, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcs1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850931));
+                                            ID_CANMSG_FLAG_GW_PCS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcs1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_PCS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1088,8 +1088,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850932, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcs1PB value = "+carPropertyValue + " property: 0x"+tenToHex(557850932));
+                                            ID_CANMSG_FLAG_GW_PCS_1_P_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcs1PB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_PCS_1_P_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1107,8 +1107,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850933, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850933));
+                                            ID_CANMSG_FLAG_GW_PCU_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwPcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_PCU_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1126,8 +1126,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850934, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwSas1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850934));
+                                            ID_CANMSG_FLAG_GW_SAS_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwSas1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_SAS_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1145,8 +1145,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850935, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwSrs2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850935));
+                                            ID_CANMSG_FLAG_GW_SRS_2_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwSrs2B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_SRS_2_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1164,8 +1164,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850936, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwTcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850936));
+                                            ID_CANMSG_FLAG_GW_TCU_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwTcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_TCU_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1183,8 +1183,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850937, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu10B value = "+carPropertyValue + " property: 0x"+tenToHex(557850937));
+                                            ID_CANMSG_FLAG_GW_VCU_10_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu10B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_10_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1202,8 +1202,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850938, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu11B value = "+carPropertyValue + " property: 0x"+tenToHex(557850938));
+                                            ID_CANMSG_FLAG_GW_VCU_11_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu11B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_11_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1221,8 +1221,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850939, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu16B value = "+carPropertyValue + " property: 0x"+tenToHex(557850939));
+                                            ID_CANMSG_FLAG_GW_VCU_16_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu16B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_16_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1240,8 +1240,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850940, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(557850940));
+                                            ID_CANMSG_FLAG_GW_VCU_1_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu1B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_1_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1259,8 +1259,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850941, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu20B value = "+carPropertyValue + " property: 0x"+tenToHex(557850941));
+                                            ID_CANMSG_FLAG_GW_VCU_20_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu20B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_20_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1278,8 +1278,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850942, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu23EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850942));
+                                            ID_CANMSG_FLAG_GW_VCU_23_E_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu23EB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_23_E_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1297,8 +1297,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850943, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu24EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850943));
+                                            ID_CANMSG_FLAG_GW_VCU_24_E_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu24EB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_24_E_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1316,8 +1316,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850944, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu2B value = "+carPropertyValue + " property: 0x"+tenToHex(557850944));
+                                            ID_CANMSG_FLAG_GW_VCU_2_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu2B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_2_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1335,8 +1335,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850945, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu39EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850945));
+                                            ID_CANMSG_FLAG_GW_VCU_39_E_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu39EB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_39_E_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1354,8 +1354,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850946, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu41EB value = "+carPropertyValue + " property: 0x"+tenToHex(557850946));
+                                            ID_CANMSG_FLAG_GW_VCU_41_E_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwVcu41EB value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GW_VCU_41_E_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1373,8 +1373,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850992, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwm value = "+carPropertyValue + " property: 0x"+tenToHex(557850992));
+                                            ID_CANMSG_FLAG_GWM, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagGwm value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_GWM));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1392,8 +1392,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850947, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850947));
+                                            ID_CANMSG_FLAG_HVAC_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVAC_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1411,8 +1411,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850948, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850948));
+                                            ID_CANMSG_FLAG_HVAC_2, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac2 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVAC_2));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1430,8 +1430,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850949, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850949));
+                                            ID_CANMSG_FLAG_HVAC_3, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac3 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVAC_3));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1449,8 +1449,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850950, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850950));
+                                            ID_CANMSG_FLAG_HVAC_5, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac5 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVAC_5));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1468,8 +1468,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850951, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac6 value = "+carPropertyValue + " property: 0x"+tenToHex(557850951));
+                                            ID_CANMSG_FLAG_HVAC_6, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac6 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVAC_6));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1487,8 +1487,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850952, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac9 value = "+carPropertyValue + " property: 0x"+tenToHex(557850952));
+                                            ID_CANMSG_FLAG_HVAC_9, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvac9 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVAC_9));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1506,8 +1506,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850993, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvacf1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850993));
+                                            ID_CANMSG_FLAG_HVACF_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvacf1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVACF_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1525,8 +1525,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850994, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvacf3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850994));
+                                            ID_CANMSG_FLAG_HVACF_3, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagHvacf3 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_HVACF_3));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1544,8 +1544,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850953, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagIal1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850953));
+                                            ID_CANMSG_FLAG_IAL_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagIal1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_IAL_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1563,8 +1563,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850955, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850955));
+                                            ID_CANMSG_FLAG_PAS_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PAS_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1582,8 +1582,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850956, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850956));
+                                            ID_CANMSG_FLAG_PAS_2, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas2 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PAS_2));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1601,8 +1601,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850957, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas3 value = "+carPropertyValue + " property: 0x"+tenToHex(557850957));
+                                            ID_CANMSG_FLAG_PAS_3, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas3 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PAS_3));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1620,8 +1620,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850958, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas4 value = "+carPropertyValue + " property: 0x"+tenToHex(557850958));
+                                            ID_CANMSG_FLAG_PAS_4, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPas4 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PAS_4));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1639,8 +1639,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850959, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPcs1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850959));
+                                            ID_CANMSG_FLAG_PCS_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPcs1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PCS_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1658,8 +1658,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850960, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850960));
+                                            ID_CANMSG_FLAG_PEPS_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PEPS_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1677,8 +1677,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850961, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps12 value = "+carPropertyValue + " property: 0x"+tenToHex(557850961));
+                                            ID_CANMSG_FLAG_PEPS_12, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps12 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PEPS_12));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1696,8 +1696,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850962, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps2 value = "+carPropertyValue + " property: 0x"+tenToHex(557850962));
+                                            ID_CANMSG_FLAG_PEPS_2, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps2 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PEPS_2));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1715,8 +1715,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850963, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps5 value = "+carPropertyValue + " property: 0x"+tenToHex(557850963));
+                                            ID_CANMSG_FLAG_PEPS_5, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps5 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PEPS_5));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1734,8 +1734,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850964, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps6 value = "+carPropertyValue + " property: 0x"+tenToHex(557850964));
+                                            ID_CANMSG_FLAG_PEPS_6, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPeps6 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PEPS_6));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1753,8 +1753,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850965, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPlgm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850965));
+                                            ID_CANMSG_FLAG_PLGM_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagPlgm1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_PLGM_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1772,8 +1772,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850966, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSbm5B value = "+carPropertyValue + " property: 0x"+tenToHex(557850966));
+                                            ID_CANMSG_FLAG_SBM_5_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSbm5B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_SBM_5_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1791,8 +1791,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850967, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSbm9B value = "+carPropertyValue + " property: 0x"+tenToHex(557850967));
+                                            ID_CANMSG_FLAG_SBM_9_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSbm9B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_SBM_9_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1810,8 +1810,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850968, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSmHvsm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850968));
+                                            ID_CANMSG_FLAG_SM_HVSM_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSmHvsm1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_SM_HVSM_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1829,8 +1829,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850969, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSmMsm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850969));
+                                            ID_CANMSG_FLAG_SM_MSM_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagSmMsm1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_SM_MSM_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1848,8 +1848,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850970, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel3B value = "+carPropertyValue + " property: 0x"+tenToHex(557850970));
+                                            ID_CANMSG_FLAG_TEL_3_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel3B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_TEL_3_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1867,8 +1867,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850971, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel4B value = "+carPropertyValue + " property: 0x"+tenToHex(557850971));
+                                            ID_CANMSG_FLAG_TEL_4_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel4B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_TEL_4_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1886,8 +1886,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850972, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel5B value = "+carPropertyValue + " property: 0x"+tenToHex(557850972));
+                                            ID_CANMSG_FLAG_TEL_5_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel5B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_TEL_5_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1905,8 +1905,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850973, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel6B value = "+carPropertyValue + " property: 0x"+tenToHex(557850973));
+                                            ID_CANMSG_FLAG_TEL_6_B, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagTel6B value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_TEL_6_B));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -1924,8 +1924,8 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                                            557850974, 0);
-            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagWcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(557850974));
+                                            ID_CANMSG_FLAG_WCM_1, 0);
+            Log.v("CAR.VENDOR.TIMEOUT", "getCanmsgFlagWcm1 value = "+carPropertyValue + " property: 0x"+tenToHex(ID_CANMSG_FLAG_WCM_1));
             if (carPropertyValue != null) {
                 return CastArrayUtil.toPrimitive(carPropertyValue.getValue());
             }
@@ -2017,295 +2017,295 @@ public class CarVendorTimeoutManagerEmbedded extends CarVendorTimeoutManager {
         // far. The (Integer) cast throws ClassCastException if an event for one of these ids
         // carries some other type.
         switch (valueProperty) {
-            case 557850881:
+            case ID_CANMSG_FLAG_AVAS_2:
                 sTimeoutEventChangeValue.setCanmsgFlagAvas2(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850882:
+            case ID_CANMSG_FLAG_BCM_BCAN_1:
                 sTimeoutEventChangeValue.setCanmsgFlagBcmBcan1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850883:
+            case ID_CANMSG_FLAG_BCM_BCAN_2:
                 sTimeoutEventChangeValue.setCanmsgFlagBcmBcan2(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850884:
+            case ID_CANMSG_FLAG_BCM_BCAN_4:
                 sTimeoutEventChangeValue.setCanmsgFlagBcmBcan4(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850885:
+            case ID_CANMSG_FLAG_BCM_BCAN_5:
                 sTimeoutEventChangeValue.setCanmsgFlagBcmBcan5(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850886:
+            case ID_CANMSG_FLAG_BCM_TPMS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagBcmTpms1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850887:
+            case ID_CANMSG_FLAG_BCM_TPMS_2_B:
                 sTimeoutEventChangeValue.setCanmsgFlagBcmTpms2B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850888:
+            case ID_CANMSG_FLAG_BSDM_1:
                 sTimeoutEventChangeValue.setCanmsgFlagBsdm1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850889:
+            case ID_CANMSG_FLAG_BSDS_1:
                 sTimeoutEventChangeValue.setCanmsgFlagBsds1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850890:
+            case ID_CANMSG_FLAG_DMS_1:
                 sTimeoutEventChangeValue.setCanmsgFlagDms1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850891:
+            case ID_CANMSG_FLAG_EBB_3_A:
                 sTimeoutEventChangeValue.setCanmsgFlagEbb3A(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850892:
+            case ID_CANMSG_FLAG_EPS_1:
                 sTimeoutEventChangeValue.setCanmsgFlagEps1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850893:
+            case ID_CANMSG_FLAG_FCP_3:
                 sTimeoutEventChangeValue.setCanmsgFlagFcp3(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850894:
+            case ID_CANMSG_FLAG_FCP_4:
                 sTimeoutEventChangeValue.setCanmsgFlagFcp4(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850895:
+            case ID_CANMSG_FLAG_FCP_5:
                 sTimeoutEventChangeValue.setCanmsgFlagFcp5(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850896:
+            case ID_CANMSG_FLAG_FLDCM_1:
                 sTimeoutEventChangeValue.setCanmsgFlagFldcm1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850897:
+            case ID_CANMSG_FLAG_FLLCU_1:
                 sTimeoutEventChangeValue.setCanmsgFlagFllcu1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850898:
+            case ID_CANMSG_FLAG_FRDCM_1:
                 sTimeoutEventChangeValue.setCanmsgFlagFrdcm1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850899:
+            case ID_CANMSG_FLAG_FRLCU_1:
                 sTimeoutEventChangeValue.setCanmsgFlagFrlcu1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850900:
+            case ID_CANMSG_FLAG_GW_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGw1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850901:
+            case ID_CANMSG_FLAG_GW_3_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGw3B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850902:
+            case ID_CANMSG_FLAG_GW_ADAS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwAdas1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850903:
+            case ID_CANMSG_FLAG_GW_ADAS_2_I_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwAdas2IB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850904:
+            case ID_CANMSG_FLAG_GW_ADAS_3_I_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwAdas3IB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850905:
+            case ID_CANMSG_FLAG_GW_ADAS_4_I_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwAdas4IB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850906:
+            case ID_CANMSG_FLAG_GW_ADAS_5_I_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwAdas5IB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850907:
+            case ID_CANMSG_FLAG_GW_AFS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwAfs1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850908:
+            case ID_CANMSG_FLAG_GW_BCS_18_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwBcs18B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850909:
+            case ID_CANMSG_FLAG_GW_BCS_2_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwBcs2B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850910:
+            case ID_CANMSG_FLAG_GW_BCS_3_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwBcs3B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850911:
+            case ID_CANMSG_FLAG_GW_BCS_5_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwBcs5B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850912:
+            case ID_CANMSG_FLAG_GW_BSD_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwBsd1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850913:
+            case ID_CANMSG_FLAG_GW_BSDM_2_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwBsdm2B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850914:
+            case ID_CANMSG_FLAG_GW_CDC_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwCdc1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850915:
+            case ID_CANMSG_FLAG_GW_DCU2_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwDcu21B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850916:
+            case ID_CANMSG_FLAG_GW_ECAN_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEcan1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850917:
+            case ID_CANMSG_FLAG_GW_ECAN_2_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEcan2B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850918:
+            case ID_CANMSG_FLAG_GW_ECAN_3_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEcan3B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850919:
+            case ID_CANMSG_FLAG_GW_ECAN_4_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEcan4B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850920:
+            case ID_CANMSG_FLAG_GW_EMS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEms1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850921:
+            case ID_CANMSG_FLAG_GW_EPB_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEpb1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850922:
+            case ID_CANMSG_FLAG_GW_EPS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEps1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850923:
+            case ID_CANMSG_FLAG_GW_ESCL_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwEscl1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850924:
+            case ID_CANMSG_FLAG_GW_FRR_1:
                 sTimeoutEventChangeValue.setCanmsgFlagGwFrr1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850925:
+            case ID_CANMSG_FLAG_GW_GSM_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwGsm1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850926:
+            case ID_CANMSG_FLAG_GW_MRR_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwMrr1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850927:
+            case ID_CANMSG_FLAG_GW_PAS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwPas1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850928:
+            case ID_CANMSG_FLAG_GW_PAS_2_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwPas2B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850929:
+            case ID_CANMSG_FLAG_GW_PAS_3_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwPas3B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850930:
+            case ID_CANMSG_FLAG_GW_PAS_4_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwPas4B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850931:
+            case ID_CANMSG_FLAG_GW_PCS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwPcs1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850932:
+            case ID_CANMSG_FLAG_GW_PCS_1_P_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwPcs1PB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850933:
+            case ID_CANMSG_FLAG_GW_PCU_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwPcu1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850934:
+            case ID_CANMSG_FLAG_GW_SAS_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwSas1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850935:
+            case ID_CANMSG_FLAG_GW_SRS_2_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwSrs2B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850936:
+            case ID_CANMSG_FLAG_GW_TCU_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwTcu1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850937:
+            case ID_CANMSG_FLAG_GW_VCU_10_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu10B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850938:
+            case ID_CANMSG_FLAG_GW_VCU_11_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu11B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850939:
+            case ID_CANMSG_FLAG_GW_VCU_16_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu16B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850940:
+            case ID_CANMSG_FLAG_GW_VCU_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850941:
+            case ID_CANMSG_FLAG_GW_VCU_20_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu20B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850942:
+            case ID_CANMSG_FLAG_GW_VCU_23_E_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu23EB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850943:
+            case ID_CANMSG_FLAG_GW_VCU_24_E_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu24EB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850944:
+            case ID_CANMSG_FLAG_GW_VCU_2_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu2B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850945:
+            case ID_CANMSG_FLAG_GW_VCU_39_E_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu39EB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850946:
+            case ID_CANMSG_FLAG_GW_VCU_41_E_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwVcu41EB(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850947:
+            case ID_CANMSG_FLAG_HVAC_1:
                 sTimeoutEventChangeValue.setCanmsgFlagHvac1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850948:
+            case ID_CANMSG_FLAG_HVAC_2:
                 sTimeoutEventChangeValue.setCanmsgFlagHvac2(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850949:
+            case ID_CANMSG_FLAG_HVAC_3:
                 sTimeoutEventChangeValue.setCanmsgFlagHvac3(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850950:
+            case ID_CANMSG_FLAG_HVAC_5:
                 sTimeoutEventChangeValue.setCanmsgFlagHvac5(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850951:
+            case ID_CANMSG_FLAG_HVAC_6:
                 sTimeoutEventChangeValue.setCanmsgFlagHvac6(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850952:
+            case ID_CANMSG_FLAG_HVAC_9:
                 sTimeoutEventChangeValue.setCanmsgFlagHvac9(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850953:
+            case ID_CANMSG_FLAG_IAL_1:
                 sTimeoutEventChangeValue.setCanmsgFlagIal1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850954:
+            case ID_CANMSG_FLAG_GW_IFC_1_B:
                 sTimeoutEventChangeValue.setCanmsgFlagGwIfc1B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850955:
+            case ID_CANMSG_FLAG_PAS_1:
                 sTimeoutEventChangeValue.setCanmsgFlagPas1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850956:
+            case ID_CANMSG_FLAG_PAS_2:
                 sTimeoutEventChangeValue.setCanmsgFlagPas2(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850957:
+            case ID_CANMSG_FLAG_PAS_3:
                 sTimeoutEventChangeValue.setCanmsgFlagPas3(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850958:
+            case ID_CANMSG_FLAG_PAS_4:
                 sTimeoutEventChangeValue.setCanmsgFlagPas4(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850959:
+            case ID_CANMSG_FLAG_PCS_1:
                 sTimeoutEventChangeValue.setCanmsgFlagPcs1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850960:
+            case ID_CANMSG_FLAG_PEPS_1:
                 sTimeoutEventChangeValue.setCanmsgFlagPeps1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850961:
+            case ID_CANMSG_FLAG_PEPS_12:
                 sTimeoutEventChangeValue.setCanmsgFlagPeps12(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850962:
+            case ID_CANMSG_FLAG_PEPS_2:
                 sTimeoutEventChangeValue.setCanmsgFlagPeps2(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850963:
+            case ID_CANMSG_FLAG_PEPS_5:
                 sTimeoutEventChangeValue.setCanmsgFlagPeps5(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850964:
+            case ID_CANMSG_FLAG_PEPS_6:
                 sTimeoutEventChangeValue.setCanmsgFlagPeps6(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850965:
+            case ID_CANMSG_FLAG_PLGM_1:
                 sTimeoutEventChangeValue.setCanmsgFlagPlgm1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850966:
+            case ID_CANMSG_FLAG_SBM_5_B:
                 sTimeoutEventChangeValue.setCanmsgFlagSbm5B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850967:
+            case ID_CANMSG_FLAG_SBM_9_B:
                 sTimeoutEventChangeValue.setCanmsgFlagSbm9B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850968:
+            case ID_CANMSG_FLAG_SM_HVSM_1:
                 sTimeoutEventChangeValue.setCanmsgFlagSmHvsm1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850969:
+            case ID_CANMSG_FLAG_SM_MSM_1:
                 sTimeoutEventChangeValue.setCanmsgFlagSmMsm1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850970:
+            case ID_CANMSG_FLAG_TEL_3_B:
                 sTimeoutEventChangeValue.setCanmsgFlagTel3B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850971:
+            case ID_CANMSG_FLAG_TEL_4_B:
                 sTimeoutEventChangeValue.setCanmsgFlagTel4B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850972:
+            case ID_CANMSG_FLAG_TEL_5_B:
                 sTimeoutEventChangeValue.setCanmsgFlagTel5B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850973:
+            case ID_CANMSG_FLAG_TEL_6_B:
                 sTimeoutEventChangeValue.setCanmsgFlagTel6B(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850974:
+            case ID_CANMSG_FLAG_WCM_1:
                 sTimeoutEventChangeValue.setCanmsgFlagWcm1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850992:
+            case ID_CANMSG_FLAG_GWM:
                 sTimeoutEventChangeValue.setCanmsgFlagGwm(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850993:
+            case ID_CANMSG_FLAG_HVACF_1:
                 sTimeoutEventChangeValue.setCanmsgFlagHvacf1(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
-            case 557850994:
+            case ID_CANMSG_FLAG_HVACF_3:
                 sTimeoutEventChangeValue.setCanmsgFlagHvacf3(CastArrayUtil.toPrimitive((Integer)currentValue));
                 break;
 
