@@ -50,16 +50,16 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     // Property ids the cabin listener is registered for
     private Integer[] mExtCabinIds = {
-            557843030, 557843505, 641729089, 557843024, 557843023, 557843022, 557843519,
-            557843518, 557843015, 591397431, 591397425, 591397475, 557843025, 557843026, 624951905, 557843029,
-            557843108, 557843031, 557843048, 557843038, 557843033, 557843524, 557843035, 557843050, 557843051,
-            641729097, 641729096, 641729098, 641729100, 641729099, 557842994, 557842996, 557842995, 557843057,
-            557843076, 557843074, 557843072, 557843056, 557843061, 557843077, 557843075, 557843073, 557843060,
-            641729101, 557843013, 557852417, 557852418, 557852419, 557852420, 557852421, 557852422, 557852423,
-            557852424, 557852425, 557852426, 557852929, 557852930, 557852931, 557852932, 557852933, 557852934,
-            557852935, 557843104, 557843106, 557843059, 557843064, 557843109, 557843289, 557843296, 557843301,
-            557843302, 557843288, 557843300, 557843297, 557843303, 557843352, 557843353, 557843306, 557843307,
-            557843308, 557843309, 557843562, 557843305
+            ID_ATMOSPHERE_MODE, ID_CABIN_AUTOMOTIVE_REAR_DOOR_STATUS, ID_CABIN_DOOR_OPEN_STATUS, 557843024, ID_CABIN_REAR_DOOR_OPEN_STATUS, ID_CABIN_REAR_DOOR_PLGM_SET, ID_CABIN_ROOFLIGHT_ONOFF,
+            ID_CABIN_SUNROOF_STATUS, ID_CABIN_WCM_STATUS, ID_CABIN_WINDOW_POS_STATUS, ID_CABIN_WIN_OPERATION_ST, ID_CABIN_WIN_ST, ID_FRAGANCE_TASTE, ID_FRAG_FRAGANCE_CONCENTRATION, ID_PASSENGNER_SEAT_OCCUPIED, ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH,
+            ID_SETTINGS_ATMOSPHERE_LIGHT_WORK_SWITCH, ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH_VALUE, ID_SETTINGS_CUSTOM_COLOR_AND_FOLLOWING_DRIVING_MODE, ID_SETTINGS_CUSTOM_COLOR_VALUE, ID_SETTINGS_FOLLOWING_DRIVING_MODE, ID_SETTINGS_HDC_FUNCTION_STATUS, ID_SETTINGS_MUSIC_FOLLOW_UP_MODE, ID_CABIN_DOOR_LIGHT, ID_CABIN_LIGHT_SHOW,
+            ID_CABIN_PSD_MOVING_STATUS, ID_CABIN_PSD_ON_OFF_STATUS, ID_CABIN_PSD_OPEN_REMINDER, ID_CABIN_PSD_PINCH_REMINDER, ID_CABIN_PSD_SPEED_REMINDER, ID_CABIN_SUNROOF_OPEN_STATUS, ID_CABIN_SUNSHADE_OPEN_STATUS, ID_CABIN_SUNSHADE_STATUS, ID_SEAT_REAR_LEFT_HEATING,
+            ID_SEAT_REAR_LEFT_MASSAGE_INTENSITY_SWITCH_STATUS, ID_SEAT_REAR_LEFT_MASSAGE_MODE_SWITCH_STATUS, ID_SEAT_REAR_LEFT_MASSAGE_SWITCH_STATUS, ID_SEAT_REAR_LEFT_VENTILATION, ID_SEAT_REAR_RIGHT_HEATING, ID_SEAT_REAR_RIGHT_MASSAGE_INTENSITY_SWITCH_STATUS, ID_SEAT_REAR_RIGHT_MASSAGE_MODE_SWITCH_STATUS, ID_SEAT_REAR_RIGHT_MASSAGE_SWITCH_STATUS, ID_SEAT_REAR_RIGHT_VENTILATION,
+            ID_SETTINGS_PSD_SPEED_CTR, ID_SETTING_PSD_MODE_ST, ID_CABIN_CUSTOMIZE_ATMOSPHERE_AREA_CTL, ID_CABIN_CUSTOMIZE_ATMOSPHERE_COLOR_CTL, ID_CABIN_CUSTOMIZE_ATMOSPHERE_BRIGHTNESS_CTL, ID_CABIN_CUSTOMIZE_ATMOSPHERE_MODE_CTL, ID_CABIN_CUSTOMIZE_ATMOSPHERE_FL_DOOR_RX, ID_CABIN_CUSTOMIZE_ATMOSPHERE_BL_DOOR_RX, ID_CABIN_CUSTOMIZE_ATMOSPHERE_FR_DOOR_RX,
+            ID_CABIN_CUSTOMIZE_ATMOSPHERE_BR_DOOR_RX, ID_CABIN_CUSTOMIZE_ATMOSPHERE_CLUSTER_RX, ID_CABIN_CUSTOMIZE_ATMOSPHERE_CEILING_RX, ID_ROBOT_SCENES_ID, ID_ROBOT_EXPRESSION_ID, ID_ROBOT_ANGLE, ID_ROBOT_SPEED, ID_ROBOT_ACTION, ID_ROBOT_ACTION_RESPOND,
+            ID_ROBOT_SAY_HELLO, ID_CABIN_TCH_CUPHOLDER_HEAT_COOL_MODE_STATUS, ID_CABIN_TCH_CUPHOLDER_HEAT_COOL_AUTO_MODE_STATUS, ID_SEAT_RL_HEAT_AUTO_SWITCH, ID_SEAT_RR_HEAT_AUTO_SWITCH, ID_CABIN_IAL_TECH_GLASS_CHOOSE, ID_SETTINGS_FL_SEAT_TILT_POSITION_ADJUST, ID_SETTINGS_FL_SEAT_CUSHION_CURRENT_POSITION, ID_SETTINGS_FR_SEAT_TILT_CURRENT_POSITION,
+            ID_SETTINGS_FR_SEAT_CUSHION_CURRENT_POSITION, ID_SETTINGS_FL_SEAT_BACKREST_CURRENT_POSITION, ID_SETTINGS_FR_SEAT_BACKREST_CURRENT_POSITION, ID_SETTINGS_FL_SEAT_OTTOMAN_CURRENT_POSITION, ID_SETTINGS_FR_SEAT_OTTOMAN_CURRENT_POSITION, ID_SEAT_VND_STEERING_ANGLE_POSITION, ID_SEAT_VND_STEERING_EXTENT_POSITION, ID_SEAT_VND_FL_SEAT_SLIDE_POSITION, ID_SEAT_VND_FL_SEAT_HEIGHT_POSITION,
+            ID_SEAT_VND_FR_SEAT_SLIDE_POSITION, ID_SEAT_VND_FR_SEAT_HEIGHT_POSITION, ID_SETTINGS_EAZY_ENTRY_EXIT_FUNC, ID_HEAD_LIGHT_LEVELING_SW_ST
     };
 
     /**
@@ -162,8 +162,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getAtmosphereColor() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843038, 0);
-            Log.v("CAR.VENDOR.CABIN", "getAtmosphereColor value = " + carPropertyValue + " property: 0x" + tenToHex(557843038) );
+                    .getProperty(Integer.class, ID_SETTINGS_CUSTOM_COLOR_VALUE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getAtmosphereColor value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_CUSTOM_COLOR_VALUE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -179,10 +179,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setAtmosphereColor(int atmosphereColor) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setAtmosphereColor value = " + atmosphereColor  + " property: 0x"  + tenToHex(557843038));
+        Log.v("CAR.VENDOR.CABIN", "setAtmosphereColor value = " + atmosphereColor  + " property: 0x"  + tenToHex(ID_SETTINGS_CUSTOM_COLOR_VALUE));
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843038, 0, CastArrayUtil.toWrap(atmosphereColor));
+                    .setProperty(Integer.class, ID_SETTINGS_CUSTOM_COLOR_VALUE, 0, CastArrayUtil.toWrap(atmosphereColor));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -192,8 +192,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getAtmosphereColorSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843048, 0);
-            Log.v("CAR.VENDOR.CABIN", "getAtmosphereColorSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843048) );
+                    .getProperty(Integer.class, ID_SETTINGS_CUSTOM_COLOR_AND_FOLLOWING_DRIVING_MODE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getAtmosphereColorSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_CUSTOM_COLOR_AND_FOLLOWING_DRIVING_MODE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -203,10 +203,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setAtmosphereColorSwitch(int atmosphereColorSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setAtmosphereColorSwitch value = " + atmosphereColorSwitch  + " property: 0x" + tenToHex(557843048) );
+        Log.v("CAR.VENDOR.CABIN", "setAtmosphereColorSwitch value = " + atmosphereColorSwitch  + " property: 0x" + tenToHex(ID_SETTINGS_CUSTOM_COLOR_AND_FOLLOWING_DRIVING_MODE) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843048, 0, CastArrayUtil.toWrap(atmosphereColorSwitch));
+                    ID_SETTINGS_CUSTOM_COLOR_AND_FOLLOWING_DRIVING_MODE, 0, CastArrayUtil.toWrap(atmosphereColorSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -216,8 +216,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getAtmosphereFollowsDrivingMode() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843033, 0);
-            Log.v("CAR.VENDOR.CABIN", "getAtmosphereFollowsDrivingMode value = " + carPropertyValue + " property: 0x" + tenToHex(557843033) );
+                    .getProperty(Integer.class, ID_SETTINGS_FOLLOWING_DRIVING_MODE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getAtmosphereFollowsDrivingMode value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_FOLLOWING_DRIVING_MODE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -227,10 +227,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setAtmosphereFollowsDrivingMode(int atmosphereFollowsDrivingMode) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setAtmosphereFollowsDrivingMode value = " + atmosphereFollowsDrivingMode  + " property: 0x" + tenToHex(557843033) );
+        Log.v("CAR.VENDOR.CABIN", "setAtmosphereFollowsDrivingMode value = " + atmosphereFollowsDrivingMode  + " property: 0x" + tenToHex(ID_SETTINGS_FOLLOWING_DRIVING_MODE) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843033, 0, CastArrayUtil.toWrap(atmosphereFollowsDrivingMode));
+                    ID_SETTINGS_FOLLOWING_DRIVING_MODE, 0, CastArrayUtil.toWrap(atmosphereFollowsDrivingMode));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -240,8 +240,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getAtmosphereLight() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843031, 0);
-            Log.v("CAR.VENDOR.CABIN", "getAtmosphereLight value = " + carPropertyValue + " property: 0x" + tenToHex(557843031) );
+                    .getProperty(Integer.class, ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH_VALUE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getAtmosphereLight value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH_VALUE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -251,10 +251,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setAtmosphereLight(int atmosphereLight) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setAtmosphereLight value = " + atmosphereLight  + " property: 0x" + tenToHex(557843031) );
+        Log.v("CAR.VENDOR.CABIN", "setAtmosphereLight value = " + atmosphereLight  + " property: 0x" + tenToHex(ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH_VALUE) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843031, 0, CastArrayUtil.toWrap(atmosphereLight));
+                    .setProperty(Integer.class, ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH_VALUE, 0, CastArrayUtil.toWrap(atmosphereLight));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -264,8 +264,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getAtmosphereMode() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843030, 0);
-            Log.v("CAR.VENDOR.CABIN", "getAtmosphereMode value = " + carPropertyValue + " property: 0x" + tenToHex(557843030) );
+                    .getProperty(Integer.class, ID_ATMOSPHERE_MODE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getAtmosphereMode value = " + carPropertyValue + " property: 0x" + tenToHex(ID_ATMOSPHERE_MODE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -275,10 +275,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setAtmosphereMode(int atmosphereMode) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setAtmosphereMode value = " + atmosphereMode  + " property: 0x" + tenToHex(557843030) );
+        Log.v("CAR.VENDOR.CABIN", "setAtmosphereMode value = " + atmosphereMode  + " property: 0x" + tenToHex(ID_ATMOSPHERE_MODE) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843030, 0, CastArrayUtil.toWrap(atmosphereMode));
+                    .setProperty(Integer.class, ID_ATMOSPHERE_MODE, 0, CastArrayUtil.toWrap(atmosphereMode));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -288,8 +288,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getAtmosphereSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843029, 0);
-            Log.v("CAR.VENDOR.CABIN", "getAtmosphereSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843029) );
+                    .getProperty(Integer.class, ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH, 0);
+            Log.v("CAR.VENDOR.CABIN", "getAtmosphereSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -305,8 +305,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getAtmosphereLightWorkSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager().getProperty(Integer.class,
-                    557843108, 0);
-            Log.v("CAR.VENDOR.CABIN", "getAtmosphereLightWorkSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843108) );
+                    ID_SETTINGS_ATMOSPHERE_LIGHT_WORK_SWITCH, 0);
+            Log.v("CAR.VENDOR.CABIN", "getAtmosphereLightWorkSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_ATMOSPHERE_LIGHT_WORK_SWITCH) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -316,10 +316,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setAtmosphereSwitch(int atmosphereSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setAtmosphereSwitch value = " + atmosphereSwitch  + " property: 0x" + tenToHex(557843029) );
+        Log.v("CAR.VENDOR.CABIN", "setAtmosphereSwitch value = " + atmosphereSwitch  + " property: 0x" + tenToHex(ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843029, 0, CastArrayUtil.toWrap(atmosphereSwitch));
+                    .setProperty(Integer.class, ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH, 0, CastArrayUtil.toWrap(atmosphereSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -332,8 +332,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinRearDoorOpenStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843023, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCabinRearDoorOpenStatus value = " + carPropertyValue + " property: 0x" + tenToHex(557843023) );
+                    .getProperty(Integer.class, ID_CABIN_REAR_DOOR_OPEN_STATUS, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCabinRearDoorOpenStatus value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_REAR_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -348,8 +348,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinRearDoorPlgmSet() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843022, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCabinRearDoorPlgmSet value = " + carPropertyValue + " property: 0x" + tenToHex(557843022) );
+                    .getProperty(Integer.class, ID_CABIN_REAR_DOOR_PLGM_SET, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCabinRearDoorPlgmSet value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_REAR_DOOR_PLGM_SET) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -363,10 +363,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setCabinRearDoorPos(int status) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setCabinRearDoorPos value = " + status  + " property: 0x" + tenToHex(557843044) );
+        Log.v("CAR.VENDOR.CABIN", "setCabinRearDoorPos value = " + status  + " property: 0x" + tenToHex(ID_CABIN_REAR_DOOR_POS) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843044, 0, CastArrayUtil.toWrap(status));
+                    ID_CABIN_REAR_DOOR_POS, 0, CastArrayUtil.toWrap(status));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -376,8 +376,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinRooflightOnoff() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843519, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCabinRooflightOnoff value = " + carPropertyValue + " property: 0x" + tenToHex(557843519) );
+                    .getProperty(Integer.class, ID_CABIN_ROOFLIGHT_ONOFF, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCabinRooflightOnoff value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_ROOFLIGHT_ONOFF) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -387,10 +387,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setCabinRooflightOnoff(int onoff) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setCabinRooflightOnoff value = " + onoff  + " property: 0x" + tenToHex(557843519) );
+        Log.v("CAR.VENDOR.CABIN", "setCabinRooflightOnoff value = " + onoff  + " property: 0x" + tenToHex(ID_CABIN_ROOFLIGHT_ONOFF) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843519, 0, CastArrayUtil.toWrap(onoff));
+                    .setProperty(Integer.class, ID_CABIN_ROOFLIGHT_ONOFF, 0, CastArrayUtil.toWrap(onoff));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -404,9 +404,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinWinStRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397475,
+                    .getProperty(Integer.class, ID_CABIN_WIN_ST,
                             VehicleAreaWindow.WINDOW_ROW_1_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
+            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -418,9 +418,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinWinStRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397475,
+                    .getProperty(Integer.class, ID_CABIN_WIN_ST,
                             VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
+            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -432,9 +432,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinWinStRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397475,
+                    .getProperty(Integer.class, ID_CABIN_WIN_ST,
                             VehicleAreaWindow.WINDOW_ROW_2_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
+            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -446,9 +446,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinWinStRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397475,
+                    .getProperty(Integer.class, ID_CABIN_WIN_ST,
                             VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
+            Log.v("CAR.VENDOR.CABIN", "getCabinWinStRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -458,10 +458,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setCloseTailgate(int openstatus) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setCloseTailgate value = " + openstatus  + " property: 0x" + tenToHex(557846554) );
+        Log.v("CAR.VENDOR.CABIN", "setCloseTailgate value = " + openstatus  + " property: 0x" + tenToHex(ID_VR_MODE_PLGM_CLOSE) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557846554, 0, CastArrayUtil.toWrap(openstatus));
+                    ID_VR_MODE_PLGM_CLOSE, 0, CastArrayUtil.toWrap(openstatus));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -475,9 +475,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getDoorOpenStatusHood() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 641729089,
+                    .getProperty(Integer.class, ID_CABIN_DOOR_OPEN_STATUS,
                             VehicleAreaDoor.DOOR_HOOD);
-            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusHood value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
+            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusHood value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -489,9 +489,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getDoorOpenStatusRear() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 641729089,
+                    .getProperty(Integer.class, ID_CABIN_DOOR_OPEN_STATUS,
                             VehicleAreaDoor.DOOR_REAR);
-            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRear value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
+            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRear value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -503,9 +503,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getDoorOpenStatusRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 641729089,
+                    .getProperty(Integer.class, ID_CABIN_DOOR_OPEN_STATUS,
                             VehicleAreaDoor.DOOR_ROW_1_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
+            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -517,9 +517,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getDoorOpenStatusRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 641729089,
+                    .getProperty(Integer.class, ID_CABIN_DOOR_OPEN_STATUS,
                             VehicleAreaDoor.DOOR_ROW_1_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
+            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -531,9 +531,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getDoorOpenStatusRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 641729089,
+                    .getProperty(Integer.class, ID_CABIN_DOOR_OPEN_STATUS,
                             VehicleAreaDoor.DOOR_ROW_2_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
+            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -545,9 +545,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getDoorOpenStatusRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 641729089,
+                    .getProperty(Integer.class, ID_CABIN_DOOR_OPEN_STATUS,
                             VehicleAreaDoor.DOOR_ROW_2_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
+            Log.v("CAR.VENDOR.CABIN", "getDoorOpenStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -559,8 +559,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getFraganceConcentration() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843026, 0);
-            Log.v("CAR.VENDOR.CABIN", "getFraganceConcentration value = " + carPropertyValue + " property: 0x" + tenToHex(557843026) );
+                    .getProperty(Integer.class, ID_FRAG_FRAGANCE_CONCENTRATION, 0);
+            Log.v("CAR.VENDOR.CABIN", "getFraganceConcentration value = " + carPropertyValue + " property: 0x" + tenToHex(ID_FRAG_FRAGANCE_CONCENTRATION) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -570,10 +570,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setFraganceConcentration(int fraganceConcentration) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setFraganceConcentration value = " + fraganceConcentration  + " property: 0x" + tenToHex(557843026) );
+        Log.v("CAR.VENDOR.CABIN", "setFraganceConcentration value = " + fraganceConcentration  + " property: 0x" + tenToHex(ID_FRAG_FRAGANCE_CONCENTRATION) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843026, 0, CastArrayUtil.toWrap(fraganceConcentration));
+                    ID_FRAG_FRAGANCE_CONCENTRATION, 0, CastArrayUtil.toWrap(fraganceConcentration));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -583,8 +583,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getFraganceTaste() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843025, 0);
-            Log.v("CAR.VENDOR.CABIN", "getFraganceTaste value = " + carPropertyValue + " property: 0x" + tenToHex(557843025) );
+                    .getProperty(Integer.class, ID_FRAGANCE_TASTE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getFraganceTaste value = " + carPropertyValue + " property: 0x" + tenToHex(ID_FRAGANCE_TASTE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -594,10 +594,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setFraganceTaste(int fraganceTaste) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setFraganceTaste value = " + fraganceTaste  + " property: 0x" + tenToHex(557843025) );
+        Log.v("CAR.VENDOR.CABIN", "setFraganceTaste value = " + fraganceTaste  + " property: 0x" + tenToHex(ID_FRAGANCE_TASTE) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843025, 0, CastArrayUtil.toWrap(fraganceTaste));
+                    .setProperty(Integer.class, ID_FRAGANCE_TASTE, 0, CastArrayUtil.toWrap(fraganceTaste));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -607,8 +607,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getHdcState() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843524, 0);
-            Log.v("CAR.VENDOR.CABIN", "getHdcState value = " + carPropertyValue + " property: 0x" + tenToHex(557843524) );
+                    .getProperty(Integer.class, ID_SETTINGS_HDC_FUNCTION_STATUS, 0);
+            Log.v("CAR.VENDOR.CABIN", "getHdcState value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_HDC_FUNCTION_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -622,10 +622,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setHdcSwitch(int hdcSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setHdcSwitch value = " + hdcSwitch  + " property: 0x" + tenToHex(557843525) );
+        Log.v("CAR.VENDOR.CABIN", "setHdcSwitch value = " + hdcSwitch  + " property: 0x" + tenToHex(ID_SETTINGS_HDC_FUNCTION) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843525, 0, CastArrayUtil.toWrap(hdcSwitch));
+                    ID_SETTINGS_HDC_FUNCTION, 0, CastArrayUtil.toWrap(hdcSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -636,10 +636,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setMusicRhythmMode(int musicRhythmMode) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setMusicRhythmMode value = " + musicRhythmMode  + " property: 0x" + tenToHex(557843037) );
+        Log.v("CAR.VENDOR.CABIN", "setMusicRhythmMode value = " + musicRhythmMode  + " property: 0x" + tenToHex(ID_MUSIC_RHYTHM_MODE) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843037, 0, CastArrayUtil.toWrap(musicRhythmMode));
+                    ID_MUSIC_RHYTHM_MODE, 0, CastArrayUtil.toWrap(musicRhythmMode));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -649,8 +649,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getMusicRhythmModeSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843035, 0);
-            Log.v("CAR.VENDOR.CABIN", "getMusicRhythmModeSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(557843035) );
+                    .getProperty(Integer.class, ID_SETTINGS_MUSIC_FOLLOW_UP_MODE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getMusicRhythmModeSwitch value = " + carPropertyValue + " property: 0x" + tenToHex(ID_SETTINGS_MUSIC_FOLLOW_UP_MODE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -660,10 +660,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setMusicRhythmModeSwitch(int musicRhythmModeSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setMusicRhythmModeSwitch value = " + musicRhythmModeSwitch  + " property: 0x" + tenToHex(557843035) );
+        Log.v("CAR.VENDOR.CABIN", "setMusicRhythmModeSwitch value = " + musicRhythmModeSwitch  + " property: 0x" + tenToHex(ID_SETTINGS_MUSIC_FOLLOW_UP_MODE) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843035, 0, CastArrayUtil.toWrap(musicRhythmModeSwitch));
+                    ID_SETTINGS_MUSIC_FOLLOW_UP_MODE, 0, CastArrayUtil.toWrap(musicRhythmModeSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -675,10 +675,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setOpenTailgate(int openstatus) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setOpenTailgate value = " + openstatus  + " property: 0x" + tenToHex(557846545) );
+        Log.v("CAR.VENDOR.CABIN", "setOpenTailgate value = " + openstatus  + " property: 0x" + tenToHex(ID_VR_MODE_PLGM_OPEN) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557846545, 0, CastArrayUtil.toWrap(openstatus));
+                    ID_VR_MODE_PLGM_OPEN, 0, CastArrayUtil.toWrap(openstatus));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -692,9 +692,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getPassengnerSeatOccupied() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 624951905,
+                    .getProperty(Integer.class, ID_PASSENGNER_SEAT_OCCUPIED,
                             VehicleAreaSeat.SEAT_ROW_1_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getPassengnerSeatOccupied value = " + carPropertyValue + " property: 0x" + tenToHex(624951905) );
+            Log.v("CAR.VENDOR.CABIN", "getPassengnerSeatOccupied value = " + carPropertyValue + " property: 0x" + tenToHex(ID_PASSENGNER_SEAT_OCCUPIED) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -704,10 +704,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setRearviewMirrorAdjustment(int rearviewMirrorAdjustment) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setRearviewMirrorAdjustment value = " + rearviewMirrorAdjustment  + " property: 0x" + tenToHex(557908578) );
+        Log.v("CAR.VENDOR.CABIN", "setRearviewMirrorAdjustment value = " + rearviewMirrorAdjustment  + " property: 0x" + tenToHex(ID_REARVIEW_MIRROR_ADJUSTMENT) );
         try {
             getPropertyManager().setProperty(Integer[].class,
-                    557908578, 0, CastArrayUtil.toWrap(new int[]{rearviewMirrorAdjustment}));
+                    ID_REARVIEW_MIRROR_ADJUSTMENT, 0, CastArrayUtil.toWrap(new int[]{rearviewMirrorAdjustment}));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -715,10 +715,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setSeatAdjustment(int seatAdjustment) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setSeatAdjustment value = " + seatAdjustment  + " property: 0x" + tenToHex(557908576) );
+        Log.v("CAR.VENDOR.CABIN", "setSeatAdjustment value = " + seatAdjustment  + " property: 0x" + tenToHex(ID_SEAT_ADJUSTMENT) );
         try {
             getPropertyManager().setProperty(Integer[].class,
-                    557908576, 0, CastArrayUtil.toWrap(new int[]{seatAdjustment}));
+                    ID_SEAT_ADJUSTMENT, 0, CastArrayUtil.toWrap(new int[]{seatAdjustment}));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -731,8 +731,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getTailgateDetectionOpen() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager().getProperty(Integer.class,
-                    557843023, 0);
-            Log.v("CAR.VENDOR.CABIN", "getTailgateDetectionOpen value = " + carPropertyValue + " property: 0x" + tenToHex(557843023) );
+                    ID_CABIN_REAR_DOOR_OPEN_STATUS, 0);
+            Log.v("CAR.VENDOR.CABIN", "getTailgateDetectionOpen value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_REAR_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -759,10 +759,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setTailgateMemPos(int tailgateMemPos) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setTailgateMemPos value = " + tailgateMemPos  + " property: 0x" + tenToHex(557843027) );
+        Log.v("CAR.VENDOR.CABIN", "setTailgateMemPos value = " + tailgateMemPos  + " property: 0x" + tenToHex(ID_CABIN_REAR_DOOR_LOCATION_SET) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843027, 0, CastArrayUtil.toWrap(tailgateMemPos));
+                    ID_CABIN_REAR_DOOR_LOCATION_SET, 0, CastArrayUtil.toWrap(tailgateMemPos));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -773,10 +773,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setTailgateOpenSet(int tailgateOpenSet) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setTailgateOpenSet value = " + tailgateOpenSet  + " property: 0x" + tenToHex(557843044) );
+        Log.v("CAR.VENDOR.CABIN", "setTailgateOpenSet value = " + tailgateOpenSet  + " property: 0x" + tenToHex(ID_CABIN_REAR_DOOR_POS) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843044, 0, CastArrayUtil.toWrap(tailgateOpenSet));
+                    ID_CABIN_REAR_DOOR_POS, 0, CastArrayUtil.toWrap(tailgateOpenSet));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -786,8 +786,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getTailgateOpenStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843505, 0);
-            Log.v("CAR.VENDOR.CABIN", "getTailgateOpenStatus value = " + carPropertyValue  + " property: 0x" + tenToHex(557843505) );
+                    .getProperty(Integer.class, ID_CABIN_AUTOMOTIVE_REAR_DOOR_STATUS, 0);
+            Log.v("CAR.VENDOR.CABIN", "getTailgateOpenStatus value = " + carPropertyValue  + " property: 0x" + tenToHex(ID_CABIN_AUTOMOTIVE_REAR_DOOR_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -797,10 +797,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setTailgateOpenSwitch(int tailgateOpenSwitch) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setTailgateOpenSwitch value = " + tailgateOpenSwitch  + " property: 0x" + tenToHex(557843527) );
+        Log.v("CAR.VENDOR.CABIN", "setTailgateOpenSwitch value = " + tailgateOpenSwitch  + " property: 0x" + tenToHex(ID_CABIN_AUTOMOTIVE_REAR_DOOR) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843527, 0, CastArrayUtil.toWrap(tailgateOpenSwitch));
+                    ID_CABIN_AUTOMOTIVE_REAR_DOOR, 0, CastArrayUtil.toWrap(tailgateOpenSwitch));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -813,8 +813,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getTailgateOpeningMemory() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843022, 0);
-            Log.v("CAR.VENDOR.CABIN", "getTailgateOpeningMemory value = " + carPropertyValue + " property: 0x" + tenToHex(557843022) );
+                    .getProperty(Integer.class, ID_CABIN_REAR_DOOR_PLGM_SET, 0);
+            Log.v("CAR.VENDOR.CABIN", "getTailgateOpeningMemory value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_REAR_DOOR_PLGM_SET) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -826,8 +826,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWcmStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843015, 0);
-            Log.v("CAR.VENDOR.CABIN", "getWcmStatus value = " + carPropertyValue + " property: 0x" + tenToHex(557843015) );
+                    .getProperty(Integer.class, ID_CABIN_WCM_STATUS, 0);
+            Log.v("CAR.VENDOR.CABIN", "getWcmStatus value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WCM_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -839,8 +839,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowPosRoofTop1() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843518, 0);
-            Log.v("CAR.VENDOR.CABIN", "getWindowPosRoofTop1 value = " + carPropertyValue + " property: 0x" + tenToHex(557843518) );
+                    .getProperty(Integer.class, ID_CABIN_SUNROOF_STATUS, 0);
+            Log.v("CAR.VENDOR.CABIN", "getWindowPosRoofTop1 value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_SUNROOF_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -850,10 +850,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setWindowPosRoofTop1(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setWindowPosRoofTop1 value = " + percent  + " property: 0x" + tenToHex(557843518));
+        Log.v("CAR.VENDOR.CABIN", "setWindowPosRoofTop1 value = " + percent  + " property: 0x" + tenToHex(ID_CABIN_SUNROOF_STATUS));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843518, 0, CastArrayUtil.toWrap(percent));
+                    ID_CABIN_SUNROOF_STATUS, 0, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -867,9 +867,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowPosRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397431,
+                    .getProperty(Integer.class, ID_CABIN_WINDOW_POS_STATUS,
                             VehicleAreaWindow.WINDOW_ROW_1_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WINDOW_POS_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -881,9 +881,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowPosRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397431,
+                    .getProperty(Integer.class, ID_CABIN_WINDOW_POS_STATUS,
                             VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WINDOW_POS_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -895,9 +895,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowPosRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397431,
+                    .getProperty(Integer.class, ID_CABIN_WINDOW_POS_STATUS,
                             VehicleAreaWindow.WINDOW_ROW_2_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WINDOW_POS_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -909,9 +909,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowPosRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397431,
+                    .getProperty(Integer.class, ID_CABIN_WINDOW_POS_STATUS,
                             VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowPosRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WINDOW_POS_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -925,10 +925,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setWindowSetRoofTop1(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setWindowSetRoofTop1 value = " + percent  + " property: 0x" + tenToHex(591397444));
+        Log.v("CAR.VENDOR.CABIN", "setWindowSetRoofTop1 value = " + percent  + " property: 0x" + tenToHex(ID_CABIN_EXTENDED_WINDOW_POS));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.WINDOW_ROOF_TOP_1, CastArrayUtil.toWrap(percent));
+                    ID_CABIN_EXTENDED_WINDOW_POS, VehicleAreaWindow.WINDOW_ROOF_TOP_1, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -940,10 +940,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setWindowSetRow1Left(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Left value = " + percent  + " property: 0x" + tenToHex(591397444));
+        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Left value = " + percent  + " property: 0x" + tenToHex(ID_CABIN_EXTENDED_WINDOW_POS));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.WINDOW_ROW_1_LEFT, CastArrayUtil.toWrap(percent));
+                    ID_CABIN_EXTENDED_WINDOW_POS, VehicleAreaWindow.WINDOW_ROW_1_LEFT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -951,10 +951,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setWindowSetRow1Right(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Right value = " + percent  + " property: 0x" + tenToHex(591397444));
+        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow1Right value = " + percent  + " property: 0x" + tenToHex(ID_CABIN_EXTENDED_WINDOW_POS));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.WINDOW_ROW_1_RIGHT, CastArrayUtil.toWrap(percent));
+                    ID_CABIN_EXTENDED_WINDOW_POS, VehicleAreaWindow.WINDOW_ROW_1_RIGHT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -962,10 +962,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setWindowSetRow2Left(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Left value = " + percent  + " property: 0x" + tenToHex(591397444));
+        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Left value = " + percent  + " property: 0x" + tenToHex(ID_CABIN_EXTENDED_WINDOW_POS));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.WINDOW_ROW_2_LEFT, CastArrayUtil.toWrap(percent));
+                    ID_CABIN_EXTENDED_WINDOW_POS, VehicleAreaWindow.WINDOW_ROW_2_LEFT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -973,10 +973,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setWindowSetRow2Right(int percent) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + percent  + " property: 0x" + tenToHex(591397444));
+        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + percent  + " property: 0x" + tenToHex(ID_CABIN_EXTENDED_WINDOW_POS));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    591397444, VehicleAreaWindow.WINDOW_ROW_2_RIGHT, CastArrayUtil.toWrap(percent));
+                    ID_CABIN_EXTENDED_WINDOW_POS, VehicleAreaWindow.WINDOW_ROW_2_RIGHT, CastArrayUtil.toWrap(percent));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -991,9 +991,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowStatusRow1Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397425,
+                    .getProperty(Integer.class, ID_CABIN_WIN_OPERATION_ST,
                             VehicleAreaWindow.WINDOW_ROW_1_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_OPERATION_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1005,9 +1005,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowStatusRow1Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397425,
+                    .getProperty(Integer.class, ID_CABIN_WIN_OPERATION_ST,
                             VehicleAreaWindow.WINDOW_ROW_1_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow1Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_OPERATION_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1019,9 +1019,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowStatusRow2Left() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397425,
+                    .getProperty(Integer.class, ID_CABIN_WIN_OPERATION_ST,
                             VehicleAreaWindow.WINDOW_ROW_2_LEFT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Left value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_OPERATION_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1033,9 +1033,9 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getWindowStatusRow2Right() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397425,
+                    .getProperty(Integer.class, ID_CABIN_WIN_OPERATION_ST,
                             VehicleAreaWindow.WINDOW_ROW_2_RIGHT);
-            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
+            Log.v("CAR.VENDOR.CABIN", "getWindowStatusRow2Right value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_OPERATION_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1051,8 +1051,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinDoorOpenStatusWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 641729089, area);
-            Log.v("CAR.VENDOR.CABIN", "getCabinDoorOpenStatus value = " + carPropertyValue + " property: 0x" + tenToHex(641729089) );
+                    .getProperty(Integer.class, ID_CABIN_DOOR_OPEN_STATUS, area);
+            Log.v("CAR.VENDOR.CABIN", "getCabinDoorOpenStatus value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_DOOR_OPEN_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1066,10 +1066,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setCabinExtendedWindowPosWithArea(int value, int area) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + value  + " property: 0x" + tenToHex(591397444));
+        Log.v("CAR.VENDOR.CABIN", "setWindowSetRow2Right value = " + value  + " property: 0x" + tenToHex(ID_CABIN_EXTENDED_WINDOW_POS));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    591397444, area, CastArrayUtil.toWrap(value));
+                    ID_CABIN_EXTENDED_WINDOW_POS, area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1083,8 +1083,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinWindowPosStatusWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397431, area);
-            Log.v("CAR.VENDOR.CABIN", "getCabinWindowPosStatus value = " + carPropertyValue + " property: 0x" + tenToHex(591397431) );
+                    .getProperty(Integer.class, ID_CABIN_WINDOW_POS_STATUS, area);
+            Log.v("CAR.VENDOR.CABIN", "getCabinWindowPosStatus value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WINDOW_POS_STATUS) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1099,8 +1099,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinWinOperationStWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397425, area);
-            Log.v("CAR.VENDOR.CABIN", "getCabinWinOperationSt value = " + carPropertyValue + " property: 0x" + tenToHex(591397425) );
+                    .getProperty(Integer.class, ID_CABIN_WIN_OPERATION_ST, area);
+            Log.v("CAR.VENDOR.CABIN", "getCabinWinOperationSt value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_OPERATION_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1115,8 +1115,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCabinWinStWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 591397475, area);
-            Log.v("CAR.VENDOR.CABIN", "getCabinWinSt value = " + carPropertyValue + " property: 0x" + tenToHex(591397475) );
+                    .getProperty(Integer.class, ID_CABIN_WIN_ST, area);
+            Log.v("CAR.VENDOR.CABIN", "getCabinWinSt value = " + carPropertyValue + " property: 0x" + tenToHex(ID_CABIN_WIN_ST) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1131,8 +1131,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getPassengnerSeatOccupiedWithArea(int area) throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 624951905, area);
-            Log.v("CAR.VENDOR.CABIN", "getPassengnerSeatOccupied value = " + carPropertyValue + " property: 0x" + tenToHex(624951905) );
+                    .getProperty(Integer.class, ID_PASSENGNER_SEAT_OCCUPIED, area);
+            Log.v("CAR.VENDOR.CABIN", "getPassengnerSeatOccupied value = " + carPropertyValue + " property: 0x" + tenToHex(ID_PASSENGNER_SEAT_OCCUPIED) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1146,10 +1146,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setCustAtmosAreaCtl(int areaCtl) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setCustAtmosAreaCtl value = " + areaCtl  + " property: " + tenToHex(557852417) );
+        Log.v("CAR.VENDOR.CABIN", "setCustAtmosAreaCtl value = " + areaCtl  + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_AREA_CTL) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852417, 0, CastArrayUtil.toWrap(areaCtl));
+                    .setProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_AREA_CTL, 0, CastArrayUtil.toWrap(areaCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1159,8 +1159,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCustAtmosBlCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852422, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCustAtmosBlCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852422) );
+                    .getProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_BL_DOOR_RX, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCustAtmosBlCtlResp value = " + carPropertyValue + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_BL_DOOR_RX) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1172,8 +1172,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCustAtmosBrCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852424, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCustAtmosBrCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852424) );
+                    .getProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_BR_DOOR_RX, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCustAtmosBrCtlResp value = " + carPropertyValue + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_BR_DOOR_RX) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1183,10 +1183,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setCustAtmosBriColorCtl(int briColorCtl) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setCustAtmosBriColorCtl value = " + briColorCtl  + " property: " + tenToHex(557852419) );
+        Log.v("CAR.VENDOR.CABIN", "setCustAtmosBriColorCtl value = " + briColorCtl  + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_BRIGHTNESS_CTL) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852419, 0, CastArrayUtil.toWrap(briColorCtl));
+                    .setProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_BRIGHTNESS_CTL, 0, CastArrayUtil.toWrap(briColorCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1196,8 +1196,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCustAtmosClusterCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852425, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCustAtmosClusterCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852425) );
+                    .getProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_CLUSTER_RX, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCustAtmosClusterCtlResp value = " + carPropertyValue + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_CLUSTER_RX) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1207,10 +1207,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setCustAtmosColorCtl(int colorCtl) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setCustAtmosColorCtl value = " + colorCtl  + " property: " + tenToHex(557852418) );
+        Log.v("CAR.VENDOR.CABIN", "setCustAtmosColorCtl value = " + colorCtl  + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_COLOR_CTL) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852418, 0, CastArrayUtil.toWrap(colorCtl));
+                    .setProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_COLOR_CTL, 0, CastArrayUtil.toWrap(colorCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1220,8 +1220,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCustAtmosFlCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852421, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCustAtmosFlCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852421) );
+                    .getProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_FL_DOOR_RX, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCustAtmosFlCtlResp value = " + carPropertyValue + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_FL_DOOR_RX) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1233,8 +1233,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCustAtmosFrCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852423, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCustAtmosFrCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852423) );
+                    .getProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_FR_DOOR_RX, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCustAtmosFrCtlResp value = " + carPropertyValue + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_FR_DOOR_RX) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1244,10 +1244,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setCustAtmosModeColorCtl(int modeColorCtl) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setCustAtmosModeColorCtl value = " + modeColorCtl  + " property: " + tenToHex(557852420) );
+        Log.v("CAR.VENDOR.CABIN", "setCustAtmosModeColorCtl value = " + modeColorCtl  + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_MODE_CTL) );
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557852420, 0, CastArrayUtil.toWrap(modeColorCtl));
+                    ID_CABIN_CUSTOMIZE_ATMOSPHERE_MODE_CTL, 0, CastArrayUtil.toWrap(modeColorCtl));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1257,8 +1257,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getCustAtmosTopCtlResp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852426, 0);
-            Log.v("CAR.VENDOR.CABIN", "getCustAtmosTopCtlResp value = " + carPropertyValue + " property: " + tenToHex(557852426) );
+                    .getProperty(Integer.class, ID_CABIN_CUSTOMIZE_ATMOSPHERE_CEILING_RX, 0);
+            Log.v("CAR.VENDOR.CABIN", "getCustAtmosTopCtlResp value = " + carPropertyValue + " property: " + tenToHex(ID_CABIN_CUSTOMIZE_ATMOSPHERE_CEILING_RX) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1270,8 +1270,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getRobotActict() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852934, 0);
-            Log.v("CAR.VENDOR.CABIN", "getRobotActict value = " + carPropertyValue + " property: " + tenToHex(557852934) );
+                    .getProperty(Integer.class, ID_ROBOT_ACTION_RESPOND, 0);
+            Log.v("CAR.VENDOR.CABIN", "getRobotActict value = " + carPropertyValue + " property: " + tenToHex(ID_ROBOT_ACTION_RESPOND) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1281,10 +1281,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setRobotAction(int robotAction) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setRobotAction value = " + robotAction  + " property: " + tenToHex(557852933) );
+        Log.v("CAR.VENDOR.CABIN", "setRobotAction value = " + robotAction  + " property: " + tenToHex(ID_ROBOT_ACTION) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852933, 0, CastArrayUtil.toWrap(robotAction));
+                    .setProperty(Integer.class, ID_ROBOT_ACTION, 0, CastArrayUtil.toWrap(robotAction));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1292,10 +1292,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setRobotAngle(int robotAngle) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setRobotAngle value = " + robotAngle  + " property: " + tenToHex(557852931) );
+        Log.v("CAR.VENDOR.CABIN", "setRobotAngle value = " + robotAngle  + " property: " + tenToHex(ID_ROBOT_ANGLE) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852931, 0, CastArrayUtil.toWrap(robotAngle));
+                    .setProperty(Integer.class, ID_ROBOT_ANGLE, 0, CastArrayUtil.toWrap(robotAngle));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1303,10 +1303,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setRobotEmoji(int robotEmoji) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setRobotEmoji value = " + robotEmoji  + " property: " + tenToHex(557852930) );
+        Log.v("CAR.VENDOR.CABIN", "setRobotEmoji value = " + robotEmoji  + " property: " + tenToHex(ID_ROBOT_EXPRESSION_ID) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852930, 0, CastArrayUtil.toWrap(robotEmoji));
+                    .setProperty(Integer.class, ID_ROBOT_EXPRESSION_ID, 0, CastArrayUtil.toWrap(robotEmoji));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1316,8 +1316,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getRobotGreet() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557852935, 0);
-            Log.v("CAR.VENDOR.CABIN", "getRobotGreet value = " + carPropertyValue + " property: " + tenToHex(557852935) );
+                    .getProperty(Integer.class, ID_ROBOT_SAY_HELLO, 0);
+            Log.v("CAR.VENDOR.CABIN", "getRobotGreet value = " + carPropertyValue + " property: " + tenToHex(ID_ROBOT_SAY_HELLO) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1327,10 +1327,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setRobotScenes(int robotScenes) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setRobotScenes value = " + robotScenes  + " property: " + tenToHex(557852929) );
+        Log.v("CAR.VENDOR.CABIN", "setRobotScenes value = " + robotScenes  + " property: " + tenToHex(ID_ROBOT_SCENES_ID) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852929, 0, CastArrayUtil.toWrap(robotScenes));
+                    .setProperty(Integer.class, ID_ROBOT_SCENES_ID, 0, CastArrayUtil.toWrap(robotScenes));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1338,10 +1338,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setRobotSpd(int robotSpd) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setRobotSpd value = " + robotSpd  + " property: " + tenToHex(557852932) );
+        Log.v("CAR.VENDOR.CABIN", "setRobotSpd value = " + robotSpd  + " property: " + tenToHex(ID_ROBOT_SPEED) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557852932, 0, CastArrayUtil.toWrap(robotSpd));
+                    .setProperty(Integer.class, ID_ROBOT_SPEED, 0, CastArrayUtil.toWrap(robotSpd));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1353,10 +1353,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
      */
     @Override
     public void setOuterMirrorControl(int[] arrays) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setOuterMirrorControl value = " + Arrays.toString(arrays)  + " property: " + tenToHex(557908578) );
+        Log.v("CAR.VENDOR.CABIN", "setOuterMirrorControl value = " + Arrays.toString(arrays)  + " property: " + tenToHex(ID_REARVIEW_MIRROR_ADJUSTMENT) );
         try {
             getPropertyManager()
-                    .setProperty(Integer[].class, 557908578, 0, CastArrayUtil.toWrap(arrays));
+                    .setProperty(Integer[].class, ID_REARVIEW_MIRROR_ADJUSTMENT, 0, CastArrayUtil.toWrap(arrays));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1370,8 +1370,8 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getTechWindowGlassState() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> carPropertyValue = getPropertyManager()
-                    .getProperty(Integer.class, 557843109, 0);
-            Log.v("CAR.VENDOR.CABIN", "getTechWindowGlassState value = " + carPropertyValue + " property: " + tenToHex(557843109) );
+                    .getProperty(Integer.class, ID_CABIN_IAL_TECH_GLASS_CHOOSE, 0);
+            Log.v("CAR.VENDOR.CABIN", "getTechWindowGlassState value = " + carPropertyValue + " property: " + tenToHex(ID_CABIN_IAL_TECH_GLASS_CHOOSE) );
             return carPropertyValue == null ? -1 : CastArrayUtil.toPrimitive(carPropertyValue.getValue());
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -1381,10 +1381,10 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
 
     @Override
     public void setTechWindowGlassState(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.CABIN", "setTechWindowGlassState value = " + state  + " property: " + tenToHex(557843109) );
+        Log.v("CAR.VENDOR.CABIN", "setTechWindowGlassState value = " + state  + " property: " + tenToHex(ID_CABIN_IAL_TECH_GLASS_CHOOSE) );
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843109, 0, CastArrayUtil.toWrap(state));
+                    .setProperty(Integer.class, ID_CABIN_IAL_TECH_GLASS_CHOOSE, 0, CastArrayUtil.toWrap(state));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1398,7 +1398,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setRearviewMirrorDeployment(int status) {
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843857, 0, CastArrayUtil.toWrap(status));
+                    .setProperty(Integer.class, ID_ACU_FOLD_UNFOLD_CTL_REQ, 0, CastArrayUtil.toWrap(status));
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -1412,7 +1412,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public void setHeadLightSW(int status) {
         try {
             getPropertyManager()
-                    .setProperty(Integer.class, 557843305, 0, CastArrayUtil.toWrap(status));
+                    .setProperty(Integer.class, ID_HEAD_LIGHT_LEVELING_SW_ST, 0, CastArrayUtil.toWrap(status));
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -1425,7 +1425,7 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
     public int getHeadLightSW() {
         try {
             CarPropertyValue<Integer> property = getPropertyManager()
-                    .getProperty(Integer.class, 557843305, 0);
+                    .getProperty(Integer.class, ID_HEAD_LIGHT_LEVELING_SW_ST, 0);
 
             return property != null ? CastArrayUtil.toPrimitive(property.getValue()) : -1;
         } catch (CarNotConnectedException e) {
@@ -1541,155 +1541,155 @@ public class CarVendorCabinManagerEmbedded extends CarVendorCabinManager {
         int areaId = value.getAreaId();
 
         switch (propertyId) {
-            case 557843038:
+            case ID_SETTINGS_CUSTOM_COLOR_VALUE:
                 sCabinEventChangeValue.setAtmosphereColor(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843044:
+            case ID_CABIN_REAR_DOOR_POS:
                 sCabinEventChangeValue.setCabinRearDoorPos(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843033:
+            case ID_SETTINGS_FOLLOWING_DRIVING_MODE:
                 sCabinEventChangeValue.setAtmosphereFollowsDrivingMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843035:
+            case ID_SETTINGS_MUSIC_FOLLOW_UP_MODE:
                 sCabinEventChangeValue.setMusicRhythmModeSwitch(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843037:
+            case ID_MUSIC_RHYTHM_MODE:
                 sCabinEventChangeValue.setMusicRhythmMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843048:
+            case ID_SETTINGS_CUSTOM_COLOR_AND_FOLLOWING_DRIVING_MODE:
                 sCabinEventChangeValue.setAtmosphereColorSwitch(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843030:
+            case ID_ATMOSPHERE_MODE:
                 sCabinEventChangeValue.setAtmosphereMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843029:
+            case ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH:
                 sCabinEventChangeValue.setAtmosphereSwitch(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843031:
+            case ID_SETTINGS_ATMOSPHERE_LIGHT_SWITCH_VALUE:
                 sCabinEventChangeValue.setAtmosphereLight(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843108:
+            case ID_SETTINGS_ATMOSPHERE_LIGHT_WORK_SWITCH:
                 sCabinEventChangeValue.setAtmosphereLightWorkSwitch(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843015:
+            case ID_CABIN_WCM_STATUS:
                 sCabinEventChangeValue.setWcmStatus(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843022:
+            case ID_CABIN_REAR_DOOR_PLGM_SET:
                 sCabinEventChangeValue.setCabinRearDoorPlgmSet(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843023:
+            case ID_CABIN_REAR_DOOR_OPEN_STATUS:
                 sCabinEventChangeValue.setCabinRearDoorOpenStatus(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
             case 557843024:
                 sCabinEventChangeValue.setTailgateDetectionSport(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843505:
+            case ID_CABIN_AUTOMOTIVE_REAR_DOOR_STATUS:
                 sCabinEventChangeValue.setTailgateOpenStatus(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843519:
+            case ID_CABIN_ROOFLIGHT_ONOFF:
                 sCabinEventChangeValue.setCabinRooflightOnoff(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843518:
+            case ID_CABIN_SUNROOF_STATUS:
                 sCabinEventChangeValue.setWindowPosRoofTop1(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843026:
+            case ID_FRAG_FRAGANCE_CONCENTRATION:
                 sCabinEventChangeValue.setFraganceConcentration(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843025:
+            case ID_FRAGANCE_TASTE:
                 sCabinEventChangeValue.setFraganceTaste(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843027:
+            case ID_CABIN_REAR_DOOR_LOCATION_SET:
                 sCabinEventChangeValue.setTailgateMemPos(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843524:
+            case ID_SETTINGS_HDC_FUNCTION_STATUS:
                 sCabinEventChangeValue.setHdcState(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843525:
+            case ID_SETTINGS_HDC_FUNCTION:
                 sCabinEventChangeValue.setHdcSwitch(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843527:
+            case ID_CABIN_AUTOMOTIVE_REAR_DOOR:
                 sCabinEventChangeValue.setTailgateOpenSwitch(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846554:
+            case ID_VR_MODE_PLGM_CLOSE:
                 sCabinEventChangeValue.setCloseTailgate(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846545:
+            case ID_VR_MODE_PLGM_OPEN:
                 sCabinEventChangeValue.setOpenTailgate(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852417:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_AREA_CTL:
                 sCabinEventChangeValue.setCustAtmosAreaCtl(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852418:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_COLOR_CTL:
                 sCabinEventChangeValue.setCustAtmosColorCtl(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852419:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_BRIGHTNESS_CTL:
                 sCabinEventChangeValue.setCustAtmosBriColorCtl(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852420:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_MODE_CTL:
                 sCabinEventChangeValue.setCustAtmosModeColorCtl(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852421:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_FL_DOOR_RX:
                 sCabinEventChangeValue.setCustAtmosFlCtlResp(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852422:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_BL_DOOR_RX:
                 sCabinEventChangeValue.setCustAtmosBlCtlResp(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852423:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_FR_DOOR_RX:
                 sCabinEventChangeValue.setCustAtmosFrCtlResp(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852424:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_BR_DOOR_RX:
                 sCabinEventChangeValue.setCustAtmosBrCtlResp(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852425:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_CLUSTER_RX:
                 sCabinEventChangeValue.setCustAtmosClusterCtlResp(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852426:
+            case ID_CABIN_CUSTOMIZE_ATMOSPHERE_CEILING_RX:
                 sCabinEventChangeValue.setCustAtmosTopCtlResp(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852934:
+            case ID_ROBOT_ACTION_RESPOND:
                 sCabinEventChangeValue.setRobotActict(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852933:
+            case ID_ROBOT_ACTION:
                 sCabinEventChangeValue.setRobotAction(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852930:
+            case ID_ROBOT_EXPRESSION_ID:
                 sCabinEventChangeValue.setRobotEmoji(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852931:
+            case ID_ROBOT_ANGLE:
                 sCabinEventChangeValue.setRobotAngle(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852932:
+            case ID_ROBOT_SPEED:
                 sCabinEventChangeValue.setRobotSpd(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852929:
+            case ID_ROBOT_SCENES_ID:
                 sCabinEventChangeValue.setRobotScenes(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557852935:
+            case ID_ROBOT_SAY_HELLO:
                 sCabinEventChangeValue.setRobotGreet(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557908576:
+            case ID_SEAT_ADJUSTMENT:
                 sCabinEventChangeValue.setSeatAdjustment(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557908578:
+            case ID_REARVIEW_MIRROR_ADJUSTMENT:
                 sCabinEventChangeValue.setRearviewMirrorAdjustment(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
 
-            case 641729089:
+            case ID_CABIN_DOOR_OPEN_STATUS:
                 setAreaCabinDoorOpenStatus(areaId, value);
                 break;
-            case 591397431:
+            case ID_CABIN_WINDOW_POS_STATUS:
                 setAreaCabinWindowPosStatus(areaId, value);
                 break;
-            case 591397425:
+            case ID_CABIN_WIN_OPERATION_ST:
                 setAreaCabinWinOperationSt(areaId, value);
                 break;
-            case 591397475:
+            case ID_CABIN_WIN_ST:
                 setAreaCabinWinSt(areaId, value);
                 break;
-            case 591397444:
+            case ID_CABIN_EXTENDED_WINDOW_POS:
                 setAreaCabinExtendedWindowPos(areaId, value);
                 break;
-            case 624951905:
+            case ID_PASSENGNER_SEAT_OCCUPIED:
                 setAreaPassengnerSeatOccupied(areaId, value);
                 break;
 
