@@ -61,25 +61,25 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
      * through this class. Some ids with setters here are not in it.
      */
     private Integer[] mExtSettingsIds = new Integer[]{
-        557843533, 557857282, 557857280, 557857281, 557909506, 554698241, 557843748,
-        557846852, 557845001, 558893585, 557845014, 554699283, 557845000, 557845010, 557845027, 557844997,
-        557844996, 557845004, 557843543, 557843542, 557843544, 557843545, 559940103, 557842967, 561003026,
-        557843602, 557843600, 557843610, 557843611, 557843601, 557843541, 557843551, 557843566, 557843552,
-        557843506, 557843605, 557843606, 557843607, 557843613, 557843614, 557843618, 557843619, 557843620,
-        557843621, 557843622, 557843623, 557843612, 557843663, 557843681, 557843642, 557843682, 557843683,
-        557843225, 557843686, 557843638, 557843643, 557843644, 557843645, 557843647, 557843652, 557843653,
-        557843654, 557843655, 557843656, 557843657, 557843658, 557843664, 557842740, 557843911, 557843912,
-        557843684, 557843313, 557843312, 557843565, 557843564, 557843840, 557843841, 557843842, 557846787,
-        557846788, 557846789, 557843321, 557843349, 557845466, 557843340, 557843339, 557843256, 557843257,
-        557843329, 557843266, 557843267, 557843330, 559940421, 559940483, 557843270, 557843264, 557843779,
-        557843780, 557843271, 557843272, 557844716, 557844717, 557842955, 557843474, 557843473, 557843976,
-        557844227, 557844228, 557844229, 557844230,
+        ID_ASSIST_DRIVE_GEAR_LEVEL_DISP, ID_ICM_AVAIBLE_DRIVE_DISTANCE, ID_ICM_FUEL_LOW_STATE, ID_ICM_FUEL_WARN, ID_NAVI_GYRO_UPDATE_MSG, ID_NAVI_UUID, ID_PHONE_STATE,
+        ID_SETTINGS_INSTRUMENT_VOLUME, ID_SETTINGS_LANGUAGE, ID_SETTINGS_MCU_TIME, ID_GETTINGS_TIMESYNC_TYPE, ID_SETTINGS_MCU_TIME_ZONE, ID_SETTINGS_REAR_SEAT_BELT_REMINDER, ID_SETTINGS_TIME_FORMAT, ID_SETTINGS_UNITS_OF_FUEL_CONSUMPTION, ID_SETTINGS_UNITS_OF_PRESSURE,
+        ID_SETTINGS_UNITS_OF_TEMPERATURE, ID_SETTING_RESET_FACTORY_STATE, ID_SOUND_INTERFACE_SWITCH, ID_SOUND_LAYMAN_WARN_SWITCH, ID_SOUND_NVH_ANC_SWITCH, ID_SOUND_NVH_ESS_SWITCH, ID_VEHICLE_SPEED, ID_VEHICLE_SPEED_INSTRUMENT, ID_INSTRUMENT_DISPLAY_RESET_RESP,
+        ID_SETTINGS_DISTANCE_UNIT, ID_SETTINGS_MAINTENANCE_CYCLE, ID_SETTINGS_MAINTENANCE_REPEAT_STATUS, ID_SETTINGS_REPEAT_REMIND_STATUS, ID_SETTINGS_SOUND_FOLLOW_SPEED, ID_HUD_SHOW_MODE, ID_HUD_ST, ID_HUD_BRIGTHNESS_STATUS, ID_HUD_HEIGHT_STATUS,
+        ID_HUD_ANGLE_STATUS, ID_SETTINGS_SURROUND_VIEW_DETECT_OPEN, ID_SETTINGS_FLDCM_DOOR_HANDLE_FUNC_CFG_STATUS, ID_SETTINGS_WCLCM_WCM_MODE_STATUS, ID_SETTINGS_WCLCM_ACU_PROMPT, ID_SETTINGS_WCLCM_ACU_ERROR, ID_SETTINGS_ESA_MODE_STATUS, ID_SETTINGS_ADAS_HWAWD_STATUS, ID_SETTINGS_AUTO_HOLD_LIGHT_STATUS,
+        ID_SETTINGS_WEL_LIGHT_STATUS, ID_SETTINGS_PSD_MODE_STATUS, ID_SETTINGS_ADAS_FVD_STATUS, ID_SETTINGS_SEARCH_CAR_STATUS, ID_SETTINGS_ADAS_NDA_EABLE, ID_SETTINGS_ADAS_NDA_LC_CONFIRM_STATUS, ID_SETTINGS_BREAK_PEDAL_MODE, ID_SETTINGS_BCS_DRAG_MODE, ID_SETTINGS_EPB_SYSTEM_STATUS,
+        ID_PEPS_POWER_KEEP_REMIND_STATUS, ID_SETTINGS_UNITS_OF_ELEC_CONSUMPTION, ID_SETTINGS_HWAHF_ENABLE_STATUS, ID_SETTINGS_BREAK_PEDAL_INFO, ID_SETTINGS_HVAC_AIR_CONDITIONING_COMFORT_CURVE, ID_SETTINGS_HVAC_SOLAR_STATUS, ID_SETTINGS_ETC_SYSTEM_STATUS, ID_SETTINGS_ASSIST_AVAS_TONE_TYPE_CONFIG_REQ, ID_SETTINGS_TIME_YEAR,
+        ID_SETTINGS_TIME_MONTH, ID_SETTINGS_TIME_DAY, ID_SETTINGS_TIME_HOUR, ID_SETTINGS_TIME_MINUTE, ID_SETTINGS_TIME_SECOND, ID_SETTINGS_ADAS_NDALC_STYLE, ID_SETTINGS_HVAC_AIR_QUALITY_SENSOR_SENSITIVITY, ID_FRONT_WIPER_SPEED_LEVEL, ID_FRONT_WIPER_AUTO_SPEED_LEVEL,
+        ID_SETTINGS_PLGM_MODE, ID_SETTINGS_REAR_WIPER_CONFIG_STATE, ID_SETTINGS_REAR_WIPER_SERVICE_MODE, ID_SETTINGS_FRONT_WIPER_RLS_LEVEL, ID_SETTINGS_FRONT_WIPER_INTERVAL_LEVEL, ID_DRIVE_MODE_IPDAL_AVAILABLE, ID_DRIVE_MODE_ECO_AVAILABLE, ID_DRIVE_MODE_ECO_PLUS_AVAILABLE, ID_SETTINGS_ELECTRICAL_ENERGY_MANAGEMENT,
+        ID_SETTINGS_ELECTRICAL_ENERGY_LEVEL, ID_SETTINGS_WHISTLE_FIND_CAR, ID_SETTINGS_CTS_SWITCH, ID_SETTINGS_BEAKE_PEDAL_FEELING_MDOE, ID_CLUSTER_OTA_MODE, ID_SETTINGS_CHASSIS_MODE_SWITCH, ID_SETTINGS_EPB_SWITCH, ID_SETTINGS_CHARGING_LIMIT, ID_SETTINGS_CHARGING_LIMIT_AVAILABLE,
+        ID_SETTINGS_CHARGE_WARM_POPUP, ID_SETTINGS_CHARGING_KEEPING_WARM_STATUS, ID_SETTINGS_DISCHARGE_SWITCH, ID_SETTINGS_DISCHARGE_AVAILABLE, ID_SETTINGS_DISCHARGE_SET, ID_SETTINS_DISCHARGE_REST_OF_MILEAGE, ID_SETTINGS_DISCHARGE_STATUS, ID_SETTINGS_CHARGING_GUN_ANTI_THEFT, ID_DRIVE_MODE_CREEP_FUNC,
+        ID_DRIVE_MODE_CREEP_AVAILABLE, ID_SETTINGS_BATTERY_CHECK_FULL_NOTICE, ID_SETTINGS_BATTERY_HEALTH_CHECK_NOTICE, ID_CLUSTER_BCM_FRONT_FOG_LAMP, ID_CLUSTER_BCM_REAR_FOG_LAMP, 557842955, ID_SEETTINGSBMS_CHGMODE_AVAIL, ID_SEETTINGS_BMS_CHGMODE_ST, ID_SETTINGS_AMP_AVASSWITCH,
+        ID_SEETTINGSBMS_LCK_FRONTLEFTPOWERRELEASEFAILEDREMIND, ID_SEETTINGSBMS_LCK_FRONTRIGHTPOWERRELEASEFAILEDREMIND, ID_SEETTINGSBMS_LCK_REARLEFTPOWERRELEASEFAILEDREMIND, ID_SEETTINGSBMS_LCK_REARRIGHTPOWERRELEASEFAILEDREMIND,
     };
 
     // Properties whose values pass through the cluster transport on BOSCH.
     private static Integer[] mClusterSettingsIds = new Integer[] {
-        557844996, 557844997, 557843600, 557843610, 557843611, 557845010,
-        557843601, 557845000,
+        ID_SETTINGS_UNITS_OF_TEMPERATURE, ID_SETTINGS_UNITS_OF_PRESSURE, ID_SETTINGS_MAINTENANCE_CYCLE, ID_SETTINGS_MAINTENANCE_REPEAT_STATUS, ID_SETTINGS_REPEAT_REMIND_STATUS, ID_SETTINGS_TIME_FORMAT,
+        ID_SETTINGS_SOUND_FOLLOW_SPEED, ID_SETTINGS_REAR_SEAT_BELT_REMINDER,
     };
 
     /**
@@ -144,9 +144,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
      */
     @Override
     public void setFactoryReset(int reset) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setFactoryReset" + " value = " + reset + " property: 0x" + tenToHex(557845003));
+        Log.v(TAG, "setFactoryReset" + " value = " + reset + " property: 0x" + tenToHex(ID_SYS_FACTORY_RESET));
         try {
-            getPropertyManager().setProperty(Integer.class, 557845003, 0, CastArrayUtil.<Integer> toWrap(reset));
+            getPropertyManager().setProperty(Integer.class, ID_SYS_FACTORY_RESET, 0, CastArrayUtil.<Integer> toWrap(reset));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -161,8 +161,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getFactoryResetState() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propResetState = getPropertyManager().getProperty(Integer.class, 557845004, 0);
-            Log.v(TAG, "getFactoryResetState" + " value = " + propResetState + " property: 0x" + tenToHex(557845004));
+            CarPropertyValue<Integer> propResetState = getPropertyManager().getProperty(Integer.class, ID_SETTING_RESET_FACTORY_STATE, 0);
+            Log.v(TAG, "getFactoryResetState" + " value = " + propResetState + " property: 0x" + tenToHex(ID_SETTING_RESET_FACTORY_STATE));
             value = (propResetState != null) ? CastArrayUtil.toPrimitive(propResetState.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -174,8 +174,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getFuelConsumptionUnit() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propFuelTsrUnit = getPropertyManager().getProperty(Integer.class, 557845027, 0);
-            Log.v(TAG, "getFuelConsumptionUnit" + " value = " + propFuelTsrUnit + " property: 0x" + tenToHex(557845027));
+            CarPropertyValue<Integer> propFuelTsrUnit = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_UNITS_OF_FUEL_CONSUMPTION, 0);
+            Log.v(TAG, "getFuelConsumptionUnit" + " value = " + propFuelTsrUnit + " property: 0x" + tenToHex(ID_SETTINGS_UNITS_OF_FUEL_CONSUMPTION));
             value = (propFuelTsrUnit != null) ? CastArrayUtil.toPrimitive(propFuelTsrUnit.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -185,9 +185,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setFuelConsumptionUnit(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setFuelConsumptionUnit" + " value = " + state + " property: 0x" + tenToHex(557845027));
+        Log.v(TAG, "setFuelConsumptionUnit" + " value = " + state + " property: 0x" + tenToHex(ID_SETTINGS_UNITS_OF_FUEL_CONSUMPTION));
         try {
-            getPropertyManager().setProperty(Integer.class, 557845027, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_UNITS_OF_FUEL_CONSUMPTION, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -197,8 +197,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getGearLevelDisp() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propGear = getPropertyManager().getProperty(Integer.class, 557843533, 0);
-            Log.v(TAG, "getGearLevelDisp" + " value = " + propGear + " property: 0x" + tenToHex(557843533));
+            CarPropertyValue<Integer> propGear = getPropertyManager().getProperty(Integer.class, ID_ASSIST_DRIVE_GEAR_LEVEL_DISP, 0);
+            Log.v(TAG, "getGearLevelDisp" + " value = " + propGear + " property: 0x" + tenToHex(ID_ASSIST_DRIVE_GEAR_LEVEL_DISP));
             value = (propGear != null) ? CastArrayUtil.toPrimitive(propGear.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -208,9 +208,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setHudOffState(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setHudOffState" + " value = " + state + " property: 0x" + tenToHex(557845007));
+        Log.v(TAG, "setHudOffState" + " value = " + state + " property: 0x" + tenToHex(ID_HUD_OFF_ST));
         try {
-            getPropertyManager().setProperty(Integer.class, 557845007, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, ID_HUD_OFF_ST, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -218,9 +218,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setIcmLcdDetectionMode(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setIcmLcdDetectionMode" + " value = " + state + " property: 0x" + tenToHex(557857313));
+        Log.v(TAG, "setIcmLcdDetectionMode" + " value = " + state + " property: 0x" + tenToHex(ID_ICM_LCD_DETECTION_MODE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557857313, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, ID_ICM_LCD_DETECTION_MODE, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -228,9 +228,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setInstrumentCumulativeDrivingDataReset(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setInstrumentCumulativeDrivingDataReset" + " value = " + state + " property: 0x" + tenToHex(557847042));
+        Log.v(TAG, "setInstrumentCumulativeDrivingDataReset" + " value = " + state + " property: 0x" + tenToHex(ID_INSTRUMENT_CUMULATIVE_DRIVING_DATA_RESET));
         try {
-            getPropertyManager().setProperty(Integer.class, 557847042, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, ID_INSTRUMENT_CUMULATIVE_DRIVING_DATA_RESET, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -238,7 +238,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setInstrumentDisplayReset(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setInstrumentDisplayReset" + " value = " + state + " property: 0x" + tenToHex(557857297));
+        Log.v(TAG, "setInstrumentDisplayReset" + " value = " + state + " property: 0x" + tenToHex(ID_INSTRUMENT_DISPLAY_RESET));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // The send tag stays in the top byte only while state is within 0..0xFFFFFF. 2
@@ -247,7 +247,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // or untagged.
                 state = state + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557857297, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, ID_INSTRUMENT_DISPLAY_RESET, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -257,8 +257,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getInstrumentVolume() throws com.evvotix.lib.car.CarNotConnectedException {
         int state = -1;
         try {
-            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class, 557846852, 0);
-            Log.v(TAG, "getInstrumentVolume" + " value = " + value + " property: 0x" + tenToHex(557846852));
+            CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_INSTRUMENT_VOLUME, 0);
+            Log.v(TAG, "getInstrumentVolume" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_INSTRUMENT_VOLUME));
             state = (value != null) ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -268,9 +268,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setInstrumentVolume(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setInstrumentVolume" + " value = " + state + " property: 0x" + tenToHex(557846852));
+        Log.v(TAG, "setInstrumentVolume" + " value = " + state + " property: 0x" + tenToHex(ID_SETTINGS_INSTRUMENT_VOLUME));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846852, 0, CastArrayUtil.<Integer> toWrap(state));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_INSTRUMENT_VOLUME, 0, CastArrayUtil.<Integer> toWrap(state));
         } catch (CarNotConnectedException ex) {
            throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -280,8 +280,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getLanguageSettingType() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845001, 0);
-            Log.v(TAG, "getLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(557845001));
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_LANGUAGE, 0);
+            Log.v(TAG, "getLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(ID_SETTINGS_LANGUAGE));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -291,9 +291,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setLanguageSettingType(int type) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(557845001));
+        Log.v(TAG, "setLanguageSettingType" + " value = " + type + " property: 0x" + tenToHex(ID_SETTINGS_LANGUAGE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557845001, 0, CastArrayUtil.<Integer> toWrap(type));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_LANGUAGE, 0, CastArrayUtil.<Integer> toWrap(type));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -303,7 +303,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMcuTimeFormat() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845010, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_TIME_FORMAT, 0);
             // A missing value returns -1 before the platform check, so no log line is written for
             // it.
             if(type == null){
@@ -321,7 +321,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 value = (type.getValue()).intValue();
             }
             // The log shows the untagged result, not the raw property value.
-            Log.v(TAG, "getMcuTimeFormat" + " value = " + value + " property: 0x" + tenToHex(557845010));
+            Log.v(TAG, "getMcuTimeFormat" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_TIME_FORMAT));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -330,7 +330,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setMcuTimeFormat(int type) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setMcuTimeFormat" + " value = " + type + " property: 0x" + tenToHex(557845010));
+        Log.v(TAG, "setMcuTimeFormat" + " value = " + type + " property: 0x" + tenToHex(ID_SETTINGS_TIME_FORMAT));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // Tagged with 0x8E on BOSCH. getMcuTimeFormat and the change proxy expect 0x7E on
@@ -338,7 +338,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 // fit in 0..0xFFFFFF.
                 type = type + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557845010, 0, CastArrayUtil.<Integer> toWrap(type));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_TIME_FORMAT, 0, CastArrayUtil.<Integer> toWrap(type));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -349,8 +349,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null, not -1, when the value is missing or the car is not connected.
         int[] value = null;
         try {
-            CarPropertyValue<Integer[]> type = getPropertyManager().getProperty(Integer[].class, 557909506, 0);
-            Log.v(TAG, "getNaviGyroAccelUpdateMsg" + " value = " + type + " property: 0x" + tenToHex(557909506));
+            CarPropertyValue<Integer[]> type = getPropertyManager().getProperty(Integer[].class, ID_NAVI_GYRO_UPDATE_MSG, 0);
+            Log.v(TAG, "getNaviGyroAccelUpdateMsg" + " value = " + type + " property: 0x" + tenToHex(ID_NAVI_GYRO_UPDATE_MSG));
             value = (type != null) ? CastArrayUtil.toPrimitive((Integer[])type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -363,8 +363,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null when the value is missing or the car is not connected.
         String value = null;
         try {
-            CarPropertyValue<String> type = getPropertyManager().getProperty(String.class, 554698241, 0);
-            Log.v(TAG, "getNaviUuid" + " value = " + type + " property: 0x" + tenToHex(554698241));
+            CarPropertyValue<String> type = getPropertyManager().getProperty(String.class, ID_NAVI_UUID, 0);
+            Log.v(TAG, "getNaviUuid" + " value = " + type + " property: 0x" + tenToHex(ID_NAVI_UUID));
             value = (type != null) ? CastArrayUtil.toPrimitive((String)type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -376,8 +376,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getPhoneState() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843748, 0);
-            Log.v(TAG, "getPhoneState" + " value = " + type + " property: 0x" + tenToHex(557843748));
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_PHONE_STATE, 0);
+            Log.v(TAG, "getPhoneState" + " value = " + type + " property: 0x" + tenToHex(ID_PHONE_STATE));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -389,7 +389,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getPressureUnit() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557844997, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_UNITS_OF_PRESSURE, 0);
             if(type == null){
                 return -1;
             }
@@ -403,7 +403,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
             } else {
                 value = (type.getValue()).intValue();
             }
-            Log.v(TAG, "getPressureUnit" + " value = " + value + " property: 0x" + tenToHex(557844997));
+            Log.v(TAG, "getPressureUnit" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_UNITS_OF_PRESSURE));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -412,14 +412,14 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setPressureUnit(int value) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setPressureUnit" + " value = " + value + " property: 0x" + tenToHex(557844997));
+        Log.v(TAG, "setPressureUnit" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_UNITS_OF_PRESSURE));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF or the
                 // top byte no longer reads 0x8E.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557844997, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_UNITS_OF_PRESSURE, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -429,7 +429,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getRearSeatBeltReminder() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845000, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_REAR_SEAT_BELT_REMINDER, 0);
             if(type == null){
                 return -1;
             }
@@ -442,7 +442,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
             } else {
                 value = (type.getValue()).intValue();
             }
-            Log.v(TAG, "getRearSeatBeltReminder" + " value = " + value + " property: 0x" + tenToHex(557845000));
+            Log.v(TAG, "getRearSeatBeltReminder" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_REAR_SEAT_BELT_REMINDER));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -451,14 +451,14 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setRearSeatBeltReminder(int remind) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setRearSeatBeltReminder" + " value = " + remind + " property: 0x" + tenToHex(557845000));
+        Log.v(TAG, "setRearSeatBeltReminder" + " value = " + remind + " property: 0x" + tenToHex(ID_SETTINGS_REAR_SEAT_BELT_REMINDER));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // BOSCH tagging as in setMcuTimeFormat. remind must fit in 0..0xFFFFFF for the tag
                 // to survive.
                 remind = remind + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557845000, 0, CastArrayUtil.<Integer> toWrap(remind));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_REAR_SEAT_BELT_REMINDER, 0, CastArrayUtil.<Integer> toWrap(remind));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -470,9 +470,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // absent.
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557845014, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_GETTINGS_TIMESYNC_TYPE, 0);
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
-            Log.v(TAG, "getCurrentSyncTimeSouce" + " value = " + value + " property: 0x" + tenToHex(557845014));
+            Log.v(TAG, "getCurrentSyncTimeSouce" + " value = " + value + " property: 0x" + tenToHex(ID_GETTINGS_TIMESYNC_TYPE));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -484,8 +484,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // The MCU time is a long. -1 marks a missing value or a lost connection.
         long status = -1;
         try {
-            CarPropertyValue<Long> value = getPropertyManager().getProperty(Long.class, 558893585, 0);
-            Log.v(TAG, "getSettingsMcuTime" + " value = " + value + " property: 0x" + tenToHex(558893585));
+            CarPropertyValue<Long> value = getPropertyManager().getProperty(Long.class, ID_SETTINGS_MCU_TIME, 0);
+            Log.v(TAG, "getSettingsMcuTime" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_MCU_TIME));
             status = (value != null) ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -495,9 +495,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSettingsMcuTime(final long timeMs) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setSettingsMcuTime" + " value = " + timeMs + " property: 0x" + tenToHex(558893585));
+        Log.v(TAG, "setSettingsMcuTime" + " value = " + timeMs + " property: 0x" + tenToHex(ID_SETTINGS_MCU_TIME));
         try {
-            getPropertyManager().setProperty(Long.class, 558893585, 0, CastArrayUtil.<Long> toWrap(timeMs));
+            getPropertyManager().setProperty(Long.class, ID_SETTINGS_MCU_TIME, 0, CastArrayUtil.<Long> toWrap(timeMs));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -505,9 +505,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSettingsMcuTimeSyncReq(final int timeSource) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setSettingsMcuTimeSyncReq" + " value = " + timeSource + " property: 0x" + tenToHex(557845012));
+        Log.v(TAG, "setSettingsMcuTimeSyncReq" + " value = " + timeSource + " property: 0x" + tenToHex(ID_SETTINGS_MCU_TIME_SYNC_REQ));
         try {
-            getPropertyManager().setProperty(Integer.class, 557845012, 0, CastArrayUtil.<Integer> toWrap(timeSource));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_MCU_TIME_SYNC_REQ, 0, CastArrayUtil.<Integer> toWrap(timeSource));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -518,8 +518,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null when the zone is missing or the car is not connected.
         String value = null;
         try {
-            CarPropertyValue<String> propZone = getPropertyManager().getProperty(String.class, 554699283 , 0);
-            Log.v(TAG, "getSettingsMcuTimeZone" + " value = " + propZone + " property: 0x" + tenToHex(554699283));
+            CarPropertyValue<String> propZone = getPropertyManager().getProperty(String.class, ID_SETTINGS_MCU_TIME_ZONE , 0);
+            Log.v(TAG, "getSettingsMcuTimeZone" + " value = " + propZone + " property: 0x" + tenToHex(ID_SETTINGS_MCU_TIME_ZONE));
             value = (propZone != null) ? CastArrayUtil.toPrimitive(propZone.getValue()) : null;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -529,9 +529,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSettingsMcuTimeZone(String timeZone) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setSettingsMcuTimeZone" + " value = " + timeZone + " property: 0x" + tenToHex(554699283));
+        Log.v(TAG, "setSettingsMcuTimeZone" + " value = " + timeZone + " property: 0x" + tenToHex(ID_SETTINGS_MCU_TIME_ZONE));
         try {
-            getPropertyManager().setProperty(String.class, 554699283, 0, CastArrayUtil.toWrap(timeZone));
+            getPropertyManager().setProperty(String.class, ID_SETTINGS_MCU_TIME_ZONE, 0, CastArrayUtil.toWrap(timeZone));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -541,8 +541,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundAncSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843544, 0);
-            Log.v(TAG, "getSoundAncSwitch" + " value = " + type + " property: 0x" + tenToHex(557843544));
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SOUND_NVH_ANC_SWITCH, 0);
+            Log.v(TAG, "getSoundAncSwitch" + " value = " + type + " property: 0x" + tenToHex(ID_SOUND_NVH_ANC_SWITCH));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -552,9 +552,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSoundAncSwitch(int status) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setSoundAncSwitch" + " value = " + status + " property: 0x" + tenToHex(557843544));
+        Log.v(TAG, "setSoundAncSwitch" + " value = " + status + " property: 0x" + tenToHex(ID_SOUND_NVH_ANC_SWITCH));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843544, 0, CastArrayUtil.<Integer> toWrap(status));
+            getPropertyManager().setProperty(Integer.class, ID_SOUND_NVH_ANC_SWITCH, 0, CastArrayUtil.<Integer> toWrap(status));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -564,8 +564,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundEffect() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843543, 0);
-            Log.v(TAG, "getSoundEffect" + " value = " + type + " property: 0x" + tenToHex(557843543));
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SOUND_INTERFACE_SWITCH, 0);
+            Log.v(TAG, "getSoundEffect" + " value = " + type + " property: 0x" + tenToHex(ID_SOUND_INTERFACE_SWITCH));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -575,9 +575,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSoundEffect(int effect) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setSoundEffect" + " value = " + effect + " property: 0x" + tenToHex(557843543));
+        Log.v(TAG, "setSoundEffect" + " value = " + effect + " property: 0x" + tenToHex(ID_SOUND_INTERFACE_SWITCH));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843543, 0, CastArrayUtil.<Integer> toWrap(effect));
+            getPropertyManager().setProperty(Integer.class, ID_SOUND_INTERFACE_SWITCH, 0, CastArrayUtil.<Integer> toWrap(effect));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -587,8 +587,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundEssSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843545, 0);
-            Log.v(TAG, "getSoundEssSwitch" + " value = " + type + " property: 0x" + tenToHex(557843545));
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SOUND_NVH_ESS_SWITCH, 0);
+            Log.v(TAG, "getSoundEssSwitch" + " value = " + type + " property: 0x" + tenToHex(ID_SOUND_NVH_ESS_SWITCH));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -598,9 +598,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSoundEssSwitch(int sw) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setSoundEssSwitch" + " value = " + sw + " property: 0x" + tenToHex(557843545));
+        Log.v(TAG, "setSoundEssSwitch" + " value = " + sw + " property: 0x" + tenToHex(ID_SOUND_NVH_ESS_SWITCH));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843545, 0, CastArrayUtil.<Integer> toWrap(sw));
+            getPropertyManager().setProperty(Integer.class, ID_SOUND_NVH_ESS_SWITCH, 0, CastArrayUtil.<Integer> toWrap(sw));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -610,8 +610,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundWarningPedestrians() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557843542, 0);
-            Log.v(TAG, "getSoundWarningPedestrians" + " value = " + type + " property: 0x" + tenToHex(557843542));
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SOUND_LAYMAN_WARN_SWITCH, 0);
+            Log.v(TAG, "getSoundWarningPedestrians" + " value = " + type + " property: 0x" + tenToHex(ID_SOUND_LAYMAN_WARN_SWITCH));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -621,9 +621,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSoundWarningPedestrians(int pws) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setSoundWarningPedestrians" + " value = " + pws + " property: 0x" + tenToHex(557843542));
+        Log.v(TAG, "setSoundWarningPedestrians" + " value = " + pws + " property: 0x" + tenToHex(ID_SOUND_LAYMAN_WARN_SWITCH));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843542, 0, CastArrayUtil.<Integer> toWrap(pws));
+            getPropertyManager().setProperty(Integer.class, ID_SOUND_LAYMAN_WARN_SWITCH, 0, CastArrayUtil.<Integer> toWrap(pws));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -633,7 +633,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTemperatureUnit() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try {
-            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, 557844996, 0);
+            CarPropertyValue<Integer> type = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_UNITS_OF_TEMPERATURE, 0);
             if(type == null){
                 return -1;
             }
@@ -646,7 +646,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
             } else {
                 value = (type.getValue()).intValue();
             }
-            Log.v(TAG, "getTemperatureUnit" + " value = " + value + " property: 0x" + tenToHex(557844996));
+            Log.v(TAG, "getTemperatureUnit" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_UNITS_OF_TEMPERATURE));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -655,14 +655,14 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setTemperatureUnit(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setTemperatureUnit" + " value = " + value + " property: 0x" + tenToHex(557844996));
+        Log.v(TAG, "setTemperatureUnit" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_UNITS_OF_TEMPERATURE));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // BOSCH tagging as in setMcuTimeFormat. A negative value borrows from the tag, for
                 // example -1 becomes 0x8DFFFFFF.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557844996, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_UNITS_OF_TEMPERATURE, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -670,9 +670,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setTimeSyncDay(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setTimeSyncDay" + " value = " + seconds + " property: 0x" + tenToHex(557856019));
+        Log.v(TAG, "setTimeSyncDay" + " value = " + seconds + " property: 0x" + tenToHex(ID_TIME_SYNC_DAY));
         try {
-            getPropertyManager().setProperty(Integer.class, 557856019, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, ID_TIME_SYNC_DAY, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -680,9 +680,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setTimeSyncHour(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setTimeSyncHour" + " value = " + seconds + " property: 0x" + tenToHex(557856020));
+        Log.v(TAG, "setTimeSyncHour" + " value = " + seconds + " property: 0x" + tenToHex(ID_TIME_SYNC_HOUR));
         try {
-            getPropertyManager().setProperty(Integer.class, 557856020, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, ID_TIME_SYNC_HOUR, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -690,9 +690,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setTimeSyncMinute(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setTimeSyncMinute" + " value = " + seconds + " property: 0x" + tenToHex(557856021));
+        Log.v(TAG, "setTimeSyncMinute" + " value = " + seconds + " property: 0x" + tenToHex(ID_TIME_SYNC_MINUTE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557856021, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, ID_TIME_SYNC_MINUTE, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -700,9 +700,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setTimeSyncMonth(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setTimeSyncMonth" + " value = " + seconds + " property: 0x" + tenToHex(557856018));
+        Log.v(TAG, "setTimeSyncMonth" + " value = " + seconds + " property: 0x" + tenToHex(ID_TIME_SYNC_MONTH));
         try {
-            getPropertyManager().setProperty(Integer.class, 557856018, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, ID_TIME_SYNC_MONTH, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -710,9 +710,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setTimeSyncSecond(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setTimeSyncSecond" + " value = " + seconds + " property: 0x" + tenToHex(557856022));
+        Log.v(TAG, "setTimeSyncSecond" + " value = " + seconds + " property: 0x" + tenToHex(ID_TIME_SYNC_SECOND));
         try {
-            getPropertyManager().setProperty(Integer.class, 557856022, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, ID_TIME_SYNC_SECOND, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -720,9 +720,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setTimeSyncYear(final int seconds) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setTimeSyncYear" + " value = " + seconds + " property: 0x" + tenToHex(557856017));
+        Log.v(TAG, "setTimeSyncYear" + " value = " + seconds + " property: 0x" + tenToHex(ID_TIME_SYNC_YEAR));
         try {
-            getPropertyManager().setProperty(Integer.class, 557856017, 0, CastArrayUtil.<Integer> toWrap(seconds));
+            getPropertyManager().setProperty(Integer.class, ID_TIME_SYNC_YEAR, 0, CastArrayUtil.<Integer> toWrap(seconds));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -735,7 +735,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTimeSyncType() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class, 557845014, 0);
+            CarPropertyValue<Integer> propValue = getPropertyManager().getProperty(Integer.class, ID_GETTINGS_TIMESYNC_TYPE, 0);
             value = (propValue != null) ? CastArrayUtil.toPrimitive(propValue.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -747,8 +747,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTsrAvaibleDriveDistance() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propTsrDistance = getPropertyManager().getProperty(Integer.class, 557857282, 0);
-            Log.v(TAG, "getTsrAvaibleDriveDistance" + " value = " + propTsrDistance + " property: 0x" + tenToHex(557857282));
+            CarPropertyValue<Integer> propTsrDistance = getPropertyManager().getProperty(Integer.class, ID_ICM_AVAIBLE_DRIVE_DISTANCE, 0);
+            Log.v(TAG, "getTsrAvaibleDriveDistance" + " value = " + propTsrDistance + " property: 0x" + tenToHex(ID_ICM_AVAIBLE_DRIVE_DISTANCE));
             value = (propTsrDistance != null) ? CastArrayUtil.toPrimitive(propTsrDistance.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -760,8 +760,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTsrFuelLevelStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propTsrStatus = getPropertyManager().getProperty(Integer.class, 557857280, 0);
-            Log.v(TAG, "getTsrFuelLevelStatus" + " value = " + propTsrStatus + " property: 0x" + tenToHex(557857280));
+            CarPropertyValue<Integer> propTsrStatus = getPropertyManager().getProperty(Integer.class, ID_ICM_FUEL_LOW_STATE, 0);
+            Log.v(TAG, "getTsrFuelLevelStatus" + " value = " + propTsrStatus + " property: 0x" + tenToHex(ID_ICM_FUEL_LOW_STATE));
             value = (propTsrStatus != null) ? CastArrayUtil.toPrimitive(propTsrStatus.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -773,8 +773,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getTsrFuelLevelWarningStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> propTsrWarningStatus = getPropertyManager().getProperty(Integer.class, 557857281, 0);
-            Log.v(TAG, "getTsrFuelLevelWarningStatus" + " value = " + propTsrWarningStatus + " property: 0x" + tenToHex(557857281));
+            CarPropertyValue<Integer> propTsrWarningStatus = getPropertyManager().getProperty(Integer.class, ID_ICM_FUEL_WARN, 0);
+            Log.v(TAG, "getTsrFuelLevelWarningStatus" + " value = " + propTsrWarningStatus + " property: 0x" + tenToHex(ID_ICM_FUEL_WARN));
             value = (propTsrWarningStatus != null) ? CastArrayUtil.toPrimitive(propTsrWarningStatus.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -786,8 +786,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public float getVehicleSpeed() throws com.evvotix.lib.car.CarNotConnectedException {
         float value = -1;
         try {
-            CarPropertyValue<Float> propSpeed = getPropertyManager().getProperty(Float.class, 559940103, 0);
-            Log.v(TAG, "getVehicleSpeed" + " value = " + propSpeed + " property: 0x" + tenToHex(559940103));
+            CarPropertyValue<Float> propSpeed = getPropertyManager().getProperty(Float.class, ID_VEHICLE_SPEED, 0);
+            Log.v(TAG, "getVehicleSpeed" + " value = " + propSpeed + " property: 0x" + tenToHex(ID_VEHICLE_SPEED));
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 if (propSpeed != null) {
                     // km/h to m/s
@@ -810,8 +810,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getVehicleSpeedInstrument() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> speeds = getPropertyManager().getProperty(Integer.class, 557842967, 0);
-            Log.v(TAG, "getVehicleSpeedInstrument" + " value = " + speeds + " property: 0x" + tenToHex(557842967));
+            CarPropertyValue<Integer> speeds = getPropertyManager().getProperty(Integer.class, ID_VEHICLE_SPEED_INSTRUMENT, 0);
+            Log.v(TAG, "getVehicleSpeedInstrument" + " value = " + speeds + " property: 0x" + tenToHex(ID_VEHICLE_SPEED_INSTRUMENT));
             value = (speeds != null) ? CastArrayUtil.toPrimitive(speeds.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -823,8 +823,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getDistanceUnit() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> distance_unit = getPropertyManager().getProperty(Integer.class, 557843602, 0);
-            Log.v(TAG, "getDistanceUnit" + " value = " + distance_unit + " property: " + tenToHex(557843602));
+            CarPropertyValue<Integer> distance_unit = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_DISTANCE_UNIT, 0);
+            Log.v(TAG, "getDistanceUnit" + " value = " + distance_unit + " property: " + tenToHex(ID_SETTINGS_DISTANCE_UNIT));
             value = (distance_unit != null) ? CastArrayUtil.toPrimitive(distance_unit.getValue()) : -1;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -834,9 +834,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setDistanceUnit(int distanceUnit) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setDistanceUnit" + " value = " + distanceUnit + " property: " + tenToHex(557843602));
+        Log.v(TAG, "setDistanceUnit" + " value = " + distanceUnit + " property: " + tenToHex(ID_SETTINGS_DISTANCE_UNIT));
         try{
-            getPropertyManager().setProperty(Integer.class, 557843602, 0, CastArrayUtil.<Integer> toWrap(distanceUnit));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_DISTANCE_UNIT, 0, CastArrayUtil.<Integer> toWrap(distanceUnit));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -847,8 +847,8 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // Returns null when no response bytes are available.
         byte[] value = null;
         try {
-            CarPropertyValue<byte[]> type = getPropertyManager().getProperty(byte[].class, 561003026, 0);
-            Log.v(TAG, "getInstrumentDisplayResetRespon" + " value = " + type + " property: " + tenToHex(561003026));
+            CarPropertyValue<byte[]> type = getPropertyManager().getProperty(byte[].class, ID_INSTRUMENT_DISPLAY_RESET_RESP, 0);
+            Log.v(TAG, "getInstrumentDisplayResetRespon" + " value = " + type + " property: " + tenToHex(ID_INSTRUMENT_DISPLAY_RESET_RESP));
             value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -858,9 +858,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setInstrumentDisplayResetRespon(byte[] value) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setInstrumentDisplayResetRespon" + " value = " + value + " property: " + tenToHex(561003026));
+        Log.v(TAG, "setInstrumentDisplayResetRespon" + " value = " + value + " property: " + tenToHex(ID_INSTRUMENT_DISPLAY_RESET_RESP));
         try{
-            getPropertyManager().setProperty(byte[].class, 561003026, 0, CastArrayUtil.<byte[]> toWrap(value));
+            getPropertyManager().setProperty(byte[].class, ID_INSTRUMENT_DISPLAY_RESET_RESP, 0, CastArrayUtil.<byte[]> toWrap(value));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -870,7 +870,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMaintenanceCycle() throws com.evvotix.lib.car.CarNotConnectedException{
         int value = -1;
         try{
-            CarPropertyValue<Integer> distanceUnit = getPropertyManager().getProperty(Integer.class, 557843600, 0);
+            CarPropertyValue<Integer> distanceUnit = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_MAINTENANCE_CYCLE, 0);
             if(distanceUnit == null){
                 return -1;
             }
@@ -883,7 +883,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
             } else {
                 value = (distanceUnit.getValue()).intValue();
             }
-            Log.v(TAG, "getMaintenanceCycle" + " value = " + value + " property: 0x" + tenToHex(557843600));
+            Log.v(TAG, "getMaintenanceCycle" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_MAINTENANCE_CYCLE));
         }catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -892,13 +892,13 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setMaintenanceCycle(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setMaintenanceCycle" + " value = " + value + " property: " + tenToHex(557843600));
+        Log.v(TAG, "setMaintenanceCycle" + " value = " + value + " property: " + tenToHex(ID_SETTINGS_MAINTENANCE_CYCLE));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557843600, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_MAINTENANCE_CYCLE, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
         throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -908,7 +908,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSoundFollowSpdSwitch() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, 557843601, 0);
+            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_SOUND_FOLLOW_SPEED, 0);
             if(status == null){
                 return -1;
             }
@@ -921,7 +921,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
             } else {
                 value = (status.getValue()).intValue();
             }
-            Log.v(TAG, "getSoundFollowSpdSwitch" + " value = " + value + " property: 0x" + tenToHex(557843601));
+            Log.v(TAG, "getSoundFollowSpdSwitch" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_SOUND_FOLLOW_SPEED));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -930,13 +930,13 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSoundFollowSpdSwitch(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setSoundFollowSpdSwitch" + " value = " + value + " property: " + tenToHex(557843601));
+        Log.v(TAG, "setSoundFollowSpdSwitch" + " value = " + value + " property: " + tenToHex(ID_SETTINGS_SOUND_FOLLOW_SPEED));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // BOSCH tagging as in setMcuTimeFormat. The value must fit in 0..0xFFFFFF.
                 value = value + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557843601, 0, CastArrayUtil.<Integer> toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_SOUND_FOLLOW_SPEED, 0, CastArrayUtil.<Integer> toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -946,7 +946,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMaintenanceAlertRepeat() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, 557843610, 0);
+            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_MAINTENANCE_REPEAT_STATUS, 0);
             if(status == null){
                 return -1;
             }
@@ -959,7 +959,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
             } else {
                 value = (status.getValue()).intValue();
             }
-            Log.v(TAG, "getMaintenanceAlertRepeat" + " value = " + value + " property: 0x" + tenToHex(557843610));
+            Log.v(TAG, "getMaintenanceAlertRepeat" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_MAINTENANCE_REPEAT_STATUS));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -968,13 +968,13 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setMaintenanceAlertRepeat(int mode) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setMaintenanceAlertRepeat" + " value = " + mode + " property: " + tenToHex(557843610));
+        Log.v(TAG, "setMaintenanceAlertRepeat" + " value = " + mode + " property: " + tenToHex(ID_SETTINGS_MAINTENANCE_REPEAT_STATUS));
         try {
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // BOSCH tagging as in setMcuTimeFormat. mode must fit in 0..0xFFFFFF.
                 mode = mode + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557843610, 0, CastArrayUtil.<Integer> toWrap(mode));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_MAINTENANCE_REPEAT_STATUS, 0, CastArrayUtil.<Integer> toWrap(mode));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -984,7 +984,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getMaintenanceResetReminder() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, 557843611, 0);
+            CarPropertyValue<Integer> status = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_REPEAT_REMIND_STATUS, 0);
             if(status == null){
                 return -1;
             }
@@ -997,7 +997,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
             } else {
                 value = (status.getValue()).intValue();
             }
-            Log.v(TAG, "getMaintenanceResetReminder" + " value = " + value + " property: 0x" + tenToHex(557843611));
+            Log.v(TAG, "getMaintenanceResetReminder" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_REPEAT_REMIND_STATUS));
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -1006,13 +1006,13 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setMaintenanceResetReminder(int enable) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setMaintenanceResetReminder" + " value = " + enable + " property: " + tenToHex(557843611));
+        Log.v(TAG, "setMaintenanceResetReminder" + " value = " + enable + " property: " + tenToHex(ID_SETTINGS_REPEAT_REMIND_STATUS));
         try{
             if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                 // BOSCH tagging as in setMcuTimeFormat. enable must fit in 0..0xFFFFFF.
                 enable = enable + CLUSTER_TRANSPORT_SENDTAG_INT;
             }
-            getPropertyManager().setProperty(Integer.class, 557843611, 0, CastArrayUtil.<Integer> toWrap(enable));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_REPEAT_REMIND_STATUS, 0, CastArrayUtil.<Integer> toWrap(enable));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -1022,12 +1022,12 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
     public int getSearchCarSwitchStatus() throws com.evvotix.lib.car.CarNotConnectedException {
         int value = -1;
         try {
-            CarPropertyValue<Integer> state = getPropertyManager().getProperty(Integer.class, 557843612, 0);
+            CarPropertyValue<Integer> state = getPropertyManager().getProperty(Integer.class, ID_SETTINGS_SEARCH_CAR_STATUS, 0);
             // Not a cluster id, so the raw value is returned on every platform. The log runs only
             // when a value exists.
             if(state != null) {
                 value = state.getValue();
-                Log.v(TAG, "getSearchCarSwitchStatus" + " value = " + value + " property: 0x" + tenToHex(557843612));
+                Log.v(TAG, "getSearchCarSwitchStatus" + " value = " + value + " property: 0x" + tenToHex(ID_SETTINGS_SEARCH_CAR_STATUS));
             }
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -1037,9 +1037,9 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
     @Override
     public void setSearchCarSwitchStatus(int trigger) throws com.evvotix.lib.car.CarNotConnectedException{
-        Log.v(TAG, "setSearchCarSwitchStatus" + " value = " + trigger + " property: " + tenToHex(557843612));
+        Log.v(TAG, "setSearchCarSwitchStatus" + " value = " + trigger + " property: " + tenToHex(ID_SETTINGS_SEARCH_CAR_STATUS));
         try{
-            getPropertyManager().setProperty(Integer.class, 557843612, 0, CastArrayUtil.<Integer> toWrap(trigger));
+            getPropertyManager().setProperty(Integer.class, ID_SETTINGS_SEARCH_CAR_STATUS, 0, CastArrayUtil.<Integer> toWrap(trigger));
         }catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -1156,7 +1156,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
 
                 // Speed events are converted the same way as getVehicleSpeed, so on BOSCH events
                 // and polled values share one unit: 72 km/h becomes 72 * 1000 / 3600 = 20 m/s.
-                if (newValue.getPropertyId() == 559940103) {
+                if (newValue.getPropertyId() == ID_VEHICLE_SPEED) {
                     float changeSpeed;
                     if (VEHICLE_PLATFORM_BOSCH.equals(VEHICLE_PLATFORM)) {
                         // km/h to m/s
@@ -1210,202 +1210,202 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         }
         value.getAreaId();
         switch (propertyId) {
-        case 554698241: {
+        case ID_NAVI_UUID: {
             sSettingsEventChangeValue.setNaviUuid(CastArrayUtil
                     .toPrimitive((String) value.getValue()));
             break;
         }
-        case 554699283: {
+        case ID_SETTINGS_MCU_TIME_ZONE: {
             sSettingsEventChangeValue.setSettingsMcuTimeZone(CastArrayUtil
                     .toPrimitive((String) value.getValue()));
             break;
         }
-        case 557842967: {
+        case ID_VEHICLE_SPEED_INSTRUMENT: {
             sSettingsEventChangeValue.setVehicleSpeedInstrument(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843533: {
+        case ID_ASSIST_DRIVE_GEAR_LEVEL_DISP: {
             sSettingsEventChangeValue.setGearLevelDisp(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843542: {
+        case ID_SOUND_LAYMAN_WARN_SWITCH: {
             sSettingsEventChangeValue.setSoundWarningPedestrians(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843543: {
+        case ID_SOUND_INTERFACE_SWITCH: {
             sSettingsEventChangeValue.setSoundEffect(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843544: {
+        case ID_SOUND_NVH_ANC_SWITCH: {
             sSettingsEventChangeValue.setSoundAncSwitch(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843545: {
+        case ID_SOUND_NVH_ESS_SWITCH: {
             sSettingsEventChangeValue.setSoundEssSwitch(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843600: {
+        case ID_SETTINGS_MAINTENANCE_CYCLE: {
             sSettingsEventChangeValue.setMaintenanceCycle(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843601: {
+        case ID_SETTINGS_SOUND_FOLLOW_SPEED: {
             sSettingsEventChangeValue.setSoundFollowSpdSwitch(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843602: {
+        case ID_SETTINGS_DISTANCE_UNIT: {
             sSettingsEventChangeValue.setDistanceUnit(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557843748: {
+        case ID_PHONE_STATE: {
             sSettingsEventChangeValue.setPhoneState(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557844996: {
+        case ID_SETTINGS_UNITS_OF_TEMPERATURE: {
             sSettingsEventChangeValue.setTemperatureUnit(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557844997: {
+        case ID_SETTINGS_UNITS_OF_PRESSURE: {
             sSettingsEventChangeValue.setPressureUnit(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845000: {
+        case ID_SETTINGS_REAR_SEAT_BELT_REMINDER: {
             sSettingsEventChangeValue.setRearSeatBeltReminder(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845001: {
+        case ID_SETTINGS_LANGUAGE: {
             sSettingsEventChangeValue.setLanguageSettingType(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845003: {
+        case ID_SYS_FACTORY_RESET: {
             sSettingsEventChangeValue.setFactoryReset(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845004: {
+        case ID_SETTING_RESET_FACTORY_STATE: {
             sSettingsEventChangeValue.setFactoryResetState(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845007: {
+        case ID_HUD_OFF_ST: {
             sSettingsEventChangeValue.setHudOffState(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845010: {
+        case ID_SETTINGS_TIME_FORMAT: {
             sSettingsEventChangeValue.setMcuTimeFormat(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845012: {
+        case ID_SETTINGS_MCU_TIME_SYNC_REQ: {
             sSettingsEventChangeValue.setSettingsMcuTimeSyncReq(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845014: {
+        case ID_GETTINGS_TIMESYNC_TYPE: {
             sSettingsEventChangeValue.setSettingsMcuTimeSyncType(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557845027: {
+        case ID_SETTINGS_UNITS_OF_FUEL_CONSUMPTION: {
             sSettingsEventChangeValue.setFuelConsumptionUnit(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557846852: {
+        case ID_SETTINGS_INSTRUMENT_VOLUME: {
             sSettingsEventChangeValue.setInstrumentVolume(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557847042: {
+        case ID_INSTRUMENT_CUMULATIVE_DRIVING_DATA_RESET: {
             sSettingsEventChangeValue.setInstrumentCumulativeDrivingDataReset(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557856017: {
+        case ID_TIME_SYNC_YEAR: {
             sSettingsEventChangeValue.setTimeSyncYear(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557856018: {
+        case ID_TIME_SYNC_MONTH: {
             sSettingsEventChangeValue.setTimeSyncMonth(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557856019: {
+        case ID_TIME_SYNC_DAY: {
             sSettingsEventChangeValue.setTimeSyncDay(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557856020: {
+        case ID_TIME_SYNC_HOUR: {
             sSettingsEventChangeValue.setTimeSyncHour(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557856021: {
+        case ID_TIME_SYNC_MINUTE: {
             sSettingsEventChangeValue.setTimeSyncMinute(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557856022: {
+        case ID_TIME_SYNC_SECOND: {
             sSettingsEventChangeValue.setTimeSyncSecond(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557857280: {
+        case ID_ICM_FUEL_LOW_STATE: {
             sSettingsEventChangeValue.setTsrFuelLevelStatus(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557857281: {
+        case ID_ICM_FUEL_WARN: {
             sSettingsEventChangeValue.setTsrFuelLevelWarningStatus(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557857282: {
+        case ID_ICM_AVAIBLE_DRIVE_DISTANCE: {
             sSettingsEventChangeValue.setTsrAvaibleDriveDistance(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557857297: {
+        case ID_INSTRUMENT_DISPLAY_RESET: {
             sSettingsEventChangeValue.setInstrumentDisplayReset(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557857313: {
+        case ID_ICM_LCD_DETECTION_MODE: {
             sSettingsEventChangeValue.setIcmLcdDetectionMode(CastArrayUtil
                     .toPrimitive((Integer) value.getValue()));
             break;
         }
-        case 557909506: {
+        case ID_NAVI_GYRO_UPDATE_MSG: {
             sSettingsEventChangeValue.setNaviGyroAccelUpdateMsg(CastArrayUtil
                     .toPrimitive((Integer[]) value.getValue()));
             break;
         }
-        case 558893585: {
+        case ID_SETTINGS_MCU_TIME: {
             sSettingsEventChangeValue.setSettingsMcuTime(CastArrayUtil
                     .toPrimitive((Long) value.getValue()));
             break;
         }
-        case 559940103: {
+        case ID_VEHICLE_SPEED: {
             sSettingsEventChangeValue.setVehicleSpeed(CastArrayUtil
                     .toPrimitive((Float) value.getValue()));
             break;
         }
-        case 561003026: {
+        case ID_INSTRUMENT_DISPLAY_RESET_RESP: {
             sSettingsEventChangeValue.setInstrumentDisplayResetRespon(CastArrayUtil
                     .toPrimitive((byte[]) value.getValue()));
             break;
