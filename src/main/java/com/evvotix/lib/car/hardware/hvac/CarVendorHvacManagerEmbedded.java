@@ -120,15 +120,15 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
      */
     private Integer[] mExtHvacIds = new Integer[]
     {
-        557842741, 557842691, 557842737, 557842740, 557842693, 557842748, 557842744,
-        557842738, 557842694, 557842746, 557842756, 557842757, 557842758, 557842759, 557842755, 557842700,
-        557842723, 624951580, 624951553, 624951586, 624951585, 627048765, 557842696, 557842718, 559939960,
-        559939961, 557842810, 557842800, 557842803, 557842804, 557842805, 557842801, 557842802, 557842712,
-        557842709, 557842770, 557842772, 557842775, 559939925, 557842772, 557842739, 557842745, 557842751,
-        557843604, 557850987, 557850988, 557850990, 557851040, 557851041, 557851042, 557851043, 557851044,
-        557851045, 557851046, 557851047, 557851048, 557851049, 557851050, 557851051, 557851052, 557851053,
-        557851054, 557851056, 559948209, 559948210, 559948211, 557851063, 557851076, 557842815, 557842760,
-        557842714, 557842765, 557842717, 557842720
+        ID_AUTO_DEMISTING_MODE, ID_HVAC_AC_ON_STATUS, ID_HVAC_AIR_CONDITIONING_COMFORT_CURVE, ID_HVAC_AIR_QUALITY_SENSOR_SENSITIVITY, ID_HVAC_AUTOMATIC_MODE_ON_STATUS, ID_HVAC_AUTO_MODE_AIR_VOLUME_SET, ID_HVAC_AUTO_VENT_HEAT,
+        ID_HVAC_INTER_AND_EXT_CIRCU_INTELL_CONTROL, ID_HVAC_NEGATIVE_ION_SWITCH, ID_HVAC_PASSENGER_AUTO_VENT_HEAT, ID_HVAC_PM25_CLEAN_REQ, ID_HVAC_PM25_CLEAN, ID_HVAC_PM25_VALUE, ID_HVAC_PM25_VALUE_VD, ID_HVAC_POPUP, ID_HVAC_RECIRC_MODE,
+        ID_HVAC_TEMPERATURE_SYNC_PASSENGER_STATE, ID_HVAC_VENDOR_FAN_DIRECTION, ID_HVAC_VENDOR_FAN_SPEED, ID_HVAC_VENDOR_SEAT_TEMPERATURE, ID_HVAC_VENDOR_SEAT_VENTILATION, ID_HVAC_VENDOR_TEMPERATURE_CURRENT, ID_HVAC_WINDOW_DEFROSTER_ON_STATUS, ID_HVAC_DUAL_CIRCU_STATE, ID_HVAC_FRAG_A_RATIO,
+        ID_HVAC_FRAG_B_RATIO, ID_HVAC_FRAG_C_RATIO, ID_HVAC_FRAG_FRAGANCE_A_WORKSTATE, ID_HVAC_FRAG_FRAGANCE_BOX_A, ID_HVAC_FRAG_FRAGANCE_BOX_B, ID_HVAC_FRAG_FRAGANCE_BOX_C, ID_HVAC_FRAG_FRAGANCE_B_WORKSTATE, ID_HVAC_FRAG_FRAGANCE_C_WORKSTATE, ID_HVAC_ION_POP_REQ,
+        ID_HVAC_PM25_SENSOR, ID_REAR_HVAC_AUTOMATIC_MODE_ON_STATUS, ID_REAR_HVAC_FAN_DIRECTION, ID_REAR_HVAC_FAN_SPEED, ID_REAR_HVAC_TEMPERATURE_CURRENT, ID_REAR_HVAC_FAN_DIRECTION, ID_SETTINGS_HVAC_UNLOCK_VENTI_FUNC_CFG, ID_SETTINGS_HVAC_FRESF_AIR_SYSTEM, ID_SETTINGS_HVAC_EVAPRATOR_SELF_CLEAN_FUNC_CFG,
+        ID_HVACF_SCENE_DISPLAY_REQ, ID_HVAC_PM25_VALUE_OUT_VD, ID_HVAC_PM25_VALUE_OUT, ID_HVAC_PM25_CIRCULATE, ID_HVAC_EAV_LEFT_SWITCH_STATUS, ID_HVAC_EAV_CENTER_LEFT_SWITCH_STATUS, ID_HVAC_EAV_RIGHT_SWITCH_STATUS, ID_HVAC_EAV_CENTER_RIGHT_SWITCH_STATUS, ID_HVAC_EAV_DRIVER_AIR_VENT_MODE,
+        ID_HVAC_EAV_PSN_AIR_VENT_MODE, ID_HVAC_EAV_LEFT_UP_DOWN_POSITION, ID_HVAC_EAV_LEFT_LEFT_RIGHT_POSITION, ID_HVAC_EAV_CENTER_LEFT_UP_DOWN_POSITION, ID_HVAC_EAV_CENTER_LEFT_LEFT_RIGHT_POSITION, ID_HVAC_EAV_CENTER_RIGHT_UP_DOWN_POSITION, ID_HVAC_EAV_CENTER_RIGHT_LEFT_RIGHT_POSITION, ID_HVAC_EAV_RIGHT_UP_DOWN_POSITION, ID_HVAC_EAV_RIGHT_LEFT_RIGHT_POSITION,
+        ID_HVAC_EAV_AIR_VENT_ERROR_STATUS, ID_HVAC_FRAG_TASTE_REMANENT_RATIO_WARN, ID_HVAC_FRAG_TASTE1_REMANENT_RATIO, ID_HVAC_FRAG_TASTE2_REMANENT_RATIO, ID_HVAC_FRAG_TASTE3_REMANENT_RATIO, ID_HVAC_CONDITIONER_DEFROST_STATUS, ID_BCM_NM_WAKE_UP_ORIGIN, ID_HVAC_SMART_ST, ID_HVAC_POPUP_REQ,
+        ID_HAVC_AUTO_DEFOGGING, ID_HVAC_UNLOCK_CFG, ID_HAVC_REGULAR_CHAGE_AIR, ID_HVAC_ECO
     };
 
     @Override
@@ -136,8 +136,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int acCrve = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842737, 0);
-            Log.v(TAG,"getAcComfortCrve value = " + propertyValue + " property: 0x" + tenToHex(557842737));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_AIR_CONDITIONING_COMFORT_CURVE, 0);
+            Log.v(TAG,"getAcComfortCrve value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_AIR_CONDITIONING_COMFORT_CURVE));
             if (null != propertyValue) {
                 acCrve = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -152,9 +152,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setAcComfortCrve(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setAcComfortCrve value = " + value + " property: 0x" + tenToHex(557842737));
+        Log.v(TAG,"setAcComfortCrve value = " + value + " property: 0x" + tenToHex(ID_HVAC_AIR_CONDITIONING_COMFORT_CURVE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842737, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_AIR_CONDITIONING_COMFORT_CURVE, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -165,8 +165,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int sensity = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842740, 0);
-            Log.v(TAG,"getAirQualSensorSensity value = " + propertyValue + " property: 0x" + tenToHex(557842740));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_AIR_QUALITY_SENSOR_SENSITIVITY, 0);
+            Log.v(TAG,"getAirQualSensorSensity value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_AIR_QUALITY_SENSOR_SENSITIVITY));
             if (null != propertyValue) {
                 sensity = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -178,9 +178,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setAirQualSensorSensity(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setAirQualSensorSensity value = " + value + " property: 0x" + tenToHex(557842740));
+        Log.v(TAG,"setAirQualSensorSensity value = " + value + " property: 0x" + tenToHex(ID_HVAC_AIR_QUALITY_SENSOR_SENSITIVITY));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842740, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_AIR_QUALITY_SENSOR_SENSITIVITY, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -190,9 +190,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setAutoDemistingMode(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         // Writes 557842741, while getAutoDemistingModeState reads 557842743, so the state is read
         // from a different property than the one written.
-        Log.v(TAG,"setAutoDemistingMode value = " + value + " property: 0x" + tenToHex(557842741));
+        Log.v(TAG,"setAutoDemistingMode value = " + value + " property: 0x" + tenToHex(ID_AUTO_DEMISTING_MODE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842741, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_AUTO_DEMISTING_MODE, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -202,8 +202,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public int getAutoDemistingModeState() throws com.evvotix.lib.car.CarNotConnectedException {
         int state = -1;
         try {
-            CarPropertyValue<Integer> propertyValue = getPropertyManager().getProperty(Integer.class, 557842743, 0);
-            Log.v(TAG, "getAutoDemistingModeState value = " + propertyValue + " property: 0x" + tenToHex(557842743));
+            CarPropertyValue<Integer> propertyValue = getPropertyManager().getProperty(Integer.class, ID_AUTO_DEMISTING_MODE_STATE, 0);
+            Log.v(TAG, "getAutoDemistingModeState value = " + propertyValue + " property: 0x" + tenToHex(ID_AUTO_DEMISTING_MODE_STATE));
             if (null != propertyValue)
                 state = CastArrayUtil.toPrimitive(propertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -217,8 +217,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoModeAirVolume = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842748, 0);
-            Log.v(TAG,"getAutoModeAirVolume value = " + propertyValue + " property: 0x" + tenToHex(557842748));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_AUTO_MODE_AIR_VOLUME_SET, 0);
+            Log.v(TAG,"getAutoModeAirVolume value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_AUTO_MODE_AIR_VOLUME_SET));
             if (null != propertyValue) {
                 autoModeAirVolume = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -230,9 +230,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setAutoModeAirVolume(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setAutoModeAirVolume value = " + value + " property: 0x" + tenToHex(557842748));
+        Log.v(TAG,"setAutoModeAirVolume value = " + value + " property: 0x" + tenToHex(ID_HVAC_AUTO_MODE_AIR_VOLUME_SET));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842748, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_AUTO_MODE_AIR_VOLUME_SET, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -242,9 +242,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setAutoModeBtn(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         // The button is written to 557842692, but getAutoModeStatus reads 557842693. A read right
         // after this write therefore shows the reported status, which is a different property.
-        Log.v(TAG,"setAutoModeBtn value = " + value+ " property: 0x" + tenToHex(557842692));
+        Log.v(TAG,"setAutoModeBtn value = " + value+ " property: 0x" + tenToHex(ID_HVAC_AUTOMATIC_MODE_BTN));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842692, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_AUTOMATIC_MODE_BTN, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -255,8 +255,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoModeStatus = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842693, 0);
-            Log.v(TAG,"getAutoModeStatus value = " + propertyValue + " property: 0x" + tenToHex(557842693));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_AUTOMATIC_MODE_ON_STATUS, 0);
+            Log.v(TAG,"getAutoModeStatus value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_AUTOMATIC_MODE_ON_STATUS));
             if (null != propertyValue) {
                 autoModeStatus = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -271,8 +271,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int recirCol = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842738, 0);
-            Log.v(TAG,"getAutoSmartControlRecirc value = " + propertyValue + " property: 0x" + tenToHex(557842738));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_INTER_AND_EXT_CIRCU_INTELL_CONTROL, 0);
+            Log.v(TAG,"getAutoSmartControlRecirc value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_INTER_AND_EXT_CIRCU_INTELL_CONTROL));
             if (null != propertyValue) {
                 recirCol = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -284,9 +284,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setAutoSmartControlRecirc(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setAutoSmartControlRecirc value = " + value + " property: 0x" + tenToHex(557842738));
+        Log.v(TAG,"setAutoSmartControlRecirc value = " + value + " property: 0x" + tenToHex(ID_HVAC_INTER_AND_EXT_CIRCU_INTELL_CONTROL));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842738, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_INTER_AND_EXT_CIRCU_INTELL_CONTROL, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -307,9 +307,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacAcOnBtn(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         // The button is written to 624951559 at area 1, while getHvacAcOnStatus reads 557842691 at
         // area 0.
-        Log.v(TAG,"setHvacAcOnBtn value = " + value + " property: 0x" + tenToHex(624951559));
+        Log.v(TAG,"setHvacAcOnBtn value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_AC_ON));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951559, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_AC_ON, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -320,8 +320,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int acOnStatus = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842691, 0);
-            Log.v(TAG,"getHvacAcOnStatus value = " + propertyValue + " property: 0x" + tenToHex(557842691));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_AC_ON_STATUS, 0);
+            Log.v(TAG,"getHvacAcOnStatus value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_AC_ON_STATUS));
             if (null != propertyValue) {
                 acOnStatus = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -336,8 +336,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int fanDirection = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951580, 1);
-            Log.v(TAG,"getHvacFanDirection value = " + propertyValue + " property: 0x" + tenToHex(624951580));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_FAN_DIRECTION, 1);
+            Log.v(TAG,"getHvacFanDirection value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_DIRECTION));
             if (null != propertyValue) {
                 fanDirection = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -349,9 +349,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacFanDirection(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacFanDirection value = " + value + " property: 0x" + tenToHex(624951580));
+        Log.v(TAG,"setHvacFanDirection value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_DIRECTION));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951580, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_FAN_DIRECTION, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -359,11 +359,11 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacFanFrontDefrost(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacFanFrontDefrost value = " + value + " property: 0x" + tenToHex(591397151));
+        Log.v(TAG,"setHvacFanFrontDefrost value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDORDEFROSTER));
         try {
             // Front and rear defrost share property 591397151 and differ only by area: 1 for
             // front, 2 for rear.
-            getPropertyManager().setProperty(Integer.class, 591397151, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDORDEFROSTER, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -371,9 +371,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacFanRearDefrost(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacFanRearDefrost value = " + value + " property: 0x" + tenToHex(591397151));
+        Log.v(TAG,"setHvacFanRearDefrost value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDORDEFROSTER));
         try {
-            getPropertyManager().setProperty(Integer.class, 591397151, 2, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDORDEFROSTER, 2, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -384,8 +384,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int fanSpeed = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951553, 1);
-            Log.v(TAG,"getHvacFanSpeed value = " + propertyValue + " property: 0x" + tenToHex(624951553));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_FAN_SPEED, 1);
+            Log.v(TAG,"getHvacFanSpeed value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_SPEED));
             if (null != propertyValue) {
                 fanSpeed = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -397,9 +397,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacFanSpeed(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacFanSpeed value = " + value + " property: 0x" + tenToHex(624951553));
+        Log.v(TAG,"setHvacFanSpeed value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_SPEED));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951553, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_FAN_SPEED, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -410,8 +410,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int pm25Clean = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842757, 0);
-            Log.v(TAG,"getHvacPm25Clean value = " + propertyValue + " property: 0x" + tenToHex(557842757));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_PM25_CLEAN, 0);
+            Log.v(TAG,"getHvacPm25Clean value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_PM25_CLEAN));
             if (null != propertyValue) {
                 pm25Clean = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -424,9 +424,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     @Override
     public void setHvacPm25CleanReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         // The request goes to 557842756, while getHvacPm25Clean reads 557842757.
-        Log.v(TAG,"setHvacPm25CleanReq value = " + value + " property: 0x" + tenToHex(557842756));
+        Log.v(TAG,"setHvacPm25CleanReq value = " + value + " property: 0x" + tenToHex(ID_HVAC_PM25_CLEAN_REQ));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842756, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_PM25_CLEAN_REQ, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -437,8 +437,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int pm25Value = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842758, 0);
-            Log.v(TAG,"getHvacPm25Value value = " + propertyValue + " property: 0x" + tenToHex(557842758));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_PM25_VALUE, 0);
+            Log.v(TAG,"getHvacPm25Value value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_PM25_VALUE));
             if (null != propertyValue) {
                 pm25Value = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -453,8 +453,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int pm25Value = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842759, 0);
-            Log.v(TAG,"getHvacPm25Value value VD = " + propertyValue + " property: 0x" + tenToHex(557842759));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_PM25_VALUE_VD, 0);
+            Log.v(TAG,"getHvacPm25Value value VD = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_PM25_VALUE_VD));
             if (null != propertyValue) {
                 pm25Value = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -469,8 +469,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int value = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842755, 0);
-            Log.v(TAG,"getHvacPopup value = " + propertyValue + " property: 0x" + tenToHex(557842755));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_POPUP, 0);
+            Log.v(TAG,"getHvacPopup value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_POPUP));
             if (null != propertyValue) {
                 value = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -485,8 +485,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoHeatingVentilatingL1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842744, 0);
-            Log.v(TAG,"getHvacSeatAutoHeatingVentilatingRow1Left value = " + propertyValue + " property: 0x" + tenToHex(557842744));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_AUTO_VENT_HEAT, 0);
+            Log.v(TAG,"getHvacSeatAutoHeatingVentilatingRow1Left value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_AUTO_VENT_HEAT));
             if (null != propertyValue) {
                 autoHeatingVentilatingL1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -498,9 +498,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatAutoHeatingVentilatingRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatAutoHeatingVentilatingRow1Left value = " + value + " property: 0x" + tenToHex(557842744));
+        Log.v(TAG,"setHvacSeatAutoHeatingVentilatingRow1Left value = " + value + " property: 0x" + tenToHex(ID_HVAC_AUTO_VENT_HEAT));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842744, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_AUTO_VENT_HEAT, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -511,8 +511,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int autoHeatingVentilatingR1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842746, 0);
-            Log.v(TAG,"getHvacSeatAutoHeatingVentilatingRow1Right value = " + propertyValue + " property: 0x" + tenToHex(557842746));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_PASSENGER_AUTO_VENT_HEAT, 0);
+            Log.v(TAG,"getHvacSeatAutoHeatingVentilatingRow1Right value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_PASSENGER_AUTO_VENT_HEAT));
             if (null != propertyValue) {
                 autoHeatingVentilatingR1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -524,9 +524,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatAutoHeatingVentilatingRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatAutoHeatingVentilatingRow1Right value = " + value + " property: 0x" + tenToHex(557842746));
+        Log.v(TAG,"setHvacSeatAutoHeatingVentilatingRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_PASSENGER_AUTO_VENT_HEAT));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842746, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_PASSENGER_AUTO_VENT_HEAT, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -534,9 +534,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatHeatVenModeRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatHeatVenModeRow1Left value = " + value + " property: 0x" + tenToHex(624951571));
+        Log.v(TAG,"setHvacSeatHeatVenModeRow1Left value = " + value + " property: 0x" + tenToHex(ID_SEAT_VENDOR_VENTILATION_HEATING_SET));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_SEAT_VENDOR_VENTILATION_HEATING_SET, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -544,9 +544,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatHeatVenModeRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatHeatVenModeRow1Right value = " + value + " property: 0x" + tenToHex(624951571));
+        Log.v(TAG,"setHvacSeatHeatVenModeRow1Right value = " + value + " property: 0x" + tenToHex(ID_SEAT_VENDOR_VENTILATION_HEATING_SET));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_SEAT_VENDOR_VENTILATION_HEATING_SET, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -557,8 +557,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int hvacSeatTemperatureL1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951586, 1);
-            Log.v(TAG,"getHvacSeatTemperatureRow1Left value = " + propertyValue + " property: 0x" + tenToHex(624951586));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_SEAT_TEMPERATURE, 1);
+            Log.v(TAG,"getHvacSeatTemperatureRow1Left value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_TEMPERATURE));
             if (null != propertyValue) {
                 hvacSeatTemperatureL1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -570,16 +570,16 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatTemperatureRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatTemperatureRow1Left value = " + value + " property: 0x" + tenToHex(624951586));
+        Log.v(TAG,"setHvacSeatTemperatureRow1Left value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_TEMPERATURE));
         try {
             // These platforms need the seat switched to heating mode first
             if ((VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) || (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_SATURN))) {
                 // The mode write goes to 624951571 at area 1, the same area as the level write
                 // below. If it throws, the level is never written. On DESAY this step is skipped
                 // and only the level is written.
-                getPropertyManager().setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
+                getPropertyManager().setProperty(Integer.class, ID_SEAT_VENDOR_VENTILATION_HEATING_SET, 1, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
             }
-            getPropertyManager().setProperty(Integer.class, 624951586, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_SEAT_TEMPERATURE, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -591,8 +591,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         CarPropertyValue<Integer> propertyValue;
         try {
             // Area 4 of the seat temperature property, while the left-seat getter reads area 1.
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951586, 4);
-            Log.v(TAG,"getHvacSeatTemperatureRow1Right value = " + propertyValue + " property: 0x" + tenToHex(624951586));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_SEAT_TEMPERATURE, 4);
+            Log.v(TAG,"getHvacSeatTemperatureRow1Right value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_TEMPERATURE));
             if (null != propertyValue) {
                 hvacSeatTemperatureR1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -604,14 +604,14 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatTemperatureRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(624951586));
+        Log.v(TAG,"setHvacSeatTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_TEMPERATURE));
         try {
             if ((VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) || (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_SATURN))) {
                 // Right-seat counterpart of the left heating setter: the mode (SEAT_HEAT_MODE_ON)
                 // and the level both go to area 4, mode first.
-                getPropertyManager().setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
+                getPropertyManager().setProperty(Integer.class, ID_SEAT_VENDOR_VENTILATION_HEATING_SET, 4, CastArrayUtil.toWrap(SEAT_HEAT_MODE_ON));
             }
-            getPropertyManager().setProperty(Integer.class, 624951586, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_SEAT_TEMPERATURE, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -622,8 +622,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int hvacSeatVentilationL1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951585, 1);
-            Log.v(TAG,"getHvacSeatVentilationRow1Left value = " + propertyValue + " property: 0x" + tenToHex(624951585));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_SEAT_VENTILATION, 1);
+            Log.v(TAG,"getHvacSeatVentilationRow1Left value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_VENTILATION));
             if (null != propertyValue) {
                 hvacSeatVentilationL1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -635,15 +635,15 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatVentilationRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatVentilationRow1Left value = " + value + " property: 0x" + tenToHex(624951585));
+        Log.v(TAG,"setHvacSeatVentilationRow1Left value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_VENTILATION));
         try {
             // These platforms need the seat switched to ventilation mode first
             if ((VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) || (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_SATURN)))
-                getPropertyManager().setProperty(Integer.class, 624951571, 1, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
+                getPropertyManager().setProperty(Integer.class, ID_SEAT_VENDOR_VENTILATION_HEATING_SET, 1, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
             // On BOSCH and SATURN the mode was just set to SEAT_VENT_MODE_ON at area 1. Calling
             // the heating setter afterwards switches the seat's mode back to heating, so the last
             // of the two setters decides the mode.
-            getPropertyManager().setProperty(Integer.class, 624951585, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_SEAT_VENTILATION, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -654,8 +654,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int hvacSeatVentilationR1 = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951585, 4);
-            Log.v(TAG, "getHvacSeatVentilationRow1Right value = " + propertyValue + " property: 0x" + tenToHex(624951585));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_SEAT_VENTILATION, 4);
+            Log.v(TAG, "getHvacSeatVentilationRow1Right value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_VENTILATION));
             if (null != propertyValue) {
                 hvacSeatVentilationR1 = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -667,13 +667,13 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacSeatVentilationRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatVentilationRow1Right value = " + value + " property: 0x" + tenToHex(624951585));
+        Log.v(TAG,"setHvacSeatVentilationRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_VENTILATION));
         try {
             // Right-seat counterpart of the left ventilation setter: the mode (SEAT_VENT_MODE_ON)
             // and then the level, both at area 4.
             if((VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) || (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_SATURN)))
-                getPropertyManager().setProperty(Integer.class, 624951571, 4, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
-            getPropertyManager().setProperty(Integer.class, 624951585, 4, CastArrayUtil.toWrap(value));
+                getPropertyManager().setProperty(Integer.class, ID_SEAT_VENDOR_VENTILATION_HEATING_SET, 4, CastArrayUtil.toWrap(SEAT_VENT_MODE_ON));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_SEAT_VENTILATION, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -685,8 +685,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         float hvacTemperatureRow1Left = -1;
         CarPropertyValue<Float> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Float.class, 627048765, 1);
-            Log.v(TAG,"getHvacTemperatureRow1Left value = " + propertyValue + " property: 0x" + tenToHex(627048765));
+            propertyValue = getPropertyManager().getProperty(Float.class, ID_HVAC_VENDOR_TEMPERATURE_CURRENT, 1);
+            Log.v(TAG,"getHvacTemperatureRow1Left value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_TEMPERATURE_CURRENT));
             if (null != propertyValue) {
                 hvacTemperatureRow1Left = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -705,9 +705,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransform(value);
         }
-        Log.v(TAG,"setHvacTemperatureRow1Left value = " + value + " property: 0x" + tenToHex(627048765));
+        Log.v(TAG,"setHvacTemperatureRow1Left value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_TEMPERATURE_CURRENT));
         try {
-            getPropertyManager().setProperty(Float.class, 627048765, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, ID_HVAC_VENDOR_TEMPERATURE_CURRENT, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -718,8 +718,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         float hvacTemperatureRow1Right = -1;
         CarPropertyValue<Float> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Float.class, 627048765, 4);
-            Log.v(TAG,"getHvacTemperatureRow1Right value = " + propertyValue + " property: 0x" + tenToHex(627048765));
+            propertyValue = getPropertyManager().getProperty(Float.class, ID_HVAC_VENDOR_TEMPERATURE_CURRENT, 4);
+            Log.v(TAG,"getHvacTemperatureRow1Right value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_TEMPERATURE_CURRENT));
             if (null != propertyValue) {
                 hvacTemperatureRow1Right = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -736,9 +736,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransform(value);
         }
-        Log.v(TAG,"setHvacTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(627048765));
+        Log.v(TAG,"setHvacTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_TEMPERATURE_CURRENT));
         try {
-            getPropertyManager().setProperty(Float.class, 627048765, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, ID_HVAC_VENDOR_TEMPERATURE_CURRENT, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -750,9 +750,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransform(value);
         }
-        Log.v(TAG,"setHvacTemperatureRow2Left value = " + value + " property: 0x" + tenToHex(559939925));
+        Log.v(TAG,"setHvacTemperatureRow2Left value = " + value + " property: 0x" + tenToHex(ID_REAR_HVAC_TEMPERATURE_CURRENT));
         try {
-            getPropertyManager().setProperty(Float.class, 559939925, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, ID_REAR_HVAC_TEMPERATURE_CURRENT, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -764,9 +764,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransform(value);
         }
-        Log.v(TAG,"setHvacTemperatureRow2Right value = " + value + " property: 0x" + tenToHex(559939925));
+        Log.v(TAG,"setHvacTemperatureRow2Right value = " + value + " property: 0x" + tenToHex(ID_REAR_HVAC_TEMPERATURE_CURRENT));
         try {
-            getPropertyManager().setProperty(Float.class, 559939925, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, ID_REAR_HVAC_TEMPERATURE_CURRENT, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -777,8 +777,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int negativIconSwitch = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842694, 0);
-            Log.v(TAG,"getNegativIconSwitch value = " + propertyValue + " property: 0x" + tenToHex(557842694));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_NEGATIVE_ION_SWITCH, 0);
+            Log.v(TAG,"getNegativIconSwitch value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_NEGATIVE_ION_SWITCH));
             if (null != propertyValue) {
                 negativIconSwitch = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -790,9 +790,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setNegativIconSwitch(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setNegativIconSwitch value = " + value + " property: 0x" + tenToHex(557842694));
+        Log.v(TAG,"setNegativIconSwitch value = " + value + " property: 0x" + tenToHex(ID_HVAC_NEGATIVE_ION_SWITCH));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842694, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_NEGATIVE_ION_SWITCH, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -803,8 +803,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int returnValue = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842696, 0);
-            Log.v(TAG,"getRearDefrosterOn value = " + propertyValue + " property: 0x" + tenToHex(557842696));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_WINDOW_DEFROSTER_ON_STATUS, 0);
+            Log.v(TAG,"getRearDefrosterOn value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_WINDOW_DEFROSTER_ON_STATUS));
             if (null != propertyValue)
                 returnValue = CastArrayUtil.toPrimitive(propertyValue.getValue());
         } catch (CarNotConnectedException e) {
@@ -818,8 +818,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int recircMode = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842700, 0);
-            Log.v(TAG,"getRecircMode value = " + propertyValue + " property: 0x" + tenToHex(557842700));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_RECIRC_MODE, 0);
+            Log.v(TAG,"getRecircMode value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_RECIRC_MODE));
             if (null != propertyValue) {
                 recircMode = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -832,9 +832,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     @Override
     public void setSwitchRecircMode(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         // Writes 557842699, while getRecircMode reads 557842700.
-        Log.v(TAG,"setSwitchRecircMode value = " + value + " property: 0x" + tenToHex(557842699));
+        Log.v(TAG,"setSwitchRecircMode value = " + value + " property: 0x" + tenToHex(ID_HVAC_RECIRC_BTN));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842699, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_RECIRC_BTN, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -842,9 +842,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setTemperatureDecBtnRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setTemperatureDecBtnRow1Left value = " + value + " property: 0x" + tenToHex(624951865));
+        Log.v(TAG,"setTemperatureDecBtnRow1Left value = " + value + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_DEC_BTN));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951865, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_TEMPERATURE_DEC_BTN, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -852,9 +852,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setTemperatureDecBtnRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setTemperatureDecBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951865));
+        Log.v(TAG,"setTemperatureDecBtnRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_DEC_BTN));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951865, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_TEMPERATURE_DEC_BTN, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -862,9 +862,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setTemperatureIncBtnRow1Left(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setTemperatureIncBtnRow1Left value = " + value + " property: 0x" + tenToHex(624951864));
+        Log.v(TAG,"setTemperatureIncBtnRow1Left value = " + value + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_INC_BTN));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951864, 1, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_TEMPERATURE_INC_BTN, 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -872,9 +872,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setTemperatureIncBtnRow1Right(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setTemperatureIncBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951864));
+        Log.v(TAG,"setTemperatureIncBtnRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_INC_BTN));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951864, 4, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_TEMPERATURE_INC_BTN, 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -882,9 +882,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setTemperatureSyncToPassenger(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setTemperatureSyncToPassenger value = " + value + " property: 0x" + tenToHex(557842723));
+        Log.v(TAG,"setTemperatureSyncToPassenger value = " + value + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_SYNC_PASSENGER_STATE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842723, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_TEMPERATURE_SYNC_PASSENGER_STATE, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -895,8 +895,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int tempSyncToPassengerState = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842723, 0);
-            Log.v(TAG,"getTemperatureSyncToPassengerState value = " + propertyValue + " property: 0x" + tenToHex(557842723));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_TEMPERATURE_SYNC_PASSENGER_STATE, 0);
+            Log.v(TAG,"getTemperatureSyncToPassengerState value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_SYNC_PASSENGER_STATE));
             if (null != propertyValue) {
                 tempSyncToPassengerState = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -908,11 +908,11 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacTemperatureDecBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setTemperatureDecBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951865));
+        Log.v(TAG,"setTemperatureDecBtnRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_DEC_BTN));
         try {
             // The area is passed through unchecked; 1 and 4 address row-1 left and right, as in
             // the fixed-area methods.
-            getPropertyManager().setProperty(Integer.class, 624951865, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_TEMPERATURE_DEC_BTN, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -920,9 +920,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacTemperatureIncBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setTemperatureIncBtnRow1Right value = " + value + " property: 0x" + tenToHex(624951864));
+        Log.v(TAG,"setTemperatureIncBtnRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_TEMPERATURE_INC_BTN));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951864, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_TEMPERATURE_INC_BTN, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -930,9 +930,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacVendordefrosterWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacFanRearDefrost value = " + value + " property: 0x" + tenToHex(591397151));
+        Log.v(TAG,"setHvacFanRearDefrost value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDORDEFROSTER));
         try {
-            getPropertyManager().setProperty(Integer.class, 591397151, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDORDEFROSTER, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -952,9 +952,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacVendorAcOnBtnWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacAcOnBtn value = " + value + " property: 0x" + tenToHex(624951559));
+        Log.v(TAG,"setHvacAcOnBtn value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_AC_ON));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951559, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_AC_ON, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -967,8 +967,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         try {
             // Reads the same property as getHvacFanDirection, which always uses area 1; here the
             // caller chooses the area.
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951580, areaId);
-            Log.v(TAG,"getHvacVendorFanDirection value = " + propertyValue + " property: 0x" + tenToHex(624951580));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_FAN_DIRECTION, areaId);
+            Log.v(TAG,"getHvacVendorFanDirection value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_DIRECTION));
             if (null != propertyValue) {
                 fanDirection = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -980,9 +980,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacVendorFanDirectionWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacFanDirection value = " + value + " property: 0x" + tenToHex(624951580));
+        Log.v(TAG,"setHvacFanDirection value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_DIRECTION));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951580, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_FAN_DIRECTION, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -993,8 +993,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int fanSpeed = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951553, areaId);
-            Log.v(TAG,"getHvacVendorFanSpeed value = " + propertyValue + " property: 0x" + tenToHex(624951553));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_FAN_SPEED, areaId);
+            Log.v(TAG,"getHvacVendorFanSpeed value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_SPEED));
             if (null != propertyValue) {
                 fanSpeed = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -1006,9 +1006,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setHvacVendorFanSpeedWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacFanSpeed value = " + value + " property: 0x" + tenToHex(624951553));
+        Log.v(TAG,"setHvacFanSpeed value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_FAN_SPEED));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951553, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_FAN_SPEED, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1019,8 +1019,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int seatTemperature = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951586, areaId);
-            Log.v(TAG,"getHvacVendorSeatTemperature value = " + propertyValue + " property: 0x" + tenToHex(624951586));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_SEAT_TEMPERATURE, areaId);
+            Log.v(TAG,"getHvacVendorSeatTemperature value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_TEMPERATURE));
             if (null != propertyValue) {
                 seatTemperature = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -1034,9 +1034,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacVendorSeatTemperatureWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         // No mode switch is made here on any platform, unlike the row-1 seat temperature setters.
         // Property 624951571 is left as it is, and only the level is written at the given area.
-        Log.v(TAG,"setHvacSeatTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(624951586));
+        Log.v(TAG,"setHvacSeatTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_TEMPERATURE));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951586, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_SEAT_TEMPERATURE, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1047,8 +1047,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int seatVentilation = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 624951585, areaId);
-            Log.v(TAG,"getHvacVendorSeatVentilation value = " + propertyValue + " property: 0x" + tenToHex(624951585));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_VENDOR_SEAT_VENTILATION, areaId);
+            Log.v(TAG,"getHvacVendorSeatVentilation value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_VENTILATION));
             if (null != propertyValue) {
                 seatVentilation = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -1062,9 +1062,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
     public void setHvacVendorSeatVentilationWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
         // As with the seat temperature area setter, the seat mode is not touched; only the
         // ventilation level is written.
-        Log.v(TAG,"setHvacVendorSeatVentilationWithArea value = " + value + " property: 0x" + tenToHex(624951585));
+        Log.v(TAG,"setHvacVendorSeatVentilationWithArea value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_SEAT_VENTILATION));
         try {
-            getPropertyManager().setProperty(Integer.class, 624951585, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_VENDOR_SEAT_VENTILATION, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1075,8 +1075,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         float currentTemperature = -1;
         CarPropertyValue<Float> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Float.class, 627048765, areaId);
-            Log.v(TAG,"getHvacVendorTemperatureCurrent value = " + propertyValue + " property: 0x" + tenToHex(627048765));
+            propertyValue = getPropertyManager().getProperty(Float.class, ID_HVAC_VENDOR_TEMPERATURE_CURRENT, areaId);
+            Log.v(TAG,"getHvacVendorTemperatureCurrent value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_VENDOR_TEMPERATURE_CURRENT));
             if (null != propertyValue) {
                 currentTemperature = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -1091,9 +1091,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // Unlike the row-1 and row-2 temperature setters, this writes the value as given on every
         // platform. tempTransform is not applied, so on BOSCH the caller's value reaches the
         // vehicle unconverted.
-        Log.v(TAG,"setHvacTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(627048765));
+        Log.v(TAG,"setHvacTemperatureRow1Right value = " + value + " property: 0x" + tenToHex(ID_HVAC_VENDOR_TEMPERATURE_CURRENT));
         try {
-            getPropertyManager().setProperty(Float.class, 627048765, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Float.class, ID_HVAC_VENDOR_TEMPERATURE_CURRENT, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1101,11 +1101,11 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setSeatVendorVentilationHeatingSetWithArea(int value, int areaId) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setHvacSeatHeatVenModeRow1Right value = " + value + " property: 0x" + tenToHex(624951571));
+        Log.v(TAG,"setHvacSeatHeatVenModeRow1Right value = " + value + " property: 0x" + tenToHex(ID_SEAT_VENDOR_VENTILATION_HEATING_SET));
         try {
             // Writes the same mode property that the row-1 seat setters switch before their level
             // writes. The values used there are SEAT_HEAT_MODE_ON = 2 and SEAT_VENT_MODE_ON = 1.
-            getPropertyManager().setProperty(Integer.class, 624951571, areaId, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_SEAT_VENDOR_VENTILATION_HEATING_SET, areaId, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1116,8 +1116,8 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         int smartAircon = -1;
         CarPropertyValue<Integer> propertyValue;
         try {
-            propertyValue = getPropertyManager().getProperty(Integer.class, 557842815, 0);
-            Log.v(TAG,"getSmartAirconditionState value = " + propertyValue + " property: 0x" + tenToHex(557842815));
+            propertyValue = getPropertyManager().getProperty(Integer.class, ID_HVAC_SMART_ST, 0);
+            Log.v(TAG,"getSmartAirconditionState value = " + propertyValue + " property: 0x" + tenToHex(ID_HVAC_SMART_ST));
             if (null != propertyValue) {
                 smartAircon = CastArrayUtil.toPrimitive(propertyValue.getValue());
             }
@@ -1129,9 +1129,9 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
 
     @Override
     public void setSmartAirconditionState(int state) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG,"setSmartAirconditionState value = " + state + " property: 0x" + tenToHex(557842815));
+        Log.v(TAG,"setSmartAirconditionState value = " + state + " property: 0x" + tenToHex(ID_HVAC_SMART_ST));
         try {
-            getPropertyManager().setProperty(Integer.class, 557842815, 0, CastArrayUtil.toWrap(state));
+            getPropertyManager().setProperty(Integer.class, ID_HVAC_SMART_ST, 0, CastArrayUtil.toWrap(state));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
         }
@@ -1223,100 +1223,100 @@ public class CarVendorHvacManagerEmbedded extends CarVendorHvacManager {
         // fill the combined field. Other ids set exactly one field. Ids that are not listed only
         // update propertyId.
         switch (propertyId) {
-            case 557842691:
+            case ID_HVAC_AC_ON_STATUS:
                 sHvacEventChangeValue.setHvacAcOnStatus(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842692:
+            case ID_HVAC_AUTOMATIC_MODE_BTN:
                 sHvacEventChangeValue.setAutoModeBtn(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842693:
+            case ID_HVAC_AUTOMATIC_MODE_ON_STATUS:
                 sHvacEventChangeValue.setAutoModeStatus(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842694:
+            case ID_HVAC_NEGATIVE_ION_SWITCH:
                 sHvacEventChangeValue.setNegativIconSwitch(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842696:
+            case ID_HVAC_WINDOW_DEFROSTER_ON_STATUS:
                 sHvacEventChangeValue.setRearDefrosterOn(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842699:
+            case ID_HVAC_RECIRC_BTN:
                 sHvacEventChangeValue.setSwitchRecircMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842700:
+            case ID_HVAC_RECIRC_MODE:
                 sHvacEventChangeValue.setRecircMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842723:
+            case ID_HVAC_TEMPERATURE_SYNC_PASSENGER_STATE:
                 sHvacEventChangeValue.setTemperatureSyncToPassengerState(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842737:
+            case ID_HVAC_AIR_CONDITIONING_COMFORT_CURVE:
                 sHvacEventChangeValue.setAcComfortCrve(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842738:
+            case ID_HVAC_INTER_AND_EXT_CIRCU_INTELL_CONTROL:
                 sHvacEventChangeValue.setAutoSmartControlRecirc(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842740:
+            case ID_HVAC_AIR_QUALITY_SENSOR_SENSITIVITY:
                 sHvacEventChangeValue.setAirQualSensorSensity(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842741:
+            case ID_AUTO_DEMISTING_MODE:
                 sHvacEventChangeValue.setAutoDemistingMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842743:
+            case ID_AUTO_DEMISTING_MODE_STATE:
                 sHvacEventChangeValue.setAutoDemistingModeState(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842744:
+            case ID_HVAC_AUTO_VENT_HEAT:
                 sHvacEventChangeValue.setHvacSeatAutoHeatingVentilatingRow1Left(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842746:
+            case ID_HVAC_PASSENGER_AUTO_VENT_HEAT:
                 sHvacEventChangeValue.setHvacSeatAutoHeatingVentilatingRow1Right(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842748:
+            case ID_HVAC_AUTO_MODE_AIR_VOLUME_SET:
                 sHvacEventChangeValue.setAutoModeAirVolume(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842755:
+            case ID_HVAC_POPUP:
                 sHvacEventChangeValue.setHvacPopup(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842756:
+            case ID_HVAC_PM25_CLEAN_REQ:
                 sHvacEventChangeValue.setHvacPm25CleanReq(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842757:
+            case ID_HVAC_PM25_CLEAN:
                 sHvacEventChangeValue.setHvacPm25Clean(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842758:
+            case ID_HVAC_PM25_VALUE:
                 sHvacEventChangeValue.setHvacPm25Value(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557842759:
+            case ID_HVAC_PM25_VALUE_VD:
                 sHvacEventChangeValue.setHvacPm25ValueVd(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 591397151:
+            case ID_HVAC_VENDORDEFROSTER:
                 setAreaHvacVendordefroster(areaId,value);
                 break;
-            case 624951553:
+            case ID_HVAC_VENDOR_FAN_SPEED:
                 setAreaHvacVendorFanSpeed(areaId,value);
                 break;
-            case 624951554:
+            case ID_HVAC_VENDOR_AC:
                 setAreaHvacVendorAc(areaId,value);
                 break;
-            case 624951559:
+            case ID_HVAC_VENDOR_AC_ON:
                 setAreaHvacVendorAcOnBtn(areaId,value);
                 break;
-            case 624951571:
+            case ID_SEAT_VENDOR_VENTILATION_HEATING_SET:
                 setAreaSeatVendorVentilationHeatingSet(areaId,value);
                 break;
-            case 624951580:
+            case ID_HVAC_VENDOR_FAN_DIRECTION:
                 setAreaHvacVendorFanDirection(areaId,value);
                 break;
-            case 624951585:
+            case ID_HVAC_VENDOR_SEAT_VENTILATION:
                 setAreaHvacVendorSeatVentilation(areaId,value);
                 break;
-            case 624951586:
+            case ID_HVAC_VENDOR_SEAT_TEMPERATURE:
                 setAreaHvacVendorSeatTemperature(areaId,value);
                 break;
-            case 624951864:
+            case ID_HVAC_TEMPERATURE_INC_BTN:
                 setAreaHvacTemperatureIncBtn(areaId,value);
                 break;
-            case 624951865:
+            case ID_HVAC_TEMPERATURE_DEC_BTN:
                 setAreaHvacTemperatureDecBtn(areaId,value);
                 break;
-            case 627048765:
+            case ID_HVAC_VENDOR_TEMPERATURE_CURRENT:
                 setAreaHvacVendorTemperatureCurrent(areaId,value);
                 break;
             default:
