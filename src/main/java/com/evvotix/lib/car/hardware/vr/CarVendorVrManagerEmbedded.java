@@ -62,16 +62,16 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
      * by this class.
      */
     private Integer[] mExtVrIds = {
-            557843519,
-            557846544,
-            557846611,
-            559941857,
-            559941858,
-            559941859,
-            559941860,
-            557846610,
-            557846609,
-            557846608};
+            ID_CABIN_DOOR_LOCK_ALL,
+            ID_VR_MODE_AMBIENT_LIGHT,
+            ID_VR_MODE_CURRENT_GEAR_LEVEL,
+            ID_CLUSTER_TPMS_FLTYRE_PRESSURE,
+            ID_CLUSTER_TPMS_FRTYRE_PRESSURE,
+            ID_CLUSTER_TPMS_RLTYRE_PRESSURE,
+            ID_CLUSTER_TPMS_RRTYRE_PRESSURE,
+            ID_VR_MODE_ICM_TOTAL_ODONETER_ACCURATE,
+            ID_VR_MODE_SURPLUS_ELECTRIC_QUANTITY_INFO,
+            ID_VR_MODE_VEHICLE_REMAINDER_RANGE};
 
     /**
      * The manager lookup and platform detection run here, and again from getPropertyManager()
@@ -160,9 +160,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrAirCirculationSt(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrAirCirculationSt value = " + value + " property: " + tenToHex(557846537));
+        Log.v("CAR.VENDOR.VR", "setVrAirCirculationSt value = " + value + " property: " + tenToHex(ID_VR_MODE_AIR_CIRCULATION_ST));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846537,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_AIR_CIRCULATION_ST,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             // Every setter rethrows the platform exception wrapped in the library's own
@@ -175,8 +175,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public int getVrAmbientLightControl() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(
-                Integer.class, 557846544, 0);
-            Log.v("CAR.VENDOR.VR", "getVrAmbientLightControl value = " + value + " property: " + tenToHex(557846544));
+                Integer.class, ID_VR_MODE_AMBIENT_LIGHT, 0);
+            Log.v("CAR.VENDOR.VR", "getVrAmbientLightControl value = " + value + " property: " + tenToHex(ID_VR_MODE_AMBIENT_LIGHT));
             // -1 stands for "no value returned", so callers cannot tell it from a real reading of
             // -1.
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
@@ -190,9 +190,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrAmbientLightControl(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrAmbientLightControl value = " + value + " property: " + tenToHex(557846544));
+        Log.v("CAR.VENDOR.VR", "setVrAmbientLightControl value = " + value + " property: " + tenToHex(ID_VR_MODE_AMBIENT_LIGHT));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846544,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_AMBIENT_LIGHT,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -201,9 +201,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrAutoAirMode(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrAutoAirMode value = " + value + " property: " + tenToHex(557846539));
+        Log.v("CAR.VENDOR.VR", "setVrAutoAirMode value = " + value + " property: " + tenToHex(ID_VR_MODE_AUTO_MODE_ON_OFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846539,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_AUTO_MODE_ON_OFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -214,8 +214,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public int getVrCabinDoorLockAll() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                557843519, 0);
-            Log.v("CAR.VENDOR.VR", "getVrCabinDoorLockAll value = " + value + " property: " + tenToHex(557843519));
+                ID_CABIN_DOOR_LOCK_ALL, 0);
+            Log.v("CAR.VENDOR.VR", "getVrCabinDoorLockAll value = " + value + " property: " + tenToHex(ID_CABIN_DOOR_LOCK_ALL));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -225,9 +225,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrCabinDoorLockAll(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrCabinDoorLockAll value = " + value + " property: " + tenToHex(557843519));
+        Log.v("CAR.VENDOR.VR", "setVrCabinDoorLockAll value = " + value + " property: " + tenToHex(ID_CABIN_DOOR_LOCK_ALL));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843519,
+            getPropertyManager().setProperty(Integer.class, ID_CABIN_DOOR_LOCK_ALL,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -236,9 +236,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrCloseTailgate(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrCloseTailgate value = " + value + " property: " + tenToHex(557846554));
+        Log.v("CAR.VENDOR.VR", "setVrCloseTailgate value = " + value + " property: " + tenToHex(ID_VR_MODE_PLGM_CLOSE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846554,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_PLGM_CLOSE,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -252,10 +252,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransformTempChange(value);
         }
-        Log.v("CAR.VENDOR.VR", "setVrDriveIncrementTemp value = " + value + " property: " + tenToHex(627052547));
+        Log.v("CAR.VENDOR.VR", "setVrDriveIncrementTemp value = " + value + " property: " + tenToHex(ID_VR_MODE_TEMP_CHANGE));
         try {
             // Area 1 here. setVrPassengerIncrementTemp writes the same property with area 4.
-            getPropertyManager().setProperty(Float.class, 627052547,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_TEMP_CHANGE,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -264,9 +264,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrDriverHeatLevel(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrDriverHeatLevel value = " + value + " property: " + tenToHex(624955406));
+        Log.v("CAR.VENDOR.VR", "setVrDriverHeatLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_HEATING_LEVEL));
         try {
-            getPropertyManager().setProperty(Integer.class, 624955406,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_HEATING_LEVEL,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -279,11 +279,11 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             // On BOSCH the absolute temperature becomes a step count, so 24 is sent as 12.
             value = tempTransform(value);
         }
-        Log.v("CAR.VENDOR.VR", "setVrDriverTemp value = " + value + " property: " + tenToHex(627052545));
+        Log.v("CAR.VENDOR.VR", "setVrDriverTemp value = " + value + " property: " + tenToHex(ID_VR_MODE_TEMP_SETTING));
         try {
             // Same property as setVrPassengerTemp. Only the area argument selects the seat: 1 here
             // and 4 there.
-            getPropertyManager().setProperty(Float.class, 627052545,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_TEMP_SETTING,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -292,9 +292,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrFrontDefrost(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrFrontDefrost value = " + value + " property: " + tenToHex(557846535));
+        Log.v("CAR.VENDOR.VR", "setVrFrontDefrost value = " + value + " property: " + tenToHex(ID_VR_MODE_FDEFROST_ONOFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846535,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_FDEFROST_ONOFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -303,10 +303,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrFrontWasher(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrFrontWasher value = " + value + " property: " + tenToHex(591400981));
+        Log.v("CAR.VENDOR.VR", "setVrFrontWasher value = " + value + " property: " + tenToHex(ID_VR_MODE_WASHER));
         try {
             // Shares its property with setVrRearWasher, which passes area 2.
-            getPropertyManager().setProperty(Integer.class, 591400981,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WASHER,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -315,10 +315,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrFrontWiperControl(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrFrontWiperControl value = " + value + " property: " + tenToHex(591400978));
+        Log.v("CAR.VENDOR.VR", "setVrFrontWiperControl value = " + value + " property: " + tenToHex(ID_VR_MODE_WIPER));
         try {
             // Shares its property with setVrRearWiperControl, which passes area 2.
-            getPropertyManager().setProperty(Integer.class, 591400978,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WIPER,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -327,9 +327,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrIcmBrightenToXPos(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrIcmBrightenToXPos value = " + value + " property: " + tenToHex(557848065));
+        Log.v("CAR.VENDOR.VR", "setVrIcmBrightenToXPos value = " + value + " property: " + tenToHex(ID_VR_MODE_BACKLIGHT_SET));
         try {
-            getPropertyManager().setProperty(Integer.class, 557848065,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_BACKLIGHT_SET,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -338,9 +338,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrIcmIncreaseXBrightness(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrIcmIncreaseXBrightness value = " + value + " property: " + tenToHex(557848066));
+        Log.v("CAR.VENDOR.VR", "setVrIcmIncreaseXBrightness value = " + value + " property: " + tenToHex(ID_VR_MODE_BACKLIGHT_CHANGE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557848066,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_BACKLIGHT_CHANGE,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -349,9 +349,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrIncrementWindSpeed(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrIncrementWindSpeed value = " + value + " property: " + tenToHex(557846534));
+        Log.v("CAR.VENDOR.VR", "setVrIncrementWindSpeed value = " + value + " property: " + tenToHex(ID_VR_MODE_WIND_SPEED_CHANGE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846534,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WIND_SPEED_CHANGE,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -360,10 +360,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModeDriveVentilatingLevel(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrModeDriveVentilatingLevel value = " + value + " property: " + tenToHex(624955404));
+        Log.v("CAR.VENDOR.VR", "setVrModeDriveVentilatingLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_VENTILATING_LEVEL));
         try {
             // Same property as setVrModePassengeVentilatingLevel, which writes area 4.
-            getPropertyManager().setProperty(Integer.class, 624955404,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_VENTILATING_LEVEL,
                 1, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -372,9 +372,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModeHvaconoff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrModeHvaconoff value = " + value + " property: " + tenToHex(557846528));
+        Log.v("CAR.VENDOR.VR", "setVrModeHvaconoff value = " + value + " property: " + tenToHex(ID_VR_MODE_HVACONOFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846528,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_HVACONOFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -383,11 +383,11 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModePassengeVentilatingLevel(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrModePassengeVentilatingLevel value = " + value + " property: " + tenToHex(624955404));
+        Log.v("CAR.VENDOR.VR", "setVrModePassengeVentilatingLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_VENTILATING_LEVEL));
         try {
             // Area 4 selects the passenger seat on the property that the driver setter writes with
             // area 1.
-            getPropertyManager().setProperty(Integer.class, 624955404,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_VENTILATING_LEVEL,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -396,9 +396,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrNegative(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrNegative value = " + value + " property: " + tenToHex(557846538));
+        Log.v("CAR.VENDOR.VR", "setVrNegative value = " + value + " property: " + tenToHex(ID_VR_MODE_ION_ON_OFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846538,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_ION_ON_OFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -407,9 +407,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrOpenTailgate(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrOpenTailgate value = " + value + " property: " + tenToHex(557846545));
+        Log.v("CAR.VENDOR.VR", "setVrOpenTailgate value = " + value + " property: " + tenToHex(ID_VR_MODE_PLGM_OPEN));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846545,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_PLGM_OPEN,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -418,10 +418,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrPassengerHeatLevel(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrPassengerHeatLevel value = " + value + " property: " + tenToHex(624955406));
+        Log.v("CAR.VENDOR.VR", "setVrPassengerHeatLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_HEATING_LEVEL));
         try {
             // Area 4 on the property that setVrDriverHeatLevel writes with area 1.
-            getPropertyManager().setProperty(Integer.class, 624955406,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_HEATING_LEVEL,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -434,9 +434,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             // Same BOSCH-only conversion as the driver increment setter.
             value = tempTransformTempChange(value);
         }
-        Log.v("CAR.VENDOR.VR", "setVrPassengerIncrementTemp value = " + value + " property: " + tenToHex(627052547));
+        Log.v("CAR.VENDOR.VR", "setVrPassengerIncrementTemp value = " + value + " property: " + tenToHex(ID_VR_MODE_TEMP_CHANGE));
         try {
-            getPropertyManager().setProperty(Float.class, 627052547,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_TEMP_CHANGE,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -448,9 +448,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransform(value);
         }
-        Log.v("CAR.VENDOR.VR", "setVrPassengerTemp value = " + value + " property: " + tenToHex(627052545));
+        Log.v("CAR.VENDOR.VR", "setVrPassengerTemp value = " + value + " property: " + tenToHex(ID_VR_MODE_TEMP_SETTING));
         try {
-            getPropertyManager().setProperty(Float.class, 627052545,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_TEMP_SETTING,
                 4, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -459,10 +459,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearWasher(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWasher value = " + value + " property: " + tenToHex(591400981));
+        Log.v("CAR.VENDOR.VR", "setVrRearWasher value = " + value + " property: " + tenToHex(ID_VR_MODE_WASHER));
         try {
             // Area 2 on the property that setVrFrontWasher writes with area 1.
-            getPropertyManager().setProperty(Integer.class, 591400981,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WASHER,
                 2, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -471,10 +471,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearWiperControl(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWiperControl value = " + value + " property: " + tenToHex(591400978));
+        Log.v("CAR.VENDOR.VR", "setVrRearWiperControl value = " + value + " property: " + tenToHex(ID_VR_MODE_WIPER));
         try {
             // Area 2 on the property that setVrFrontWiperControl writes with area 1.
-            getPropertyManager().setProperty(Integer.class, 591400978,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WIPER,
                 2, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -483,9 +483,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrWindModeSetting(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrWindModeSetting value = " + value + " property: " + tenToHex(557846536));
+        Log.v("CAR.VENDOR.VR", "setVrWindModeSetting value = " + value + " property: " + tenToHex(ID_VR_MODE_WIND_MODE_SETTING));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846536,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WIND_MODE_SETTING,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -494,9 +494,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrWindSpeed(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrWindSpeed value = " + value + " property: " + tenToHex(557846533));
+        Log.v("CAR.VENDOR.VR", "setVrWindSpeed value = " + value + " property: " + tenToHex(ID_VR_MODE_WIND_SPEED_SETTING));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846533,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WIND_SPEED_SETTING,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -505,10 +505,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModeHeatingLevelWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrDriverHeatLevel value = " + value + " property: " + tenToHex(624955406));
+        Log.v("CAR.VENDOR.VR", "setVrDriverHeatLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_HEATING_LEVEL));
         try {
             // The caller's area is passed through unchecked. The fixed-seat setters use 1 and 4.
-            getPropertyManager().setProperty(Integer.class, 624955406,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_HEATING_LEVEL,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -521,9 +521,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransformTempChange(value);
         }
-        Log.v("CAR.VENDOR.VR", "setVrPassengerIncrementTemp value = " + value + " property: " + tenToHex(627052547));
+        Log.v("CAR.VENDOR.VR", "setVrPassengerIncrementTemp value = " + value + " property: " + tenToHex(ID_VR_MODE_TEMP_CHANGE));
         try {
-            getPropertyManager().setProperty(Float.class, 627052547,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_TEMP_CHANGE,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -535,10 +535,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         if (VEHICLE_PLATFORM.equals(VEHICLE_PLATFORM_BOSCH)) {
             value = tempTransform(value);
         }
-        Log.v("CAR.VENDOR.VR", "setVrPassengerTemp value = " + value + " property: " + tenToHex(627052545));
+        Log.v("CAR.VENDOR.VR", "setVrPassengerTemp value = " + value + " property: " + tenToHex(ID_VR_MODE_TEMP_SETTING));
         try {
             // Applies the same BOSCH conversion as setVrDriverTemp and setVrPassengerTemp.
-            getPropertyManager().setProperty(Float.class, 627052545,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_TEMP_SETTING,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -547,9 +547,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModeVentilatingLevelWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrModePassengeVentilatingLevel value = " + value + " property: " + tenToHex(624955404));
+        Log.v("CAR.VENDOR.VR", "setVrModePassengeVentilatingLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_VENTILATING_LEVEL));
         try {
-            getPropertyManager().setProperty(Integer.class, 624955404,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_VENTILATING_LEVEL,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -558,9 +558,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModeWasherWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWasher value = " + value + " property: " + tenToHex(591400981));
+        Log.v("CAR.VENDOR.VR", "setVrRearWasher value = " + value + " property: " + tenToHex(ID_VR_MODE_WASHER));
         try {
-            getPropertyManager().setProperty(Integer.class, 591400981,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WASHER,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -569,9 +569,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrModeWiperWithArea(int area, int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWiperControl value = " + value + " property: " + tenToHex(591400978));
+        Log.v("CAR.VENDOR.VR", "setVrRearWiperControl value = " + value + " property: " + tenToHex(ID_VR_MODE_WIPER));
         try {
-            getPropertyManager().setProperty(Integer.class, 591400978,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_WIPER,
                 area, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -582,8 +582,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public int getVrCurrentGearLevel() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                557846611, 0);
-            Log.v("CAR.VENDOR.VR", "getVrCurrentGearLevel value = " + value + " property: " + tenToHex(557846611));
+                ID_VR_MODE_CURRENT_GEAR_LEVEL, 0);
+            Log.v("CAR.VENDOR.VR", "getVrCurrentGearLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_CURRENT_GEAR_LEVEL));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -595,8 +595,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public int getVrIcmOdoneterAccurate() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                557846610, 0);
-            Log.v("CAR.VENDOR.VR", "getVrIcmOdoneterAccurate value = " + value + " property: " + tenToHex(557846610));
+                ID_VR_MODE_ICM_TOTAL_ODONETER_ACCURATE, 0);
+            Log.v("CAR.VENDOR.VR", "getVrIcmOdoneterAccurate value = " + value + " property: " + tenToHex(ID_VR_MODE_ICM_TOTAL_ODONETER_ACCURATE));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -606,9 +606,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrPlgmOpen(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrPlgmOpen value = " + value + " property: " + tenToHex(557846592));
+        Log.v("CAR.VENDOR.VR", "setVrPlgmOpen value = " + value + " property: " + tenToHex(ID_VR_MODE_PLGM_OPEN_REQ));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846592,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_PLGM_OPEN_REQ,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -617,10 +617,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRLHeatReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRLHeatReq value = " + value + " property: " + tenToHex(557846578));
+        Log.v("CAR.VENDOR.VR", "setVrRLHeatReq value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_HEATING_REQ));
         try {
             // Area 16 here. The matching RR setter writes the same property with area 64.
-            getPropertyManager().setProperty(Integer.class, 557846578,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_HEATING_REQ,
                 16, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -629,9 +629,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRLMasstReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRLMasstReq value = " + value + " property: " + tenToHex(557846582));
+        Log.v("CAR.VENDOR.VR", "setVrRLMasstReq value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_MASST_REQ));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846582,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_MASST_REQ,
                 16, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -640,11 +640,11 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRLTempChange(float value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRLTempChange value = " + value + " property: " + tenToHex(559943714));
+        Log.v("CAR.VENDOR.VR", "setVrRLTempChange value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_DRIVER_TEMP_CHANGE));
         try {
             // Rear left and rear right temperature changes use separate property IDs with area 0.
             // The front seats instead share one ID and split it by area.
-            getPropertyManager().setProperty(Float.class, 559943714,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_REAR_DRIVER_TEMP_CHANGE,
                     0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -653,9 +653,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRLVentReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRLVentReq value = " + value + " property: " + tenToHex(557846580));
+        Log.v("CAR.VENDOR.VR", "setVrRLVentReq value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_VENTILATING_LEVEL_REQ));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846580,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_VENTILATING_LEVEL_REQ,
                 16, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -664,10 +664,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRRHeatReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRRHeatReq value = " + value + " property: " + tenToHex(557846578));
+        Log.v("CAR.VENDOR.VR", "setVrRRHeatReq value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_HEATING_REQ));
         try {
             // Area 64 on the property that setVrRLHeatReq writes with area 16.
-            getPropertyManager().setProperty(Integer.class, 557846578,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_HEATING_REQ,
                 64, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -676,10 +676,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRRMasstReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRRMasstReq value = " + value + " property: " + tenToHex(557846582));
+        Log.v("CAR.VENDOR.VR", "setVrRRMasstReq value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_MASST_REQ));
         try {
             // Area 64 on the property that setVrRLMasstReq writes with area 16.
-            getPropertyManager().setProperty(Integer.class, 557846582,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_MASST_REQ,
                 64, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -688,9 +688,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRRTempChange(float value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRRTempChange value = " + value + " property: " + tenToHex(559943715));
+        Log.v("CAR.VENDOR.VR", "setVrRRTempChange value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_HVAC_TEMP_CHANGE));
         try {
-            getPropertyManager().setProperty(Float.class, 559943715,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_REAR_HVAC_TEMP_CHANGE,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -699,10 +699,10 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRRVentReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRRVentReq value = " + value + " property: " + tenToHex(557846580));
+        Log.v("CAR.VENDOR.VR", "setVrRRVentReq value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_VENTILATING_LEVEL_REQ));
         try {
             // Area 64 on the property that setVrRLVentReq writes with area 16.
-            getPropertyManager().setProperty(Integer.class, 557846580,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_VENTILATING_LEVEL_REQ,
                 64, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -711,9 +711,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearAcOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearAcOnOff value = " + value + " property: " + tenToHex(557846576));
+        Log.v("CAR.VENDOR.VR", "setVrRearAcOnOff value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_AC_ON_OFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846576,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_AC_ON_OFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -722,9 +722,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearDefrostOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearDefrostOnOff value = " + value + " property: " + tenToHex(557846566));
+        Log.v("CAR.VENDOR.VR", "setVrRearDefrostOnOff value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_DEFROSTONOFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846566,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_DEFROSTONOFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -733,9 +733,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearHvacTemp(float value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearHvacTemp value = " + value + " property: " + tenToHex(559943713));
+        Log.v("CAR.VENDOR.VR", "setVrRearHvacTemp value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_HVAC_TEMP_SETTING));
         try {
-            getPropertyManager().setProperty(Float.class, 559943713,
+            getPropertyManager().setProperty(Float.class, ID_VR_MODE_REAR_HVAC_TEMP_SETTING,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -744,9 +744,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearSyncOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearSyncOnOff value = " + value + " property: " + tenToHex(557846577));
+        Log.v("CAR.VENDOR.VR", "setVrRearSyncOnOff value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_STN_ON_OFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846577,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_STN_ON_OFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -755,9 +755,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearHvacOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearHvacOnOff value = " + value + " property: " + tenToHex(557846560));
+        Log.v("CAR.VENDOR.VR", "setVrRearHvacOnOff value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_HVAC_ON_OFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846560,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_HVAC_ON_OFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -766,9 +766,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearWindMode(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWindMode value = " + value + " property: " + tenToHex(557846567));
+        Log.v("CAR.VENDOR.VR", "setVrRearWindMode value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_WIND_MODE_SETTING));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846567,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_WIND_MODE_SETTING,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -777,9 +777,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearWindModeOnOff(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWindModeOnOff value = " + value + " property: " + tenToHex(557846568));
+        Log.v("CAR.VENDOR.VR", "setVrRearWindModeOnOff value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_AUTO_MODE_ON_OFF));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846568,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_AUTO_MODE_ON_OFF,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -788,9 +788,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearWindSpd(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWindSpd value = " + value + " property: " + tenToHex(557846564));
+        Log.v("CAR.VENDOR.VR", "setVrRearWindSpd value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_WIND_SPEED_SETTING));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846564,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_WIND_SPEED_SETTING,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -799,9 +799,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRearWindSpdChange(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRearWindSpdChange value = " + value + " property: " + tenToHex(557846565));
+        Log.v("CAR.VENDOR.VR", "setVrRearWindSpdChange value = " + value + " property: " + tenToHex(ID_VR_MODE_REAR_WIND_SPEED_CHANGE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846565,
+            getPropertyManager().setProperty(Integer.class, ID_VR_MODE_REAR_WIND_SPEED_CHANGE,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -812,8 +812,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public int getVrSurplusEleInfo() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                    557846609, 0);
-            Log.v("CAR.VENDOR.VR", "getVrSurplusEleInfo value = " + value + " property: " + tenToHex(557846609));
+                    ID_VR_MODE_SURPLUS_ELECTRIC_QUANTITY_INFO, 0);
+            Log.v("CAR.VENDOR.VR", "getVrSurplusEleInfo value = " + value + " property: " + tenToHex(ID_VR_MODE_SURPLUS_ELECTRIC_QUANTITY_INFO));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -825,8 +825,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public float getVrTirePressureFL() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-                559941857, 0);
-            Log.v("CAR.VENDOR.VR", "getVrTirePressureFL value = " + value + " property: " + tenToHex(559941857));
+                ID_CLUSTER_TPMS_FLTYRE_PRESSURE, 0);
+            Log.v("CAR.VENDOR.VR", "getVrTirePressureFL value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_FLTYRE_PRESSURE));
             // The int -1 is returned here as the float -1.0.
             return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
@@ -839,8 +839,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public float getVrTirePressureFR() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-                559941858, 0);
-            Log.v("CAR.VENDOR.VR", "getVrTirePressureFR value = " + value + " property: " + tenToHex(559941858));
+                ID_CLUSTER_TPMS_FRTYRE_PRESSURE, 0);
+            Log.v("CAR.VENDOR.VR", "getVrTirePressureFR value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_FRTYRE_PRESSURE));
             return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -852,8 +852,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public float getVrTirePressureRL() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-                559941859, 0);
-            Log.v("CAR.VENDOR.VR", "getVrTirePressureRL value = " + value + " property: " + tenToHex(559941859));
+                ID_CLUSTER_TPMS_RLTYRE_PRESSURE, 0);
+            Log.v("CAR.VENDOR.VR", "getVrTirePressureRL value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_RLTYRE_PRESSURE));
             return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -865,8 +865,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public float getVrTirePressureRR() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-                559941860, 0);
-            Log.v("CAR.VENDOR.VR", "getVrTirePressureRR value = " + value + " property: " + tenToHex(559941860));
+                ID_CLUSTER_TPMS_RRTYRE_PRESSURE, 0);
+            Log.v("CAR.VENDOR.VR", "getVrTirePressureRR value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_RRTYRE_PRESSURE));
             return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -876,9 +876,9 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
 
     @Override
     public void setVrRoomLampReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v("CAR.VENDOR.VR", "setVrRoomLampReq value = " + value + " property: " + tenToHex(557846613));
+        Log.v("CAR.VENDOR.VR", "setVrRoomLampReq value = " + value + " property: " + tenToHex(ID_VR_ROOM_LAMP_REQ));
         try {
-            getPropertyManager().setProperty(Integer.class, 557846613,
+            getPropertyManager().setProperty(Integer.class, ID_VR_ROOM_LAMP_REQ,
                 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -889,8 +889,8 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
     public int getVrVehicleRemainderRange() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                    557846608, 0);
-            Log.v("CAR.VENDOR.VR", "getVrVehicleRemainderRange value = " + value + " property: " + tenToHex(557846608));
+                    ID_VR_MODE_VEHICLE_REMAINDER_RANGE, 0);
+            Log.v("CAR.VENDOR.VR", "getVrVehicleRemainderRange value = " + value + " property: " + tenToHex(ID_VR_MODE_VEHICLE_REMAINDER_RANGE));
             return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
@@ -904,13 +904,13 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             int propId;
             // Wheel area to tire pressure property: front left, front right, rear left, rear right.
             if (area == 1) {
-                propId = 559941857;
+                propId = ID_CLUSTER_TPMS_FLTYRE_PRESSURE;
             } else if (area == 4) {
-                propId = 559941858;
+                propId = ID_CLUSTER_TPMS_FRTYRE_PRESSURE;
             } else if (area == 16) {
-                propId = 559941859;
+                propId = ID_CLUSTER_TPMS_RLTYRE_PRESSURE;
             } else if (area == 64) {
-                propId = 559941860;
+                propId = ID_CLUSTER_TPMS_RRTYRE_PRESSURE;
             } else {
                 // Any other area, including a combination of wheels, returns -1 without reading a
                 // property.
@@ -994,135 +994,135 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
         // Each case updates only the fields for its property ID. IDs not listed change no value
         // field.
         switch (propertyId) {
-            case 557843519:
+            case ID_CABIN_DOOR_LOCK_ALL:
                 sVrEventChangeValue.setVrCabinDoorLockAll(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846528:
+            case ID_VR_MODE_HVACONOFF:
                 sVrEventChangeValue.setVrModeHvaconoff(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846533:
+            case ID_VR_MODE_WIND_SPEED_SETTING:
                 sVrEventChangeValue.setVrWindSpeed(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846534:
+            case ID_VR_MODE_WIND_SPEED_CHANGE:
                 sVrEventChangeValue.setVrIncrementWindSpeed(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846535:
+            case ID_VR_MODE_FDEFROST_ONOFF:
                 sVrEventChangeValue.setVrFrontDefrost(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846536:
+            case ID_VR_MODE_WIND_MODE_SETTING:
                 sVrEventChangeValue.setVrWindModeSetting(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846537:
+            case ID_VR_MODE_AIR_CIRCULATION_ST:
                 sVrEventChangeValue.setVrAirCirculationSt(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846538:
+            case ID_VR_MODE_ION_ON_OFF:
                 sVrEventChangeValue.setVrNegative(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846539:
+            case ID_VR_MODE_AUTO_MODE_ON_OFF:
                 sVrEventChangeValue.setVrAutoAirMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846544:
+            case ID_VR_MODE_AMBIENT_LIGHT:
                 sVrEventChangeValue.setVrAmbientLightControl(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846545:
+            case ID_VR_MODE_PLGM_OPEN:
                 sVrEventChangeValue.setVrOpenTailgate(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846554:
+            case ID_VR_MODE_PLGM_CLOSE:
                 sVrEventChangeValue.setVrCloseTailgate(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846577:
+            case ID_VR_MODE_REAR_STN_ON_OFF:
                 sVrEventChangeValue.setVrRearSyncOnOff(CastArrayUtil.toPrimitive((Integer) value.getValue()));
-            case 557846560:
+            case ID_VR_MODE_REAR_HVAC_ON_OFF:
                 sVrEventChangeValue.setVrRearHvacOnOff(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846564:
+            case ID_VR_MODE_REAR_WIND_SPEED_SETTING:
                 sVrEventChangeValue.setVrRearWindSpd(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846565:
+            case ID_VR_MODE_REAR_WIND_SPEED_CHANGE:
                 sVrEventChangeValue.setVrRearWindSpdChange(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846566:
+            case ID_VR_MODE_REAR_DEFROSTONOFF:
                 sVrEventChangeValue.setVrRearDefrostOnOff(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846567:
+            case ID_VR_MODE_REAR_WIND_MODE_SETTING:
                 sVrEventChangeValue.setVrRearWindMode(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846568:
+            case ID_VR_MODE_REAR_AUTO_MODE_ON_OFF:
                 sVrEventChangeValue.setVrRearWindModeOnOff(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846576:
+            case ID_VR_MODE_REAR_AC_ON_OFF:
                 sVrEventChangeValue.setVrRearAcOnOff(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846578:
+            case ID_VR_MODE_REAR_HEATING_REQ:
                 setAreaRearVrModeHeatingLevel(areaId, value);
                 break;
-            case 557846580:
+            case ID_VR_MODE_REAR_VENTILATING_LEVEL_REQ:
                 setAreaRearVrModeVentilatingLevel(areaId, value);
                 break;
-            case 557846582:
+            case ID_VR_MODE_REAR_MASST_REQ:
                 setAreaRearVrModeMassage(areaId, value);
                 break;
-            case 557846592:
+            case ID_VR_MODE_PLGM_OPEN_REQ:
                 sVrEventChangeValue.setVrPlgmOpen(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846608:
+            case ID_VR_MODE_VEHICLE_REMAINDER_RANGE:
                 sVrEventChangeValue.setVrVehicleRemainderRange(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846609:
+            case ID_VR_MODE_SURPLUS_ELECTRIC_QUANTITY_INFO:
                 sVrEventChangeValue.setVrSurplusEleInfo(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846610:
+            case ID_VR_MODE_ICM_TOTAL_ODONETER_ACCURATE:
                 sVrEventChangeValue.setVrIcmOdoneterAccurate(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846611:
+            case ID_VR_MODE_CURRENT_GEAR_LEVEL:
                 sVrEventChangeValue.setVrCurrentGearLevel(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557846613:
+            case ID_VR_ROOM_LAMP_REQ:
                 sVrEventChangeValue.setVrRoomLampReq(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557848065:
+            case ID_VR_MODE_BACKLIGHT_SET:
                 sVrEventChangeValue.setVrIcmBrightenToXPos(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557848066:
+            case ID_VR_MODE_BACKLIGHT_CHANGE:
                 sVrEventChangeValue.setVrIcmIncreaseXBrightness(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 559941857:
+            case ID_CLUSTER_TPMS_FLTYRE_PRESSURE:
                 sVrEventChangeValue.setVrTirePressureFL(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 559941858:
+            case ID_CLUSTER_TPMS_FRTYRE_PRESSURE:
                 sVrEventChangeValue.setVrTirePressureFR(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 559941859:
+            case ID_CLUSTER_TPMS_RLTYRE_PRESSURE:
                 sVrEventChangeValue.setVrTirePressureRL(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 559941860:
+            case ID_CLUSTER_TPMS_RRTYRE_PRESSURE:
                 sVrEventChangeValue.setVrTirePressureRR(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 559943713:
+            case ID_VR_MODE_REAR_HVAC_TEMP_SETTING:
                 sVrEventChangeValue.setVrRearHvacTemp(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 559943714:
+            case ID_VR_MODE_REAR_DRIVER_TEMP_CHANGE:
                 sVrEventChangeValue.setVrRLTempChange(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 559943715:
+            case ID_VR_MODE_REAR_HVAC_TEMP_CHANGE:
                 sVrEventChangeValue.setVrRRTempChange(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 591400978:
+            case ID_VR_MODE_WIPER:
                 setAreaVrModeWiper(areaId, value);
                 break;
-            case 591400981:
+            case ID_VR_MODE_WASHER:
                 setAreaVrModeWasher(areaId, value);
                 break;
-            case 624955404:
+            case ID_VR_MODE_VENTILATING_LEVEL:
                 setAreaVrModeVentilatingLevel(areaId, value);
                 break;
-            case 624955406:
+            case ID_VR_MODE_HEATING_LEVEL:
                 setAreaVrModeHeatingLevel(areaId, value);
                 break;
-            case 627052545:
+            case ID_VR_MODE_TEMP_SETTING:
                 setAreaVrModeTempSetting(areaId, value);
                 break;
-            case 627052547:
+            case ID_VR_MODE_TEMP_CHANGE:
                 setAreaVrModeTempChange(areaId, value);
                 break;
             default:
