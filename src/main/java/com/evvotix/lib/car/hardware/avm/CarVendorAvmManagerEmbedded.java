@@ -33,20 +33,20 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
 
     // Vendor property ids a listener is registered for
     private Integer[] mExtAvmIds = new Integer[]{
-            557843568, 591398016, 591398314, 559940723, 559940723, 557843575, 557843585,
-            557843586, 557843587, 557843588, 557843589, 557843590, 557843591, 557843592, 557843593, 557843888,
-            557843889, 557843890, 557843891, 557843892, 557843883, 557846090, 557844140, 557843885, 557843886,
-            557843931, 557843930, 557843893, 557843896, 557843897, 557843898, 557843899, 557843900, 557843901,
-            557843902, 557843903, 557843904, 557843905, 557843906, 557843907, 557843908, 557843909, 557843910,
-            557843911, 557843912, 557843913, 557843914, 557843915, 557843916, 557843917, 557843918, 557843919,
-            557843920, 557843921, 557843922, 557843923, 557843924, 557843925, 557843926, 557843927, 557843928,
-            557843929, 557910858, 557844918, 557844919, 557844920, 557844921, 557844922, 557844923, 557844924,
-            557844925, 557844926, 557844927, 557844928, 557844929, 557844801, 561001072, 561001073, 561001074,
-            561001075, 561001076, 561001077, 561001078, 561001079, 561001080, 561001081, 561001082, 561001083,
-            561001084, 561001085, 561001086, 561001087, 561001088, 561001089, 561001090, 561001091, 561001092,
-            561001093, 561001094, 561001095, 561001096, 561001097, 561001098, 561001099, 561001100, 561001101,
-            561001102, 561001103, 561001104, 561001105, 561001106, 561001107, 561001108, 561001109, 561001110,
-            561001111, 561001112
+            ID_AVM_A2D_DISPSTAUS, ID_AVM_BCM_FRONTWIPER_ST, ID_AVM_BCM_FRONTWIPER_SWITCH_ST, ID_AVM_SAS_STEERING_ANGLE, ID_AVM_SAS_STEERING_ANGLE, ID_AVM_BCS_FRWHEEL_ROTATED_DIR, ID_AVM_RR_MIDSNS_ERR_FLAG,
+            ID_AVM_RL_MIDSNS_ERR_FLAG, ID_AVM_RR_SNS_ERR_FLAG, ID_AVM_RL_SNS_ERR_FLAG, ID_AVM_RSL_SNS_ERR_FLAG, ID_AVM_RSR_SNS_ERR_FLAG, ID_AVM_FRS_SNS_ERR_FLAG, ID_AVM_FLS_SNS_ERR_FLAG, ID_AVM_PAS_BATTVOLT_ERR_FLAG, ID_PAS_FR_MIDSNS_ERR_FLAG,
+            ID_PAS_FL_MIDSNS_ERR_FLAG, ID_PAS_FSL_SNS_ERR_FLAG, ID_PAS_FSR_SNS_ERR_FLAG, ID_PAS_CTRL_MODULE_ERR_FLAG, ID_AVM_AUTO_CHILD_LOCK, ID_CLUSTER_ACU_PCS_SVM_FUNCTIONCMD, ID_AVM_ACU_ER_FUNCCFG, ID_AVM_ACU_PCS_ER_ENTERCMD, ID_AVM_ACU_PCS_ER_QUITCONFIRM,
+            ID_AVM_ACU_DISPLAYREQ, ID_AVM_PAS_SIDEZONESTATUSF, 557843893, ID_AVM_PCS_FRONTCAMERAFAIL, ID_AVM_PCS_LEFTCAMERAFAIL, ID_AVM_PCS_RIGHTCAMERAFAIL, ID_AVM_PCS_REARCAMERAFAIL, ID_AVM_PCS_FRONTLEFTCAMERAFAIL, ID_AVM_PCS_FRONTRIGHTCAMERAFAIL,
+            ID_AVM_PCS_EVENTRECORDST, ID_AVM_PCS_ER_ENTERCONFIRM, ID_AVM_PCS_ER_QUITREQ, ID_AVM_PCS_PASBUTTONPRESS, ID_AVM_PCS_MIRRORPAGEDOWNBUTTON, ID_AVM_PCS_SYSTEMTYPE, ID_AVM_PCS_CALIBRATEST, ID_AVM_PCS_HMIINDEX, ID_AVM_PCS_SINGLEVIEWIND,
+            ID_AVM_PCS_VOICEREQ, ID_AVM_PCS_MODENALBE, ID_AVM_PCS_3DENALBE, ID_AVM_PCS_OPERATIONST, ID_AVM_PCS_LEFTBLINDSPOTVIEWST, ID_AVM_PCS_RIGHTBLINDSPOTVIEWST, ID_AVM_PCS_RETURNST, ID_AVM_PCS_HELPMENUST, ID_AVM_PCS_SOUNDREMINDERST,
+            ID_AVM_PCS_VRSWITCHFAILST, ID_AVM_PAS_SYSTEMTYPE, ID_AVM_PAS_FRMIDSNSERRFLAG, ID_AVM_PAS_FLMIDSNSERRFLAG, ID_AVM_PAS_FSLSNSERRFLAG, ID_AVM_PAS_FSRSNSERRFLAG, ID_AVM_PAS_CTRLMODULERRFLAG, ID_AVM_ADC_DPMESSAGEPUSHST, ID_AVM_SELECT_STATE,
+            ID_AVM_RADAR_ALARM_ACOUSTIC_SWITCH, ID_CLUSTER_ACU_PCS_SCREEN_COORD, ID_CLUSTER_PAS_RRMidDistance, ID_CLUSTER_PAS_RLMidDistance, ID_CLUSTER_PAS_RRDistance, ID_CLUSTER_PAS_RLDistance, ID_CLUSTER_PAS_PAS_RSLSideDistance, ID_CLUSTER_PAS_PAS_RSRSideDistance, ID_CLUSTER_PAS_PAS_FRDistance,
+            ID_CLUSTER_PAS_PAS_FLDistance, ID_CLUSTER_PAS_FRMidDistance, ID_CLUSTER_PAS_FLMidDistance, ID_CLUSTER_PAS_FSRSideDistance, ID_CLUSTER_PAS_FSLSideDistance, ID_CLUSTER_CHIME_PAS_WARNTONE, ID_DIAG_22_030A_AVM_FRONT_CAMERA_PARA_REQ, ID_DIAG_22_030A_AVM_FRONT_CAMERA_PARA_RESP, ID_DIAG_22_030B_AVM_REAR_CAMERA_PARA_REQ,
+            ID_DIAG_22_030B_AVM_REAR_CAMERA_PARA_RESP, ID_DIAG_22_030C_AVM_LEFT_CAMERA_PARA_REQ, ID_DIAG_22_030C_AVM_LEFT_CAMERA_PARA_RESP, ID_DIAG_22_030D_AVM_RIGHT_CAMERA_PARA_REQ, ID_DIAG_22_030D_AVM_RIGHT_CAMERA_PARA_RESP, ID_DIAG_22_0305_AVM_SYSTEM_CALIBRATTION_INFO_REQ, ID_DIAG_22_0305_AVM_SYSTEM_CALIBRATTION_INFO_RESP, ID_DIAG_22_0330_AVM_SYSTEM_CALIBRATTION_TIME_REQ, ID_DIAG_22_0330_AVM_SYSTEM_CALIBRATTION_TIME_RESP,
+            ID_DIAG_2E_030A_AVM_FRONT_CAMERA_PARA_REQ, ID_DIAG_2E_030A_AVM_FRONT_CAMERA_PARA_RESP, ID_DIAG_2E_030B_AVM_REAR_CAMERA_PARA_REQ, ID_DIAG_2E_030B_AVM_REAR_CAMERA_PARA_RESP, ID_DIAG_2E_030C_AVM_LEFT_CAMERA_PARA_REQ, ID_DIAG_2E_030C_AVM_LEFT_CAMERA_PARA_RESP, ID_DIAG_2E_030D_AVM_RIGHT_CAMERA_PARA_REQ, ID_DIAG_2E_030D_AVM_RIGHT_CAMERA_PARA_RESP, ID_DIAG_31_3801_AVM_ENTER_CALIBRATION_REQ,
+            ID_DIAG_31_3801_AVM_ENTER_CALIBRATION_RESP, ID_DIAG_31_3801_AVM_ENTER_CALIBRATION_RESULT_REQ, ID_DIAG_31_3801_AVM_ENTER_CALIBRATION_RESULT_RESP, ID_DIAG_31_3802_AVM_CALIBRATION_PRE_CHECK_REQ, ID_DIAG_31_3802_AVM_CALIBRATION_PRE_CHECK_RESP, ID_DIAG_31_3802_AVM_CALIBRATION_PRE_CHECK_RESULT_REQ, ID_DIAG_31_3802_AVM_CALIBRATION_PRE_CHECK_RESULT_RESP, ID_DIAG_31_3803_AVM_START_CALIBRATION_REQ, ID_DIAG_31_3803_AVM_START_CALIBRATION_RESP,
+            ID_DIAG_31_3803_AVM_START_CALIBRATION_RESULT_REQ, ID_DIAG_31_3803_AVM_START_CALIBRATION_RESULT_RESP, ID_DIAG_31_3806_AVM_CALIBRATION_CHECK_REQ, ID_DIAG_31_3806_AVM_CALIBRATION_CHECK_RESP, ID_DIAG_31_3806_AVM_CALIBRATION_CHECK_RESULT_REQ, ID_DIAG_31_3806_AVM_CALIBRATION_CHECK_RESULT_RESP, ID_DIAG_31_380D_AVM_READ_FAIL_REASON_REQ, ID_DIAG_31_380D_AVM_READ_FAIL_REASON_RESP, ID_DIAG_31_380D_AVM_READ_FAIL_REASON_RESULT_REQ,
+            ID_DIAG_31_380D_AVM_READ_FAIL_REASON_RESULT_RESP, ID_DIAG_AVM_SOFTWARE_VERSION_SYNC
     };
 
     /**
@@ -89,8 +89,8 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                            557843568, 0);
-            Log.v(TAG, "getAvmDisplaySt value = " + carPropertyValue + " property: " + tenToHex(557843568));
+                            ID_AVM_A2D_DISPSTAUS, 0);
+            Log.v(TAG, "getAvmDisplaySt value = " + carPropertyValue + " property: " + tenToHex(ID_AVM_A2D_DISPSTAUS));
 
 
             return carPropertyValue != null ? CastArrayUtil.toPrimitive(carPropertyValue.getValue()) : -1;
@@ -106,10 +106,10 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
      */
     @Override
     public void setAvmPasButtonPreSt(int val) throws CarNotConnectedException {
-        Log.v(TAG, "setAvmPasButtonPreSt value = " + val + " property: " + tenToHex(557843594));
+        Log.v(TAG, "setAvmPasButtonPreSt value = " + val + " property: " + tenToHex(ID_AVM_PAS_BUTTON));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843594, 0, CastArrayUtil.toWrap(val));
+                    ID_AVM_PAS_BUTTON, 0, CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
         }
@@ -117,10 +117,10 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
 
     @Override
     public void setAvmDisplayReq(int val) throws CarNotConnectedException {
-        Log.v(TAG, "setAvmDisplayReq value = " + val + " property: " + tenToHex(557843599));
+        Log.v(TAG, "setAvmDisplayReq value = " + val + " property: " + tenToHex(ID_AVM_A2D_DISPSTAUS_REQ));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843599, 0, CastArrayUtil.toWrap(val));
+                    ID_AVM_A2D_DISPSTAUS_REQ, 0, CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
         }
@@ -128,10 +128,10 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
 
     @Override
     public void setAvmVRSvmSwitch(int val) throws CarNotConnectedException {
-        Log.v(TAG, "setAvmVRSvmSwitch value = " + val + " property: " + tenToHex(557843603));
+        Log.v(TAG, "setAvmVRSvmSwitch value = " + val + " property: " + tenToHex(ID_AVM_VR_SVM_SWITCH));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843603, 0, CastArrayUtil.toWrap(val));
+                    ID_AVM_VR_SVM_SWITCH, 0, CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
         }
@@ -142,8 +142,8 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
         try {
             CarPropertyValue<Integer> carPropertyValue =
                     getPropertyManager().getProperty(Integer.class,
-                            557843883, 0);
-            Log.v(TAG, "getAutoChildLockState value = " + carPropertyValue + " property: " + tenToHex(557843883));
+                            ID_AVM_AUTO_CHILD_LOCK, 0);
+            Log.v(TAG, "getAutoChildLockState value = " + carPropertyValue + " property: " + tenToHex(ID_AVM_AUTO_CHILD_LOCK));
             return carPropertyValue != null ? CastArrayUtil.toPrimitive(carPropertyValue.getValue()) : -1;
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();
@@ -239,10 +239,10 @@ public class CarVendorAvmManagerEmbedded extends CarVendorAvmManager {
             sAvmEventChangeValue = new AvmEventChangeValue();
         value.getAreaId();
         switch (propertyId) {
-            case 557843568:
+            case ID_AVM_A2D_DISPSTAUS:
                 sAvmEventChangeValue.setAvmDisplaySt(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557843594:
+            case ID_AVM_PAS_BUTTON:
                 sAvmEventChangeValue.setAvmPasButtonPreSt(CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
             default:
