@@ -68,22 +68,22 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 
 	// Vendor navigation property ids to listen for
 	private Integer[] mExtNaviIds = {
-			557844480,
-			557844482, 
-			557847821,
-			559944971, 
-			557847820,
-			557844497, 
-			559941652, 
-			559941654, 
-			557844498,
-			557844499,
-			559941653,
-			557851221,
-			557851222,
-			557851223,
-			557851224,
-			557851225 };
+			ID_TSR_OPERATING_STATUS,
+			ID_ASSIST_DRIVE_TSR_OVER_SPEED_LIMIT_TYPE, 
+			ID_DRIVE_FUEL_AVAIL_DISTANCE,
+			ID_DRIVE_FUEL_LEVEL_STATUS, 
+			ID_DRIVE_FUEL_LEVEL_WARNING,
+			ID_TSR_CAM_CUR_SPEED_LIMIT_VALUE, 
+			ID_TSR_CAM_HORIZONTAL_DISTANCE, 
+			ID_TSR_CAM_LANELINE_HORIZONTAL_DISTANCE, 
+			ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE1,
+			ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE2,
+			ID_TSR_CAM_VERTICAL_DISTANCE,
+			ID_CLUSTER_DAY_NIGHT_MODE_STATUS,
+			ID_VMM_SWITCH_ST,
+			ID_VMM_FAILTURE_REASON_ST,
+			ID_VMM_SENSITIVITY_CFG_ST,
+			ID_VMM_WARNING_TYPE };
 
 	/**
 	 * The property manager is looked up here. If the car is not connected,
@@ -119,12 +119,12 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 		// tenToHex only formats the id for the log line. The numeric id is what is sent.
 		Log.v(TAG_NAVI,
 				"setClusterDayNightModeSetting value = " + value + " property: "
-						+ tenToHex(557851220));
+						+ tenToHex(ID_CLUSTER_DAY_NIGHT_MODE_SET));
 		// The platform exception is wrapped so callers only depend on the library's exception
 		// type.
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557851220,
+					ID_CLUSTER_DAY_NIGHT_MODE_SET,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -135,11 +135,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public int getClusterDayNightModeStatus() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-					557851221,
+					ID_CLUSTER_DAY_NIGHT_MODE_STATUS,
 					0);
 			Log.v(TAG_NAVI,
 					"getClusterDayNightModeStatus value = " + value + " property: "
-							+ tenToHex(557851221));
+							+ tenToHex(ID_CLUSTER_DAY_NIGHT_MODE_STATUS));
 			// -1 stands for no value, whether the property returned null or the connection failed
 			// below. A property that can really hold -1 reads the same as a missing one.
 			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
@@ -150,10 +150,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviSpeedlimit(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviSpeedlimit value = " + value + " property: " + tenToHex(557844481));
+		Log.v(TAG_NAVI, "setNaviSpeedlimit value = " + value + " property: " + tenToHex(ID_TSR_NAVI_DATA));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844481,
+					ID_TSR_NAVI_DATA,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -166,11 +166,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public int getNaviOvSpdlimType() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-					557844482,
+					ID_ASSIST_DRIVE_TSR_OVER_SPEED_LIMIT_TYPE,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviOvSpdlimType value = " + value + " property: "
-							+ tenToHex(557844482));
+							+ tenToHex(ID_ASSIST_DRIVE_TSR_OVER_SPEED_LIMIT_TYPE));
 			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -179,10 +179,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviCorp(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviCorp value = " + value + " property: " + tenToHex(557844483));
+		Log.v(TAG_NAVI, "setNaviCorp value = " + value + " property: " + tenToHex(ID_TSR_NAVI_MAP_VENDOR));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844483,
+					ID_TSR_NAVI_MAP_VENDOR,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -191,10 +191,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviState(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviState value = " + value + " property: " + tenToHex(557844484));
+		Log.v(TAG_NAVI, "setNaviState value = " + value + " property: " + tenToHex(ID_TSR_NAVI_STATUS));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844484,
+					ID_TSR_NAVI_STATUS,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -203,10 +203,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviZone(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviZone value = " + value + " property: " + tenToHex(557844485));
+		Log.v(TAG_NAVI, "setNaviZone value = " + value + " property: " + tenToHex(ID_TSR_NAVI_AREA));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844485,
+					ID_TSR_NAVI_AREA,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -215,10 +215,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviSpdLimitUnit(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviSpdLimitUnit value = " + value + " property: " + tenToHex(557844486));
+		Log.v(TAG_NAVI, "setNaviSpdLimitUnit value = " + value + " property: " + tenToHex(ID_TSR_NAVI_SPEED_LIMIT_UNIT));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844486,
+					ID_TSR_NAVI_SPEED_LIMIT_UNIT,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -227,10 +227,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setFunc0109(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setFunc0109 value = " + value + " property: " + tenToHex(557844487));
+		Log.v(TAG_NAVI, "setFunc0109 value = " + value + " property: " + tenToHex(ID_TSR_NAVI_SPEED_LIMIT_TYPE));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844487,
+					ID_TSR_NAVI_SPEED_LIMIT_TYPE,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -239,10 +239,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviISDRestOfdis(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviISDRestOfdis value = " + value + " property: " + tenToHex(557844489));
+		Log.v(TAG_NAVI, "setNaviISDRestOfdis value = " + value + " property: " + tenToHex(ID_TSR_NAVI_INTERVAL_SPEED_MEASUREMENT_REMAINING_DISTANCE));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844489,
+					ID_TSR_NAVI_INTERVAL_SPEED_MEASUREMENT_REMAINING_DISTANCE,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -251,10 +251,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviSLCAheadDis(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviSLCAheadDis value = " + value + " property: " + tenToHex(557844490));
+		Log.v(TAG_NAVI, "setNaviSLCAheadDis value = " + value + " property: " + tenToHex(ID_TSR_NAVI_FRONT_ELECTRONIC_EYE_DISTANCE));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844490,
+					ID_TSR_NAVI_FRONT_ELECTRONIC_EYE_DISTANCE,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -263,10 +263,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviRoadType(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviRoadType value = " + value + " property: " + tenToHex(557844491));
+		Log.v(TAG_NAVI, "setNaviRoadType value = " + value + " property: " + tenToHex(ID_TSR_NAVI_ROAD_TYPE));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844491,
+					ID_TSR_NAVI_ROAD_TYPE,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -275,10 +275,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviOffRampStateDistance(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviOffRampStateDistance value = " + value + " property: " + tenToHex(557844492));
+		Log.v(TAG_NAVI, "setNaviOffRampStateDistance value = " + value + " property: " + tenToHex(ID_TSR_NAVI_FRONT_NEW_ICON_DISTANCE));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844492,
+					ID_TSR_NAVI_FRONT_NEW_ICON_DISTANCE,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -287,10 +287,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviNewIcon(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(557844493));
+		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(ID_TSR_NAVI_NEW_ICON));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844493,
+					ID_TSR_NAVI_NEW_ICON,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -299,10 +299,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviOffRampState(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(557844494));
+		Log.v(TAG_NAVI, "setNaviOffRampState value = " + value + " property: " + tenToHex(ID_TSR_NAVI_RAMP_STATUS));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844494,
+					ID_TSR_NAVI_RAMP_STATUS,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -311,10 +311,10 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	}
 	@Override
 	public void setNaviOffRampDistance(int value ) throws com.evvotix.lib.car.CarNotConnectedException {
-		Log.v(TAG_NAVI, "setNaviOffRampDistance value = " + value + " property: " + tenToHex(557844495));
+		Log.v(TAG_NAVI, "setNaviOffRampDistance value = " + value + " property: " + tenToHex(ID_TSR_NAVI_FRONT_RAMP_DISTANCE));
 		try {
 			getPropertyManager().setProperty(Integer.class,
-					557844495,
+					ID_TSR_NAVI_FRONT_RAMP_DISTANCE,
 					0, 
 					CastArrayUtil.toWrap(value));
 		} catch (CarNotConnectedException e) {
@@ -325,11 +325,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public int getNaviSpdLimitValue() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-					557844497,
+					ID_TSR_CAM_CUR_SPEED_LIMIT_VALUE,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviSpdLimitValue value = " + value + " property: "
-							+ tenToHex(557844497));
+							+ tenToHex(ID_TSR_CAM_CUR_SPEED_LIMIT_VALUE));
 			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -340,11 +340,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public int getNaviSpdLimitNotHit1() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-					557844498,
+					ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE1,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviSpdLimitNotHit1 value = " + value + " property: "
-							+ tenToHex(557844498));
+							+ tenToHex(ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE1));
 			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -355,11 +355,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public int getNaviSpdLimitNotHit2() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-					557844499,
+					ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE2,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviSpdLimitNotHit2 value = " + value + " property: "
-							+ tenToHex(557844499));
+							+ tenToHex(ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE2));
 			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -370,11 +370,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public float getNaviHitTarHorizontalDis() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-					559941652,
+					ID_TSR_CAM_HORIZONTAL_DISTANCE,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviHitTarHorizontalDis value = " + value + " property: "
-							+ tenToHex(559941652));
+							+ tenToHex(ID_TSR_CAM_HORIZONTAL_DISTANCE));
 			// The int sentinel -1 widens to -1.0f here, so float getters use the same no-value
 			// marker.
 			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
@@ -387,11 +387,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public float getNaviHitTarVerticalDis() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-					559941653,
+					ID_TSR_CAM_VERTICAL_DISTANCE,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviHitTarVerticalDis value = " + value + " property: "
-							+ tenToHex(559941653));
+							+ tenToHex(ID_TSR_CAM_VERTICAL_DISTANCE));
 			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -402,11 +402,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public float getNaviHitTarLateralDis() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-					559941654,
+					ID_TSR_CAM_LANELINE_HORIZONTAL_DISTANCE,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviHitTarLateralDis value = " + value + " property: "
-							+ tenToHex(559941654));
+							+ tenToHex(ID_TSR_CAM_LANELINE_HORIZONTAL_DISTANCE));
 			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -418,9 +418,9 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public float getNaviFuelLevel() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
-					559944971,
+					ID_DRIVE_FUEL_LEVEL_STATUS,
 					0);
-			Log.v(TAG_NAVI, "getNaviFuelLevel value = " + value + " property: " + tenToHex(559944971));
+			Log.v(TAG_NAVI, "getNaviFuelLevel value = " + value + " property: " + tenToHex(ID_DRIVE_FUEL_LEVEL_STATUS));
 			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -432,11 +432,11 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 	public int getNaviFuelLevelWarn() throws com.evvotix.lib.car.CarNotConnectedException {
 		try {
 			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-					557847820,
+					ID_DRIVE_FUEL_LEVEL_WARNING,
 					0);
 			Log.v(TAG_NAVI,
 					"getNaviFuelLevelWarn value = " + value + " property: "
-							+ tenToHex(557847820));
+							+ tenToHex(ID_DRIVE_FUEL_LEVEL_WARNING));
 			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -449,9 +449,9 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 
 		try {
 			CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-					557847821,
+					ID_DRIVE_FUEL_AVAIL_DISTANCE,
 					0);
-			Log.v(TAG_NAVI, "getNaviAvailableDistance value = " + value + " property: " + tenToHex(557847821));
+			Log.v(TAG_NAVI, "getNaviAvailableDistance value = " + value + " property: " + tenToHex(ID_DRIVE_FUEL_AVAIL_DISTANCE));
 			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
@@ -531,130 +531,130 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 		// A value of the other type throws ClassCastException instead of being skipped.
 		switch (propertyId) {
 
-		case 557844480:
+		case ID_TSR_OPERATING_STATUS:
 			sNaviEventChangeValue.setNaviOperatingSt(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
-		case 557844481:
+		case ID_TSR_NAVI_DATA:
 			sNaviEventChangeValue.setNaviSpeedlimit(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
-		case 557844482:
+		case ID_ASSIST_DRIVE_TSR_OVER_SPEED_LIMIT_TYPE:
 			sNaviEventChangeValue.setNaviOvSpdlimType(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844483:
+		case ID_TSR_NAVI_MAP_VENDOR:
 			sNaviEventChangeValue.setNaviCorp(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844484:
+		case ID_TSR_NAVI_STATUS:
 			sNaviEventChangeValue.setNaviState(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;		
 			
-		case 557844485:
+		case ID_TSR_NAVI_AREA:
 			sNaviEventChangeValue.setNaviZone(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844486:
+		case ID_TSR_NAVI_SPEED_LIMIT_UNIT:
 			sNaviEventChangeValue.setNaviSpdLimitUnit(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844487:
+		case ID_TSR_NAVI_SPEED_LIMIT_TYPE:
 			sNaviEventChangeValue.setFunc0109(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844489:
+		case ID_TSR_NAVI_INTERVAL_SPEED_MEASUREMENT_REMAINING_DISTANCE:
 			sNaviEventChangeValue.setNaviISDRestOfdis(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 
-		case 557844490:
+		case ID_TSR_NAVI_FRONT_ELECTRONIC_EYE_DISTANCE:
 			sNaviEventChangeValue.setNaviSLCAheadDis(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844491:
+		case ID_TSR_NAVI_ROAD_TYPE:
 			sNaviEventChangeValue.setNaviRoadType(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844492:
+		case ID_TSR_NAVI_FRONT_NEW_ICON_DISTANCE:
 			sNaviEventChangeValue.setNaviOffRampStateDistance(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 		
-		case 557844493:
+		case ID_TSR_NAVI_NEW_ICON:
 			sNaviEventChangeValue.setNaviOffRampState(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 				
-		case 557844494:
+		case ID_TSR_NAVI_RAMP_STATUS:
 			sNaviEventChangeValue.setNaviOffRampState(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557844495:
+		case ID_TSR_NAVI_FRONT_RAMP_DISTANCE:
 			sNaviEventChangeValue.setNaviOffRampDistance(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 559941652:
+		case ID_TSR_CAM_HORIZONTAL_DISTANCE:
 			sNaviEventChangeValue.setNaviHitTarHorizontalDis(CastArrayUtil
 					.toPrimitive((Float) carPropertyValue.getValue()));
 			break;
 			
-		case 559941653:
+		case ID_TSR_CAM_VERTICAL_DISTANCE:
 			sNaviEventChangeValue.setNaviHitTarVerticalDis(CastArrayUtil
 					.toPrimitive((Float) carPropertyValue.getValue()));
 			break;
 			
-		case 559941654:
+		case ID_TSR_CAM_LANELINE_HORIZONTAL_DISTANCE:
 			sNaviEventChangeValue.setNaviHitTarLateralDis(CastArrayUtil
 					.toPrimitive((Float) carPropertyValue.getValue()));
 			break;
 			
-		case 557844497:
+		case ID_TSR_CAM_CUR_SPEED_LIMIT_VALUE:
 			sNaviEventChangeValue.setNaviSpdLimitValue(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 
-		case 557844498:
+		case ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE1:
 			sNaviEventChangeValue.setNaviSpdLimitNotHit1((CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue())));
 			break;
 
-		case 557844499:
+		case ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE2:
 			sNaviEventChangeValue.setNaviSpdLimitNotHit2((CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue())));
 			break;	
 			
-		case 557847820:
+		case ID_DRIVE_FUEL_LEVEL_WARNING:
 			sNaviEventChangeValue.setNaviFuelLevelWarn(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 
-		case 559944971:
+		case ID_DRIVE_FUEL_LEVEL_STATUS:
 			sNaviEventChangeValue.setNaviFuelLevel(CastArrayUtil
 					.toPrimitive((Float) carPropertyValue.getValue()));
 			break;		
 			
-		case 557847821:
+		case ID_DRIVE_FUEL_AVAIL_DISTANCE:
 			sNaviEventChangeValue.setNaviAvailableDistance(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 			
-		case 557851220:
+		case ID_CLUSTER_DAY_NIGHT_MODE_SET:
 			sNaviEventChangeValue.setClusterDayNightModeSetting(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
 
-		case 557851221:
+		case ID_CLUSTER_DAY_NIGHT_MODE_STATUS:
 			sNaviEventChangeValue.setClusterDayNightModeStatus(CastArrayUtil
 					.toPrimitive((Integer) carPropertyValue.getValue()));
 			break;
