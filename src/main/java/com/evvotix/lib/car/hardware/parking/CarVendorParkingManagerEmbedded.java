@@ -28,21 +28,21 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
      * them (557916565, 557916624) are read as Integer[] arrays by their getters.
      */
     private Integer[] mExtParkingIds = new Integer[]{
-            557851012,
-            557851009,
-            557851011,
-            557851010,
-            557850996,
-            557843539,
-            557843538,
-            557843548,
-            557843546,
-            557843547,
-            557843549,
-            557916565,
-            557916624,
-            557851091,
-            557851092
+            ID_CLUSTER_SRS_FRONT_CRASH_OUTPUT,
+            ID_CLUSTER_TCU_TARGET_GEAR_ST,
+            ID_CLUSTER_VCU_GEAR_LVL_BLINK,
+            ID_CLUSTER_VCU_GEAR_LVL_DISP,
+            ID_PARKING_ASSIST_DRIVE_PANORAMA_SWITCH,
+            ID_PARKING_ASSIS_APS_INTERRUPT_NOTIFY,
+            ID_PARKING_ASSIS_APS_MUTE_NOTIFY,
+            ID_PARKING_ASSIS_APS_SLOT_UPDATE_NOTIFY,
+            ID_PARKING_ASSIS_APS_SOUND_REMINDER_REQ,
+            ID_PARKING_ASSIS_APS_STATUS_NOTIFY,
+            ID_PARKING_ASSIS_APS_VR_TTS_SWITCH_STATUS,
+            ID_PARKING_YAW_RATE_ST,
+            ID_PARKING_ACCELERATION_ST,
+            ID_PARKING_SVM_BUTTON,
+            ID_PARKING_MIRROR_PAGE_BUTTON
     };
     private Car mEmbeddedCar;
 
@@ -86,10 +86,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         try {
             // All reads and writes in this class use area id 0.
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557843539, 0);
+                    ID_PARKING_ASSIS_APS_INTERRUPT_NOTIFY, 0);
             Log.v(TAG,
                     "getParkingApaInterrupt value = " + parkingMode + " property: "
-                            + tenToHex(557843539));
+                            + tenToHex(ID_PARKING_ASSIS_APS_INTERRUPT_NOTIFY));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -103,10 +103,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557843538, 0);
+                    ID_PARKING_ASSIS_APS_MUTE_NOTIFY, 0);
             Log.v(TAG,
                     "getParkingApaMute value = " + parkingMode + " property: "
-                            + tenToHex(557843538));
+                            + tenToHex(ID_PARKING_ASSIS_APS_MUTE_NOTIFY));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -121,10 +121,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557843546, 0);
+                    ID_PARKING_ASSIS_APS_SOUND_REMINDER_REQ, 0);
             Log.v(TAG,
                     "getParkingApaSoundRemind value = " + parkingMode + " property: "
-                            + tenToHex(557843546));
+                            + tenToHex(ID_PARKING_ASSIS_APS_SOUND_REMINDER_REQ));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -138,9 +138,9 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557843547, 0);
+                    ID_PARKING_ASSIS_APS_STATUS_NOTIFY, 0);
             Log.v(TAG, "getParkingApaSt value = " + parkingMode + " " +
-                    "property: " + tenToHex(557843547));
+                    "property: " + tenToHex(ID_PARKING_ASSIS_APS_STATUS_NOTIFY));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -152,9 +152,9 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     @Override
     public void setParkingLangType(int val) throws CarNotConnectedException {
         Log.v(TAG, "setParkingLangType value = " + val + " property: "
-                + tenToHex(557851008));
+                + tenToHex(ID_PARKING_ASSIS_APS_LANGUAGE_TYPE_SET));
         try {
-            getPropertyManager().setProperty(Integer.class, 557851008, 0,
+            getPropertyManager().setProperty(Integer.class, ID_PARKING_ASSIS_APS_LANGUAGE_TYPE_SET, 0,
                     CastArrayUtil.toWrap(val));
         } catch (android.car.CarNotConnectedException e) {
             // Unlike the getters, setters let a disconnect reach the caller, wrapped in this
@@ -169,9 +169,9 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557850996, 0);
+                    ID_PARKING_ASSIST_DRIVE_PANORAMA_SWITCH, 0);
             Log.v(TAG, "getParkingPcsSignal value = " + parkingMode + " " +
-                    "property: " + tenToHex(557850996));
+                    "property: " + tenToHex(ID_PARKING_ASSIST_DRIVE_PANORAMA_SWITCH));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -185,10 +185,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557843548, 0);
+                    ID_PARKING_ASSIS_APS_SLOT_UPDATE_NOTIFY, 0);
             Log.v(TAG, "getParkingSpaceUpdate value = " + parkingMode +
                     " property: "
-                    + tenToHex(557843548));
+                    + tenToHex(ID_PARKING_ASSIS_APS_SLOT_UPDATE_NOTIFY));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -202,10 +202,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557851012, 0);
+                    ID_CLUSTER_SRS_FRONT_CRASH_OUTPUT, 0);
             Log.v(TAG,
                     "getParkingSrsCrashSt value = " + parkingMode + " property: "
-                            + tenToHex(557851012));
+                            + tenToHex(ID_CLUSTER_SRS_FRONT_CRASH_OUTPUT));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -219,10 +219,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557851009, 0);
+                    ID_CLUSTER_TCU_TARGET_GEAR_ST, 0);
             Log.v(TAG,
                     "getParkingTargetGear value = " + parkingMode + " property: "
-                            + tenToHex(557851009));
+                            + tenToHex(ID_CLUSTER_TCU_TARGET_GEAR_ST));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -236,10 +236,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557851011, 0);
+                    ID_CLUSTER_VCU_GEAR_LVL_BLINK, 0);
             Log.v(TAG,
                     "getParkingVcuGearLvBlink value = " + parkingMode + " property: "
-                            + tenToHex(557851011));
+                            + tenToHex(ID_CLUSTER_VCU_GEAR_LVL_BLINK));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -254,10 +254,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557851010, 0);
+                    ID_CLUSTER_VCU_GEAR_LVL_DISP, 0);
             Log.v(TAG,
                     "getParkingVcuGearLvDisp value = " + parkingMode + " property: "
-                            + tenToHex(557851010));
+                            + tenToHex(ID_CLUSTER_VCU_GEAR_LVL_DISP));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -270,10 +270,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     public void setParkingVrTtsSwitch(int status) throws CarNotConnectedException {
         Log.v(TAG,
                 "setParkingVrTtsSwitch value = " + status + " property: " + tenToHex(
-                        557843550));
+                        ID_PARKING_ASSIS_APS_VR_TTS_SWITCH));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557843550, 0, CastArrayUtil.toWrap(status));
+                    ID_PARKING_ASSIS_APS_VR_TTS_SWITCH, 0, CastArrayUtil.toWrap(status));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
         }
@@ -284,10 +284,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         int value = -1;
         try {
             CarPropertyValue<Integer> parkingMode = getPropertyManager().getProperty(Integer.class,
-                    557843549, 0);
+                    ID_PARKING_ASSIS_APS_VR_TTS_SWITCH_STATUS, 0);
             Log.v(TAG,
                     "getParkingVrTtsSwitchSt value = " + parkingMode + " property: "
-                            + tenToHex(557843549));
+                            + tenToHex(ID_PARKING_ASSIS_APS_VR_TTS_SWITCH_STATUS));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) :
                     -1;
         } catch (android.car.CarNotConnectedException e) {
@@ -303,10 +303,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         try {
             CarPropertyValue<Integer[]> parkingMode = getPropertyManager().getProperty(
                     Integer[].class,
-                    557916565, 0);
+                    ID_PARKING_YAW_RATE_ST, 0);
             Log.v(TAG,
                     "getParkingAngularVelocityState value = " + parkingMode + " property: "
-                            + tenToHex(557916565));
+                            + tenToHex(ID_PARKING_YAW_RATE_ST));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) : null;
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();
@@ -320,10 +320,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         try {
             CarPropertyValue<Integer[]> parkingMode = getPropertyManager().getProperty(
                     Integer[].class,
-                    557916624, 0);
+                    ID_PARKING_ACCELERATION_ST, 0);
             Log.v(TAG,
                     "getParkingAccelerationState value = " + parkingMode + " property: "
-                            + tenToHex(557916624));
+                            + tenToHex(ID_PARKING_ACCELERATION_ST));
             value = parkingMode != null ? CastArrayUtil.toPrimitive(parkingMode.getValue()) : null;
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();
@@ -334,11 +334,11 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     @Override
     public void setIMUState(int[] alertMode) throws CarNotConnectedException {
         Log.v(TAG, "setIMUState value = " + Arrays.toString(alertMode) + " " +
-                "property: " + tenToHex(557916625));
+                "property: " + tenToHex(ID_PARKING_IMU_ST));
         try {
             // This is an array property, so it is written with Integer[].class and a boxed copy of
             // the int array.
-            getPropertyManager().setProperty(Integer[].class, 557916625,
+            getPropertyManager().setProperty(Integer[].class, ID_PARKING_IMU_ST,
                     0,
                     CastArrayUtil.toWrap(alertMode));
         } catch (android.car.CarNotConnectedException e) {
@@ -349,10 +349,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     @Override
     public void setIMUTemperature(int alertMode) throws CarNotConnectedException {
         Log.v(TAG, "setIMUTemperature value = " + alertMode + " " +
-                "property: " + tenToHex(557851090));
+                "property: " + tenToHex(ID_PARKING_IMU_TEMP));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557851090,
+                    ID_PARKING_IMU_TEMP,
                     0,
                     CastArrayUtil.toWrap(alertMode));
         } catch (android.car.CarNotConnectedException e) {
@@ -369,10 +369,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         try {
             CarPropertyValue<Integer> state = getPropertyManager().getProperty(
                     Integer.class,
-                    557851091, 0);
+                    ID_PARKING_SVM_BUTTON, 0);
             Log.v(TAG,
                     "getSVMButtonState value = " + state + " property: "
-                            + tenToHex(557851091));
+                            + tenToHex(ID_PARKING_SVM_BUTTON));
             value = state != null ? CastArrayUtil.toPrimitive(state.getValue()) : -1;
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();
@@ -391,10 +391,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
             // mExtParkingIds, so changes to it are delivered to registered listeners.
             CarPropertyValue<Integer> state = getPropertyManager().getProperty(
                     Integer.class,
-                    557851092, 0);
+                    ID_PARKING_MIRROR_PAGE_BUTTON, 0);
             Log.v(TAG,
                     "getMirrorPageButtonState value = " + state + " property: "
-                            + tenToHex(557851092));
+                            + tenToHex(ID_PARKING_MIRROR_PAGE_BUTTON));
             value = state != null ? CastArrayUtil.toPrimitive(state.getValue()) : -1;
         } catch (android.car.CarNotConnectedException e) {
             e.printStackTrace();
@@ -408,10 +408,10 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     @Override
     public void setMirrorPageButtonState(int state) throws CarNotConnectedException {
         Log.v(TAG, "setMirrorPageButtonState value = " + state
-                + " property: " + tenToHex(557851092));
+                + " property: " + tenToHex(ID_PARKING_MIRROR_PAGE_BUTTON));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557851092,
+                    ID_PARKING_MIRROR_PAGE_BUTTON,
                     0, CastArrayUtil.toWrap(state));
         } catch (android.car.CarNotConnectedException e) {
             throw new CarNotConnectedException(e);
@@ -421,9 +421,9 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
     @Override
     public void setParikingThemeType(int type) throws CarNotConnectedException {
         Log.v(TAG, "setParikingThemeType value = " + type + " property: " +
-                tenToHex(557851077));
+                tenToHex(ID_PARKING_THEME_TYPE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557851077,
+            getPropertyManager().setProperty(Integer.class, ID_PARKING_THEME_TYPE,
                     0, CastArrayUtil.toWrap(type));
 
         } catch (android.car.CarNotConnectedException e) {
@@ -537,58 +537,58 @@ public class CarVendorParkingManagerEmbedded extends CarVendorParkingManager {
         switch (propId) {
             // Every case casts to Integer. A property with this id must carry an Integer value, or
             // the cast throws ClassCastException inside the callback.
-            case 557843539:
+            case ID_PARKING_ASSIS_APS_INTERRUPT_NOTIFY:
                 sParkingEventChangeValue.setParkingApaInterrupt(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557843538:
+            case ID_PARKING_ASSIS_APS_MUTE_NOTIFY:
                 sParkingEventChangeValue.setParkingApaMute(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557843547:
+            case ID_PARKING_ASSIS_APS_STATUS_NOTIFY:
                 sParkingEventChangeValue.setParkingApaSt(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557843546:
+            case ID_PARKING_ASSIS_APS_SOUND_REMINDER_REQ:
                 sParkingEventChangeValue.setParkingApaSoundRemind(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557843548:
+            case ID_PARKING_ASSIS_APS_SLOT_UPDATE_NOTIFY:
                 sParkingEventChangeValue.setParkingSpaceUpdate(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557843549:
+            case ID_PARKING_ASSIS_APS_VR_TTS_SWITCH_STATUS:
                 sParkingEventChangeValue.setParkingVrTtsSwitchSt(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
             // This id is not in mExtParkingIds, so this class never registers a callback for it.
             // The case only runs if another registration delivers it.
-            case 557843550:
+            case ID_PARKING_ASSIS_APS_VR_TTS_SWITCH:
                 sParkingEventChangeValue.setParkingVrTtsSwitch(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557850996:
+            case ID_PARKING_ASSIST_DRIVE_PANORAMA_SWITCH:
                 sParkingEventChangeValue.setParkingPcsSignal(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
             // This id is likewise absent from mExtParkingIds.
-            case 557851008:
+            case ID_PARKING_ASSIS_APS_LANGUAGE_TYPE_SET:
                 sParkingEventChangeValue.setParkingLangType(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557851009:
+            case ID_CLUSTER_TCU_TARGET_GEAR_ST:
                 sParkingEventChangeValue.setParkingTargetGear(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557851010:
+            case ID_CLUSTER_VCU_GEAR_LVL_DISP:
                 sParkingEventChangeValue.setParkingVcuGearLvDisp(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557851011:
+            case ID_CLUSTER_VCU_GEAR_LVL_BLINK:
                 sParkingEventChangeValue.setParkingVcuGearLvBlink(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
-            case 557851012:
+            case ID_CLUSTER_SRS_FRONT_CRASH_OUTPUT:
                 sParkingEventChangeValue.setParkingSrsCrashSt(
                         CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
