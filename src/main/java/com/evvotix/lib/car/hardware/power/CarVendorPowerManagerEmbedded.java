@@ -31,10 +31,10 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
 
     // Vendor property ids registered for power change events
-    private Integer[] mExtPowerIds = {557908742, 557843207, 557843208, 557845506, 557843519, 557844992, 557845507,
-            557911046, 557845511, 557843224, 557843221, 557843222, 557843225, 557843227, 557845512, 557845513,
-            557846790, 557843334, 557843344, 557851010, 557845359, 557845429, 559942590, 559942599, 557845450,
-            557845456, 557845457, 557845459, 559942612};
+    private Integer[] mExtPowerIds = {ID_POWER_BACKLIGHT_BRIGHTNESS, ID_POWER_CO_BACKLIGHT_BRIGHTNESS, ID_POWER_INSTRUMENT_BACKLIGHT_BRIGHTNESS, ID_POWER_MESSAGES_CAN_SCKEYSTATUS_MSG, ID_POWER_PARKING_LAMP, ID_POWER_STATE_REQ, ID_POWER_EXIT_BOOT_ANIMATION_FINISH_RESP,
+            ID_AP_SOFT_RESET_REASON, ID_POWER_ENTER_BOOT_ANIMATION, ID_PEPS_POWER_KEEP_REMIND_REQ, ID_PEPS_POWER_KEEP_ENABLE, ID_PEPS_POWER_KEEP, ID_PEPS_POWER_KEEP_REMIND_STATUS, ID_PEPS_POWER_OFF_ENABLE, ID_POWER_REMOTE_CONTROL_STATE, ID_POWER_ENABLE_STATE,
+            ID_SETTINGS_POWER_OFF_SWITCH, ID_POWER_KEEP_SWITCH, ID_POWER_KEEP_ENABLE, ID_CLUSTER_VCU_GEAR_LVL_DISP, ID_CLUSTER_CHARGE_GUN_CONN_STATUS, ID_CLUSTER_VEH_CHARGING_NOTICE, ID_CLUSTER_VEHICLE_ELC_CONSP_ACCUM_AVG, ID_CLUSTER_VCU_VEHICLE_ELC_CONSP_INSTANT, ID_CLUSTER_VEHICLE_RANGE_MILEAGE,
+            ID_CLUSTER_BMS_CHARGE_COMPLETE_REMAINING_HOUR, ID_CLUSTER_BMS_CHARGE_COMPLETE_REMAINING_MINUTE, ID_CLUSTER_VCU_DSP_CHARGE_VOLT, ID_CLUSTER_VCU_DSP_CHARGE_CURR};
 
     static {
         // Logging of registrations and change events is on for every instance, whatever the system
@@ -121,9 +121,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         // exception; a missing property also gives null.
         try {
             CarPropertyValue<Integer[]> carPropertyValue =
-                    getPropertyManager().getProperty(Integer[].class, 557908742, 0);
+                    getPropertyManager().getProperty(Integer[].class, ID_POWER_BACKLIGHT_BRIGHTNESS, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getBrightnessValue value = " + carPropertyValue +
-                    " property: 0x" + tenToHex(557908742));
+                    " property: 0x" + tenToHex(ID_POWER_BACKLIGHT_BRIGHTNESS));
             return carPropertyValue != null ? CastArrayUtil.toPrimitive(carPropertyValue.getValue()) : null;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
@@ -136,9 +136,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     @Override
     public void setBrightnessValue(int[] value) throws com.evvotix.lib.car.CarNotConnectedException {
         android.util.Log.v("CAR.VENDOR.POWER", "setBrightnessValue value = " + value +
-                " property: 0x" + tenToHex(557908742));
+                " property: 0x" + tenToHex(ID_POWER_BACKLIGHT_BRIGHTNESS));
         try {
-            getPropertyManager().setProperty(Integer[].class, 557908742, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer[].class, ID_POWER_BACKLIGHT_BRIGHTNESS, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             // Setters rethrow as the library's exception, unlike getters, which swallow it.
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
@@ -151,10 +151,10 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> coBacklightBrightness =
-                    getPropertyManager().getProperty(Integer.class, 557843207, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_POWER_CO_BACKLIGHT_BRIGHTNESS, 0);
             android.util.Log.v("CAR.VENDOR.POWER",
                     "getCoBacklightBrightness value = " + coBacklightBrightness +
-                            " property: 0x" + tenToHex(557843207));
+                            " property: 0x" + tenToHex(ID_POWER_CO_BACKLIGHT_BRIGHTNESS));
             // -1 stands for both "property absent" and "car not connected".
             return coBacklightBrightness != null ? CastArrayUtil.toPrimitive(coBacklightBrightness.getValue()) : -1;
 
@@ -169,9 +169,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     @Override
     public void setCoBacklightBrightness(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         android.util.Log.v("CAR.VENDOR.POWER", "setCoBacklightBrightness value = " + value +
-                " property: 0x" + tenToHex(557843207));
+                " property: 0x" + tenToHex(ID_POWER_CO_BACKLIGHT_BRIGHTNESS));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843207, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_POWER_CO_BACKLIGHT_BRIGHTNESS, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -181,9 +181,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     @Override
     public void setDispSettingScdisplaycontrolMsg(int[] value) throws com.evvotix.lib.car.CarNotConnectedException {
         android.util.Log.v("CAR.VENDOR.POWER", "setDispSettingScdisplaycontrolMsg value = " + value +
-                " property: 0x" + tenToHex(557908736));
+                " property: 0x" + tenToHex(ID_DISP_SETTING_SCDISPLAYCONTROL_MSG));
         try {
-            getPropertyManager().setProperty(Integer[].class, 557908736, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer[].class, ID_DISP_SETTING_SCDISPLAYCONTROL_MSG, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -194,10 +194,10 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> instrumentBacklightBrightness =
-                    getPropertyManager().getProperty(Integer.class, 557843208, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_POWER_INSTRUMENT_BACKLIGHT_BRIGHTNESS, 0);
             android.util.Log.v("CAR.VENDOR.POWER",
                     "getInstrumentBacklightBrightness value = " + instrumentBacklightBrightness
-                            + " property: 0x" + tenToHex(557843208));
+                            + " property: 0x" + tenToHex(ID_POWER_INSTRUMENT_BACKLIGHT_BRIGHTNESS));
             return instrumentBacklightBrightness != null ? CastArrayUtil.toPrimitive(instrumentBacklightBrightness.getValue()) : -1;
 
         } catch (CarNotConnectedException ex) {
@@ -211,9 +211,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     @Override
     public void setInstrumentBacklightBrightness(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         android.util.Log.v("CAR.VENDOR.POWER", "setInstrumentBacklightBrightness value = " + value +
-                " property: 0x" + tenToHex(557843208));
+                " property: 0x" + tenToHex(ID_POWER_INSTRUMENT_BACKLIGHT_BRIGHTNESS));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843208, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_POWER_INSTRUMENT_BACKLIGHT_BRIGHTNESS, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -223,9 +223,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     @Override
     public void setPowerMessagesCanScpwkeysystemawakeMsg(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         android.util.Log.v("CAR.VENDOR.POWER", "setPowerMessagesCanScpwkeysystemawakeMsg value = " + value
-                + " property: 0x" + tenToHex(557845509));
+                + " property: 0x" + tenToHex(ID_POWER_MESSAGES_CAN_SCPWKEYSYSTEMAWAKE_MSG));
         try {
-            getPropertyManager().setProperty(Integer.class, 557845509, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_POWER_MESSAGES_CAN_SCPWKEYSYSTEMAWAKE_MSG, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -235,9 +235,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     @Override
     public void setPowerOtaDelaySystemIdle(int value) throws com.evvotix.lib.car.CarNotConnectedException {
         android.util.Log.v("CAR.VENDOR.POWER", "setPowerOtaDelaySystemIdle value = " + value +
-                " property: 0x" + tenToHex(557843520));
+                " property: 0x" + tenToHex(ID_POWER_OTA_DELAY_SYSTEM_IDLE));
         try {
-            getPropertyManager().setProperty(Integer.class, 557843520, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_POWER_OTA_DELAY_SYSTEM_IDLE, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -248,9 +248,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
     public int getPowerParkingLamp() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> powerParkingLamp =
-                    getPropertyManager().getProperty(Integer.class, 557843519, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_POWER_PARKING_LAMP, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerParkingLamp value = " + powerParkingLamp
-                    + " property: 0x" + tenToHex(557843519));
+                    + " property: 0x" + tenToHex(ID_POWER_PARKING_LAMP));
             return powerParkingLamp != null ? CastArrayUtil.toPrimitive(powerParkingLamp.getValue()) : -1;
 
         } catch (CarNotConnectedException ex) {
@@ -263,9 +263,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
     @Override
     public void setPowerStateReport(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        android.util.Log.v("CAR.VENDOR.POWER", "setPowerStateReport value = " + value + " property: 0x" + tenToHex(557844993));
+        android.util.Log.v("CAR.VENDOR.POWER", "setPowerStateReport value = " + value + " property: 0x" + tenToHex(ID_POWER_STATE_REPORT));
         try {
-            getPropertyManager().setProperty(Integer.class, 557844993, 0, CastArrayUtil.toWrap(value));
+            getPropertyManager().setProperty(Integer.class, ID_POWER_STATE_REPORT, 0, CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -277,9 +277,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> powerStateReq =
-                    getPropertyManager().getProperty(Integer.class, 557844992, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_POWER_STATE_REQ, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerStateReq value = " + powerStateReq
-                    + " property: 0x" + tenToHex(557844992));
+                    + " property: 0x" + tenToHex(ID_POWER_STATE_REQ));
             return powerStateReq != null ? CastArrayUtil.toPrimitive(powerStateReq.getValue()) : -1;
 
         } catch (CarNotConnectedException ex) {
@@ -304,9 +304,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
             }
             CarPropertyValue<Integer> powerStatus =
-                    getPropertyManager().getProperty(Integer.class, 557845506, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_POWER_MESSAGES_CAN_SCKEYSTATUS_MSG, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerStatus value = " + powerStatus
-                    + " property: 0x" + tenToHex(557845506));
+                    + " property: 0x" + tenToHex(ID_POWER_MESSAGES_CAN_SCKEYSTATUS_MSG));
             return powerStatus != null ? CastArrayUtil.toPrimitive(powerStatus.getValue()) : -1;
 
         } catch (CarNotConnectedException ex) {
@@ -323,9 +323,9 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         try {
             CarPropertyValue<Integer> value =
-                    getPropertyManager().getProperty(Integer.class, 557845512, 0);
+                    getPropertyManager().getProperty(Integer.class, ID_POWER_REMOTE_CONTROL_STATE, 0);
             android.util.Log.v("CAR.VENDOR.POWER", "getPowerRemoteWakeUpState value = " + value
-                    + " property: 0x" + tenToHex(557845512));
+                    + " property: 0x" + tenToHex(ID_POWER_REMOTE_CONTROL_STATE));
             return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 
         } catch (CarNotConnectedException ex) {
@@ -414,43 +414,43 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
         // Integer[] for the two array ids, or a ClassCastException follows.
         switch (propertyId) {
 
-            case 557843207:
+            case ID_POWER_CO_BACKLIGHT_BRIGHTNESS:
                 sPowerEventChangeValue.setCoBacklightBrightness(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557843208:
+            case ID_POWER_INSTRUMENT_BACKLIGHT_BRIGHTNESS:
                 sPowerEventChangeValue.setInstrumentBacklightBrightness(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557845506:
+            case ID_POWER_MESSAGES_CAN_SCKEYSTATUS_MSG:
                 sPowerEventChangeValue.setPowerStatus(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557843519:
+            case ID_POWER_PARKING_LAMP:
                 sPowerEventChangeValue.setPowerParkingLamp(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557844992:
+            case ID_POWER_STATE_REQ:
                 sPowerEventChangeValue.setPowerStateReq(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557845509:
+            case ID_POWER_MESSAGES_CAN_SCPWKEYSYSTEMAWAKE_MSG:
                 sPowerEventChangeValue.setPowerMessagesCanScpwkeysystemawakeMsg(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557843520:
+            case ID_POWER_OTA_DELAY_SYSTEM_IDLE:
                 sPowerEventChangeValue.setPowerOtaDelaySystemIdle(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557844993:
+            case ID_POWER_STATE_REPORT:
                 sPowerEventChangeValue.setPowerStateReport(CastArrayUtil.toPrimitive((Integer) carPropertyValue.getValue()));
                 break;
 
-            case 557908742:
+            case ID_POWER_BACKLIGHT_BRIGHTNESS:
                 sPowerEventChangeValue.setBrightnessValue(CastArrayUtil.toPrimitive((Integer[]) carPropertyValue.getValue()));
                 break;
 
-            case 557908736:
+            case ID_DISP_SETTING_SCDISPLAYCONTROL_MSG:
                 sPowerEventChangeValue.setDispSettingScdisplaycontrolMsg(CastArrayUtil.toPrimitive((Integer[]) carPropertyValue.getValue()));
                 break;
 
@@ -471,7 +471,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
             // On DESAY this id is answered with 2 as an Integer without asking the car service,
             // whatever clazz was requested.
             if (VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM)
-                    && propertyId == 557845506) {
+                    && propertyId == ID_POWER_MESSAGES_CAN_SCKEYSTATUS_MSG) {
 
                 // DESAY platform answers this property with a fixed value
                 CarPropertyValue<E> carPropertyValue = new CarPropertyValue(propertyId, areaId, 2);
@@ -538,7 +538,7 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
             // Null events are dropped without reaching the listener.
             if (newValue != null) {
                 if (VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM)) {
-                    if (newValue.getPropertyId() == 557845506) {
+                    if (newValue.getPropertyId() == ID_POWER_MESSAGES_CAN_SCKEYSTATUS_MSG) {
                         // Only on DESAY: the raw value of this id toggles KEY_DEBUG (4 clears it,
                         // 5 sets it) before being replaced, so the listener never sees 4 or 5
                         // here.
