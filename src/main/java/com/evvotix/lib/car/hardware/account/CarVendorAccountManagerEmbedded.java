@@ -34,21 +34,21 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
      * missing here never reach a listener.
      */
     private Integer[] mExtAccountIds = {
-            560990733,
-            557845791,
-            557845786,
-            557845769,
-            560991509,
-            557845792,
-            557845803,
-            557845804,
-            557845805,
-            557845806,
-            557844931,
-            557844932,
-            557844933,
-            557911343,
-            557845808
+            ID_ACCOUNT_FROM_CLUSTER,
+            ID_ACCOUNT_PHYSICAL_KEY_BIND_RESULT,
+            ID_ASSIST_DRIVE_MEM_SYS_OPERATION,
+            ID_ASSIST_DRIVE_PEPS_PUID,
+            ID_ASSIST_DRIVE_SBM_WELCOME_TOKEN_TOTAL,
+            ID_ACCOUNT_DMS_FACE_ID,
+            ID_ACCOUNT_FACEID_DELETE_RESULT,
+            ID_ACCOUNT_FACE_ID_FAIL_CAUSE,
+            ID_ACCOUNT_SYS_ERR_STATUS,
+            ID_ACCOUNT_FACE_ID_WELCOME_MODE,
+            ID_CLUSTER_DMS_FaceID_Status,
+            ID_CLUSTER_FaceID_Register_Result,
+            ID_CLUSTER_FaceID_Verify_Result,
+            ID_ACCOUNT_SEAT_POSITION,
+            ID_ACCOUNT_SEAT_OPERATION_ST
     };
 
 
@@ -92,10 +92,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
     @Override
     public void setAccountActive(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setAccountActive value = " + value + " property: 0x" + tenToHex(557845015));
+        Log.v(TAG, "setAccountActive value = " + value + " property: 0x" + tenToHex(ID_ACCOUNT_ACTIVE));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557845015, 0,
+                    ID_ACCOUNT_ACTIVE, 0,
                     CastArrayUtil.toWrap(value));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -104,10 +104,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
     @Override
     public void setAccountInfo(byte[] value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setAccountInfo value = " + value + " property: 0x" + tenToHex(560990734));
+        Log.v(TAG, "setAccountInfo value = " + value + " property: 0x" + tenToHex(ID_ACCOUNT_INFORMATION));
         try {
             getPropertyManager().setProperty(byte[].class,
-                    560990734, 0,
+                    ID_ACCOUNT_INFORMATION, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -122,8 +122,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public byte[] getAccountMessage() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<byte[]> value = getPropertyManager().getProperty(byte[].class,
-                    560990733, 0);
-            Log.v(TAG, "getAccountMessage value = " + value + " property: 0x" + tenToHex(560990733));
+                    ID_ACCOUNT_FROM_CLUSTER, 0);
+            Log.v(TAG, "getAccountMessage value = " + value + " property: 0x" + tenToHex(ID_ACCOUNT_FROM_CLUSTER));
             if (value != null) {
                 return CastArrayUtil.toPrimitive(value.getValue());
             }
@@ -142,8 +142,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public int getAssistDriveMemSysOperation() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                    557845786, 0);
-            Log.v(TAG, "getAssistDriveMemSysOperation value = " + value + " property: 0x" + tenToHex(557845786));
+                    ID_ASSIST_DRIVE_MEM_SYS_OPERATION, 0);
+            Log.v(TAG, "getAssistDriveMemSysOperation value = " + value + " property: 0x" + tenToHex(ID_ASSIST_DRIVE_MEM_SYS_OPERATION));
             if (value != null) {
                 return CastArrayUtil.toPrimitive(value.getValue());
             }
@@ -165,10 +165,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
             // is added twice: 2, 2 gives 4, the same as index 3.
             newValue += Math.pow(2, value[i] - 1);
         }
-        Log.v(TAG, "setDeleteEcuAccount value = " + value + " newValue = " + newValue + " property: 0x" + tenToHex(557845768));
+        Log.v(TAG, "setDeleteEcuAccount value = " + value + " newValue = " + newValue + " property: 0x" + tenToHex(ID_ACCOUNT_ACU_ACCOUNT_DELETE));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557845768, 0,
+                    ID_ACCOUNT_ACU_ACCOUNT_DELETE, 0,
                     CastArrayUtil.toWrap(newValue));
         } catch (CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -177,10 +177,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
     @Override
     public void setDriveAcuMsmSave(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setDriveAcuMsmSave value = " + value + " property: 0x" + tenToHex(557845788));
+        Log.v(TAG, "setDriveAcuMsmSave value = " + value + " property: 0x" + tenToHex(ID_ASSIST_DRIVE_ACU_MSM_SAVE_RECAL_COMD));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557845788, 0,
+                    ID_ASSIST_DRIVE_ACU_MSM_SAVE_RECAL_COMD, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -191,8 +191,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public int getDrivePepsPuid() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                    557845769, 0);
-            Log.v(TAG, "getDrivePepsPuid value = " + value + " property: 0x" + tenToHex(557845769));
+                    ID_ASSIST_DRIVE_PEPS_PUID, 0);
+            Log.v(TAG, "getDrivePepsPuid value = " + value + " property: 0x" + tenToHex(ID_ASSIST_DRIVE_PEPS_PUID));
             if (value != null) {
                 return CastArrayUtil.toPrimitive(value.getValue());
             }
@@ -207,8 +207,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public byte[] getDriveSbmWelcomeTokenTotal() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<byte[]> value = getPropertyManager().getProperty(byte[].class,
-                    560991509, 0);
-            Log.v(TAG, "getDriveSbmWelcomeTokenTotal value = " + value + " property: 0x" + tenToHex(560991509));
+                    ID_ASSIST_DRIVE_SBM_WELCOME_TOKEN_TOTAL, 0);
+            Log.v(TAG, "getDriveSbmWelcomeTokenTotal value = " + value + " property: 0x" + tenToHex(ID_ASSIST_DRIVE_SBM_WELCOME_TOKEN_TOTAL));
             if (value != null) {
                 return CastArrayUtil.toPrimitive(value.getValue());
 
@@ -222,10 +222,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
     @Override
     public void setPhysicalKeyBindReq(int value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setPhysicalKeyBindReq value = " + value + " property: " + tenToHex(557845789));
+        Log.v(TAG, "setPhysicalKeyBindReq value = " + value + " property: " + tenToHex(ID_ACCOUNT_PHYSICAL_KEY_BIND_REQ));
         try {
             getPropertyManager().setProperty(Integer.class,
-                    557845789, 0,
+                    ID_ACCOUNT_PHYSICAL_KEY_BIND_REQ, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -234,10 +234,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
     @Override
     public void setPhysicalKeyBindComfirmed(int[] value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setPhysicalKeyBindComfirmed value = " + value + " property: " + tenToHex(557911326));
+        Log.v(TAG, "setPhysicalKeyBindComfirmed value = " + value + " property: " + tenToHex(ID_ACCOUNT_PHYSICAL_KEY_BIND));
         try {
             getPropertyManager().setProperty(Integer[].class,
-                    557911326, 0,
+                    ID_ACCOUNT_PHYSICAL_KEY_BIND, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -248,8 +248,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public int getPhysicalKeyBindResult() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                    557845791, 0);
-            Log.v(TAG, "getPhysicalKeyBindResult value = " + value + " property: 0x" + tenToHex(557845791));
+                    ID_ACCOUNT_PHYSICAL_KEY_BIND_RESULT, 0);
+            Log.v(TAG, "getPhysicalKeyBindResult value = " + value + " property: 0x" + tenToHex(ID_ACCOUNT_PHYSICAL_KEY_BIND_RESULT));
             if (value != null) {
                 return CastArrayUtil.toPrimitive(value.getValue());
             }
@@ -268,8 +268,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public int[] getAccountSeatPosition() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer[]> value = getPropertyManager().getProperty(Integer[].class,
-                    557911343, 0);
-            Log.v(TAG, "getAccountSeatPosition value = " + value + " property: 0x" + tenToHex(557911343));
+                    ID_ACCOUNT_SEAT_POSITION, 0);
+            Log.v(TAG, "getAccountSeatPosition value = " + value + " property: 0x" + tenToHex(ID_ACCOUNT_SEAT_POSITION));
             if (value != null) {
                 return CastArrayUtil.toPrimitive(value.getValue());
             }
@@ -282,10 +282,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
 
     @Override
     public void setAccountSeatPositions(int[] value) throws com.evvotix.lib.car.CarNotConnectedException {
-        Log.v(TAG, "setAccountSeatPositions value = " + Arrays.toString(value) + " property: 0x" + tenToHex(557911343));
+        Log.v(TAG, "setAccountSeatPositions value = " + Arrays.toString(value) + " property: 0x" + tenToHex(ID_ACCOUNT_SEAT_POSITION));
         try {
             getPropertyManager().setProperty(Integer[].class,
-                    557911343, 0,
+                    ID_ACCOUNT_SEAT_POSITION, 0,
                     CastArrayUtil.toWrap(value));
         } catch (android.car.CarNotConnectedException e) {
             throw new com.evvotix.lib.car.CarNotConnectedException(e);
@@ -296,8 +296,8 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
     public int getAccountSeatOperationState() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
-                    557845808, 0);
-            Log.v(TAG, "getAccountSeatOperationState value = " + value + " property: 0x" + tenToHex(557845808));
+                    ID_ACCOUNT_SEAT_OPERATION_ST, 0);
+            Log.v(TAG, "getAccountSeatOperationState value = " + value + " property: 0x" + tenToHex(ID_ACCOUNT_SEAT_OPERATION_ST));
             if (value != null) {
                 return CastArrayUtil.toPrimitive(value.getValue());
             }
@@ -374,43 +374,43 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
         int areaId = value.getAreaId();
         // Ids not listed here leave the shared value's fields unchanged and are only logged.
         switch (propertyId) {
-            case 557845015:
+            case ID_ACCOUNT_ACTIVE:
                 sAccountEventChangeValue.setAccountActive(
                         CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 560990734:
+            case ID_ACCOUNT_INFORMATION:
                 sAccountEventChangeValue.setAccountInfo(
                         CastArrayUtil.toPrimitive((byte[]) value.getValue()));
                 break;
-            case 560990733:
+            case ID_ACCOUNT_FROM_CLUSTER:
                 sAccountEventChangeValue.setAccountMessage(
                         CastArrayUtil.toPrimitive((byte[]) value.getValue()));
                 break;
-            case 557845786:
+            case ID_ASSIST_DRIVE_MEM_SYS_OPERATION:
                 sAccountEventChangeValue.setAssistDriveMemSysOperation(
                         CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557845788:
+            case ID_ASSIST_DRIVE_ACU_MSM_SAVE_RECAL_COMD:
                 sAccountEventChangeValue.setDriveAcuMsmSave(
                         CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557845769:
+            case ID_ASSIST_DRIVE_PEPS_PUID:
                 sAccountEventChangeValue.setDrivePepsPuid(
                         CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 560991509:
+            case ID_ASSIST_DRIVE_SBM_WELCOME_TOKEN_TOTAL:
                 sAccountEventChangeValue.setDriveSbmWelcomeTokenTotal(
                         CastArrayUtil.toPrimitive((byte[]) value.getValue()));
                 break;
-            case 557845768:
+            case ID_ACCOUNT_ACU_ACCOUNT_DELETE:
                 sAccountEventChangeValue.setDeleteEcuAccount(
                         CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557845791:
+            case ID_ACCOUNT_PHYSICAL_KEY_BIND_RESULT:
                 sAccountEventChangeValue.setPhysicalKeyBindResult(
                         CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
-            case 557911326:
+            case ID_ACCOUNT_PHYSICAL_KEY_BIND:
                 sAccountEventChangeValue.setPhysicalKeyBind(
                         CastArrayUtil.toPrimitive((Integer) value.getValue()));
                 break;
