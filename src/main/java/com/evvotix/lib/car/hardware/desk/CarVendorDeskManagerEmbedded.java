@@ -178,75 +178,75 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
         }
         newValue.getAreaId();
         switch (mIndex) {
-            case 559940096:
+            case ID_EMS_FRONT_WHEEL_ANGLE:
                 sDeskEventChangeValue.setFunc0130(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;
 
-            case 559940097:
+            case ID_EMS_FIL_VEH_LAL_ACCEL:
                 sDeskEventChangeValue.setFunc0131(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;
 
-            case 559940098:
+            case ID_EMS_FIL_VEH_LONG_ACCEL:
                 sDeskEventChangeValue.setFunc0132(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;
 
-            case 559940099:
+            case ID_EMS_PITCH_ANGLE:
                 sDeskEventChangeValue.setFunc0133(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;
 
-            case 559940100:
+            case ID_EMS_ROLL_ANGLE:
                 sDeskEventChangeValue.setFunc0134(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;
 
-            case 559940101:
+            case ID_EMS_ROAD_GRADE:
                 sDeskEventChangeValue.setFunc0135(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;
 
-            case 557842950:
+            case ID_EMS_BRAKE_DEPTH:
                 sDeskEventChangeValue.setFunc0136(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 559940104:
+            case ID_EMS_GAS_PEDAL_ACT_PST:
                 sDeskEventChangeValue.setFunc0137(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;
 
-            case 557842953:
+            case ID_BCM_HIGH_BEAM_STATUS:
                 sDeskEventChangeValue.setFunc0139(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557842954:
+            case ID_BCM_PARKING_LAMP_STATUS:
                 sDeskEventChangeValue.setFunc0140(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557842955:
+            case ID_BCM_LOW_BEAM_STATUS:
                 sDeskEventChangeValue.setFunc0141(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557842956:
+            case ID_DMS_FATING_WARN_STATUS:
                 sDeskEventChangeValue.setFunc0142(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557842957:
+            case ID_DMS_DISTR_WARN_STATUS:
                 sDeskEventChangeValue.setFunc0143(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557842958:
+            case ID_PAS_BACKPARK_DISP_REQ:
                 sDeskEventChangeValue.setFunc0144(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557842959:
+            case ID_BCM_BRAKE_LIGHT_STATUS:
                 sDeskEventChangeValue.setFunc0145(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557842960:
+            case ID_EMS_AVDC_ACTIVE:
                 sDeskEventChangeValue.setFunc0146(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557844938:
+            case ID_CLUSTER_EMS_GasPedalActPstVD:
                 sDeskEventChangeValue.setFunc0147(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
-            case 557845320:
+            case ID_CLUSTER_EPB_SysSt:
                 sDeskEventChangeValue.setFunc0148(CastArrayUtil.toPrimitive((Integer) newValue.getValue()));
                 break;
 
