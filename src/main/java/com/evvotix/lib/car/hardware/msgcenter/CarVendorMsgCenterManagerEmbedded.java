@@ -68,9 +68,9 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
         try {
             CarPropertyValue<byte[]> value = getPropertyManager().getProperty(
                     byte[].class,
-                    560991489,
+                    ID_SYS_WARNING_MESSAGE,
                     0);
-            Log.v(TAG, "getClusterWaringMsg value = " + value + " property: " + tenToHex(560991489));
+            Log.v(TAG, "getClusterWaringMsg value = " + value + " property: " + tenToHex(ID_SYS_WARNING_MESSAGE));
             // The raw array is returned as received. The 4-byte length check applied to change
             // events is not applied here.
             return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : null;
@@ -858,7 +858,7 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
         }
         // Only the cluster warning property is decoded. It is the same id as in
         // getClusterWaringMsg and mExtMsgcenterIds.
-        if (560991489 == propertyId) {
+        if (ID_SYS_WARNING_MESSAGE == propertyId) {
             byte[] warningMsg = CastArrayUtil.toPrimitive((byte[]) value.getValue());
             Log.d(TAG, "convertEventChangeProperty: " + warningMsg.length);
             // The message must be exactly 4 bytes. Any other length returns null, so onChangeEvent
@@ -1856,7 +1856,7 @@ public class CarVendorMsgCenterManagerEmbedded extends CarVendorMsgCenterManager
      * Every listener is registered for each id listed here. An id other than the cluster warning
      * property would still reach listeners, but only with its property id set on the shared value.
      */
-    private Integer[] mExtMsgcenterIds = {560991489, //CLUSTER_WARNING_MSG
+    private Integer[] mExtMsgcenterIds = {ID_SYS_WARNING_MESSAGE, //CLUSTER_WARNING_MSG
 
     };
 }

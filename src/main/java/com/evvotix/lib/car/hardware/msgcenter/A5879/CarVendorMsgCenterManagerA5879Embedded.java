@@ -275,7 +275,7 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
      * getClusterWaringMsg and to the case in convertEventChangeProperty; otherwise events from it
      * are decoded by no branch.
      */
-    private Integer[] mExtMsgcenterIds = {560991489};
+    private Integer[] mExtMsgcenterIds = {ID_SYS_WARNING_MESSAGE};
 
     /**
      * The property manager is first looked up here. If the Car is not connected yet,
@@ -313,9 +313,9 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
         try {
             // Area 0 reads the property as a global value.
             CarPropertyValue<byte[]> value = getPropertyManager().
-                    getProperty(byte[].class,560991489,0);
+                    getProperty(byte[].class,ID_SYS_WARNING_MESSAGE,0);
             Log.v(TAG, "getClusterWaringMsg value = " + value +
-                    " property: " + tenToHex(560991489));
+                    " property: " + tenToHex(ID_SYS_WARNING_MESSAGE));
 
             if (value != null){
                 byte[] clusterMsgBytes = CastArrayUtil.toPrimitive(value.getValue());
@@ -1128,7 +1128,7 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
         }
 
         switch (propertyId) {
-            case 560991489:
+            case ID_SYS_WARNING_MESSAGE:
                 // The payload must arrive as a byte[]. A value of any other type fails this cast
                 // with ClassCastException.
                 byte[] waringArray = CastArrayUtil.toPrimitive((byte[]) value.getValue());

@@ -66,8 +66,8 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
     @Override
     public byte[] getClusterWaringMsg() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
-            CarPropertyValue value = getPropertyManager().getProperty(byte[].class, 560991489, 0);
-            Log.v("CAR.VENDOR.MSGCENTER","getClusterWaringMsg value = "+value+" property: " + tenToHex(560991489));
+            CarPropertyValue value = getPropertyManager().getProperty(byte[].class, ID_SYS_WARNING_MESSAGE, 0);
+            Log.v("CAR.VENDOR.MSGCENTER","getClusterWaringMsg value = "+value+" property: " + tenToHex(ID_SYS_WARNING_MESSAGE));
             // A null property value gives null rather than an empty array.
             return value != null ? CastArrayUtil.toPrimitive((byte[]) value.getValue()) : null;
         } catch (CarNotConnectedException e) {
@@ -922,7 +922,7 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
          // Only the cluster warning property is decoded. For any other property id, the method
          // still returns the shared value with its id updated and whatever list it already held,
          // and the listener is notified with it.
-         if(560991489 == propertyId){
+         if(ID_SYS_WARNING_MESSAGE == propertyId){
              // The payload is turned into a primitive byte array before decoding. The length check
              // below is applied to that array.
              byte[] warningMsg = CastArrayUtil.toPrimitive((byte[]) value.getValue());
@@ -1925,7 +1925,7 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
 
     // cluster warning message property
     private Integer[] mExtMsgcenterIds = {
-            560991489,
+            ID_SYS_WARNING_MESSAGE,
     };
 
 

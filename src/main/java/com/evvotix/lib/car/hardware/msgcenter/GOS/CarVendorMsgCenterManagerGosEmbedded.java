@@ -92,9 +92,9 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
 
             //传入属性CarPropertyManager
             CarPropertyValue<byte[]> value = getPropertyManager().getProperty(byte[].class,
-                    560991489, 0);
+                    ID_SYS_WARNING_MESSAGE, 0);
 
-            Log.v("CAR.VENDOR.MSGCENTER", "getClusterWaringMsg value = " + value + " property: " + tenToHex(560991489));
+            Log.v("CAR.VENDOR.MSGCENTER", "getClusterWaringMsg value = " + value + " property: " + tenToHex(ID_SYS_WARNING_MESSAGE));
 
             // The result is null when the property has no value or, below, when the car is not
             // connected.
@@ -249,7 +249,7 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
             sMsgCenterEventChangeValue = new MsgCenterEventChangeValue();
         }
 
-        if (560991489 == propertyId) {
+        if (ID_SYS_WARNING_MESSAGE == propertyId) {
             byte[] warningMsg = CastArrayUtil.toPrimitive((byte[]) value.getValue());
             Log.d("CAR.VENDOR.MSGCENTER", "convertEventChangeProperty: " + warningMsg.length);
             // 格式: [警告类型, 是否警告(1 = 是)]
@@ -381,6 +381,6 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
     }
 
     // 仪表警告信息属性 ID
-    private Integer[] mExtMsgcenterIds = {560991489};
+    private Integer[] mExtMsgcenterIds = {ID_SYS_WARNING_MESSAGE};
 
 }
