@@ -90,683 +90,683 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
         // Each case id must match a case in convertEventChangeProperty's switch that writes the
         // same flag. Otherwise the answer here stays false for good.
         switch (property){
-            case 10101:
+            case ID_SRS_SYS_FAULT:
                 waringStatus = SRS_SYS_FAULT;
                 break;
-            case 10201:
+            case ID_DRIVE_SAFE_BELT_NO_FASTEN:
                 waringStatus = DRIVE_SAFE_BELT_NO_FASTEN;
                 break;
-            case 10301:
+            case ID_PASS_SAFE_BELT_NO_FASTEN:
                 waringStatus = PASS_SAFE_BELT_NO_FASTEN;
                 break;
-            case 10401:
+            case ID_WARNING_SAFE_PARK_CONTACT:
                 waringStatus = WARNING_SAFE_PARK_CONTACT;
                 break;
-            case 10601:
+            case ID_WARNING_HANDBRAKE_NO_RELEASE:
                 waringStatus = WARNING_HANDBRAKE_NO_RELEASE;
                 break;
-            case 10602:
+            case ID_WARNING_BRAKE_FLUID_LEVEL_LOW:
                 waringStatus = WARNING_BRAKE_FLUID_LEVEL_LOW;
                 break;
-            case 10603:
+            case ID_EBD_SYS_FAULT:
                 waringStatus = EBD_SYS_FAULT;
                 break;
-            case 10604:
+            case ID_WARNIGN_HBC_ADDISTED_BRAKE_ACTIVE:
                 waringStatus = WARNIGN_HBC_ADDISTED_BRAKE_ACTIVE;
                 break;
-            case 10605:
+            case ID_WARNIGN_HBC_BRAKE_ASSISTE_CHECK:
                 waringStatus = WARNIGN_HBC_BRAKE_ASSISTE_CHECK;
                 break;
-            case 10611:
+            case ID_ELECTRONIC_SUSPENSION_SYSTEM_FAILURE:
                 waringStatus = ELECTRONIC_SUSPENSION_SYSTEM_FAILURE;
                 break;
-            case 10701:
+            case ID_WARNING_DOOR_OPEN:
                 waringStatus = WARNING_DOOR_OPEN;
                 break;
-            case 10702:
+            case ID_WARNING_DOOR_OPEN_EXCEED_SPD_LIMIT:
                 waringStatus = WARNING_DOOR_OPEN_EXCEED_SPD_LIMIT;
                 break;
-            case 10801:
+            case ID_WARNING_ENGNIN_DISCHARGE_FAULT:
                 waringStatus = WARNING_ENGNIN_DISCHARGE_FAULT;
                 break;
-            case 10901:
+            case ID_WARNING_ENGNIN_FAULT:
                 waringStatus = WARNING_ENGNIN_FAULT;
                 break;
-            case 11101:
+            case ID_WARNING_ENGING_HIGH_COOLANT_TEMP:
                 waringStatus = WARNING_ENGING_HIGH_COOLANT_TEMP;
                 break;
-            case 11801:
+            case ID_ABS_SYS_FAULT:
                 waringStatus = ABS_SYS_FAULT;
                 break;
-            case 11811:
+            case ID_ABS_SYS_FAULT_11811:
                 waringStatus = ABS_SYS_FAULT_11811;
                 break;
-            case 11902:
+            case ID_TCS_SYS_FAULT:
                 waringStatus = TCS_SYS_FAULT;
                 break;
-            case 11903:
+            case ID_WARNING_TCS_SYS_WORKING:
                 waringStatus = WARNING_TCS_SYS_WORKING;
                 break;
-            case 11904:
+            case ID_WARNING_ESP_SYS_WORKING:
                 waringStatus = WARNING_ESP_SYS_WORKING;
                 break;
-            case 11906:
+            case ID_WARNING_BRAKE_SYSTEM_OVERHEATING:
                 waringStatus = WARNING_BRAKE_SYSTEM_OVERHEATING;
                 break;
-            case 12001:
+            case ID_WARNING_TCS_SYS_CLOSED:
                 waringStatus = WARNING_TCS_SYS_CLOSED;
                 break;
-            case 12002:
+            case ID_WARNING_ESP_SYS_CLOSED:
                 waringStatus = WARNING_ESP_SYS_CLOSED;
                 break;
-            case 12107:
+            case ID_ALS_SYS_FAULT:
                 waringStatus = ALS_SYS_FAULT;
                 break;
-            case 12201:
+            case ID_WARNING_FUEL_LOW:
                 waringStatus = WARNING_FUEL_LOW;
                 break;
-            case 12301:
+            case ID_TRANSMISSION_FAULT:
                 waringStatus = TRANSMISSION_FAULT;
                 break;
-            case 12302:
+            case ID_WARNING_TRANSMISSION_HIGH_OIL_TEMP:
                 waringStatus = WARNING_TRANSMISSION_HIGH_OIL_TEMP;
                 break;
-            case 12801:
+            case ID_START_STOP_SYS_FAULT:
                 waringStatus = START_STOP_SYS_FAULT;
                 break;
-            case 12802:
+            case ID_WARNING_START_STOP_SYS_CLOSED:
                 waringStatus = WARNING_START_STOP_SYS_CLOSED;
                 break;
-            case 13201:
+            case ID_WARNING_EPBAVH:
                 waringStatus = WARNING_EPBAVH;
                 break;
-            case 13401:
+            case ID_TRANSPORTATION_MODE:
                 waringStatus = TRANSPORTATION_MODE;
                 break;
-            case 14001:
+            case ID_EPS_FAULT_ALARM:
                 waringStatus = EPS_FAULT_ALARM;
                 break;
-            case 14101:
+            case ID_DMS_IDENTIFICATION_REMINDER:
                 waringStatus = DMS_IDENTIFICATION_REMINDER;
                 break;
-            case 14102:
+            case ID_DMS_FAULT_ALARM:
                 waringStatus = DMS_FAULT_ALARM;
                 break;
-            case 14401:
+            case ID_HDC_SYS_WORKING:
                 waringStatus = HDC_SYS_WORKING;
                 break;
-            case 14402:
+            case ID_HDC_SYS_FAULT:
                 waringStatus = HDC_SYS_FAULT;
                 break;
-            case 14601:
+            case ID_INTEL_FRONT_LAMP_FAULT:
                 waringStatus = INTEL_FRONT_LAMP_FAULT;
                 break;
-            case 14602:
+            case ID_WARNING_SMART_FRONT_CAMERA_BLOCKED:
                 waringStatus = WARNING_SMART_FRONT_CAMERA_BLOCKED;
                 break;
-            case 14603:
+            case ID_WARNING_FRONT_CAMERA_SIGHT_BLOCKED:
                 waringStatus = WARNING_FRONT_CAMERA_SIGHT_BLOCKED;
                 break;
-            case 14701:
+            case ID_PLEASE_TURN_OFF_POWER:
                 waringStatus = PLEASE_TURN_OFF_POWER;
                 break;
-            case 14702:
+            case ID_PLEASE_CLOSE_DOOR:
                 waringStatus = PLEASE_CLOSE_DOOR;
                 break;
-            case 14703:
+            case ID_WARNING_KEY_IN_CAR:
                 waringStatus = WARNING_KEY_IN_CAR;
                 break;
-            case 14704:
+            case ID_PLEASE_CHECK_CONNECT_PHONE_CAR:
                 waringStatus = PLEASE_CHECK_CONNECT_PHONE_CAR;
                 break;
-            case 15001:
+            case ID_WARNING_LOW_POWER_AVOID_N_GEAR:
                 waringStatus = WARNING_LOW_POWER_AVOID_N_GEAR;
                 break;
-            case 15002:
+            case ID_WARNING_LOW_POWER_SHIFT_P_GEAR:
                 waringStatus = WARNING_LOW_POWER_SHIFT_P_GEAR;
                 break;
-            case 15201:
+            case ID_WARNING_NO_EV_MODE_SYS_WARM_UP:
                 waringStatus = WARNING_NO_EV_MODE_SYS_WARM_UP;
                 break;
-            case 15202:
+            case ID_WARNING_NO_EV_MODE_SYS_POWER_LOW:
                 waringStatus = WARNING_NO_EV_MODE_SYS_POWER_LOW;
                 break;
-            case 15203:
+            case ID_WARNING_NO_EV_MODE_SYS_SPD_EXCEED:
                 waringStatus = WARNING_NO_EV_MODE_SYS_SPD_EXCEED;
                 break;
-            case 15204:
+            case ID_WARNING_NO_EV_MODE_SYS_TO_START_:
                 waringStatus = WARNING_NO_EV_MODE_SYS_TO_START_;
                 break;
-            case 15205:
+            case ID_WARNING_NO_EV_MODE_SYS:
                 waringStatus = WARNING_NO_EV_MODE_SYS;
                 break;
-            case 15206:
+            case ID_WARNING_EV_MODE_RELEASE_LOW_POWER:
                 waringStatus = WARNING_EV_MODE_RELEASE_LOW_POWER;
                 break;
-            case 15207:
+            case ID_WARNING_EV_MODE_RELEASE_SPD_EXCEED:
                 waringStatus = WARNING_EV_MODE_RELEASE_SPD_EXCEED;
                 break;
-            case 15208:
+            case ID_WARNING_EV_MODE_RELEASE_PEDAL_OVER_DEPRESS:
                 waringStatus = WARNING_EV_MODE_RELEASE_PEDAL_OVER_DEPRESS;
                 break;
-            case 15209:
+            case ID_WARNING_EV_MODE_RELEASE:
                 waringStatus = WARNING_EV_MODE_RELEASE;
                 break;
-            case 15301:
+            case ID_WARNING_SYS_FAULT_1:
                 waringStatus = WARNING_SYS_FAULT_1;
                 break;
-            case 15302:
+            case ID_WARNING_SYS_FAULT_2:
                 waringStatus = WARNING_SYS_FAULT_2;
                 break;
-            case 15303:
+            case ID_WARNING_SYS_FAULT_3:
                 waringStatus = WARNING_SYS_FAULT_3;
                 break;
-            case 15471:
+            case ID_LIMITED_POWER_DRIVING:
                 waringStatus = LIMITED_POWER_DRIVING;
                 break;
-            case 15401:
+            case ID_POWER_LIMITED_DRIVING:
                 waringStatus = POWER_LIMITED_DRIVING;
                 break;
-            case 15461:
+            case ID_VEHICLE_CONTROL_SYS_FAULT:
                 waringStatus = VEHICLE_CONTROL_SYS_FAULT;
                 break;
-            case 15501:
+            case ID_VEHICLE_CONTROL_SYSTEM_FAILURE:
                 waringStatus = VEHICLE_CONTROL_SYSTEM_FAILURE;
                 break;
-            case 15601:
+            case ID_COUPLING_CONTROL_SYS_FAULT:
                 waringStatus = COUPLING_CONTROL_SYS_FAULT;
                 break;
-            case 15701:
+            case ID_DRIVE_MOTOR_SYS_FAULT:
                 waringStatus = DRIVE_MOTOR_SYS_FAULT;
                 break;
-            case 15801:
+            case ID_GENERATOR_SYS_ABNORMAL:
                 waringStatus = GENERATOR_SYS_ABNORMAL;
                 break;
-            case 15901:
+            case ID_LOW_POWER:
                 waringStatus = LOW_POWER;
                 break;
-            case 16001:
+            case ID_TEMP_CONTROL_SYS_FAULT:
                 waringStatus = TEMP_CONTROL_SYS_FAULT;
                 break;
-            case 16401:
+            case ID_DC_FAULT:
                 waringStatus = DC_FAULT;
                 break;
-            case 20101:
+            case ID_WARNING_SUNROOF_OPEN:
                 waringStatus = WARNING_SUNROOF_OPEN;
                 break;
-            case 20201:
+            case ID_WARNIGN_LIGHT_OPEN:
                 waringStatus = WARNIGN_LIGHT_OPEN;
                 break;
-            case 20301:
+            case ID_PLEASE_REPLACE_KEY_BATTERY:
                 waringStatus = PLEASE_REPLACE_KEY_BATTERY;
                 break;
-            case 20406:
+            case ID_PLEASE_STUEP_BRAKE:
                 waringStatus = PLEASE_STUEP_BRAKE;
                 break;
-            case 20430:
+            case ID_WARNING_TRANSMISSION_LIMIT_PART_GEAR_AVAILABLE:
                 waringStatus = WARNING_TRANSMISSION_LIMIT_PART_GEAR_AVAILABLE;
                 break;
-            case 20431:
+            case ID_WARNING_TRANSMISSION_LIMIT_AUTO_MODE_:
                 waringStatus = WARNING_TRANSMISSION_LIMIT_AUTO_MODE_;
                 break;
-            case 20432:
+            case ID_WARNING_TRANSMISSION_LIMIT_N_GEAR:
                 waringStatus = WARNING_TRANSMISSION_LIMIT_N_GEAR;
                 break;
-            case 20433:
+            case ID_WARNING_CLUTCH_OVERHEAT_AVOID_INTENSE:
                 waringStatus = WARNING_CLUTCH_OVERHEAT_AVOID_INTENSE;
                 break;
-            case 20434:
+            case ID_WARNING_CLUTCH_OVERHEAT_STOP:
                 waringStatus = WARNING_CLUTCH_OVERHEAT_STOP;
                 break;
-            case 20435:
+            case ID_PLEASE_CHECK_SHIFT_HANDLE:
                 waringStatus = PLEASE_CHECK_SHIFT_HANDLE;
                 break;
-            case 20436:
+            case ID_WARNING_TRANSMISSION_LIMIT_R_GEAR_UNABLE:
                 waringStatus = WARNING_TRANSMISSION_LIMIT_R_GEAR_UNABLE;
                 break;
-            case 20437:
+            case ID_PLEASE_CHECK_ELECT_SHIFTER:
                 waringStatus = PLEASE_CHECK_ELECT_SHIFTER;
                 break;
-            case 20438:
+            case ID_PLEASE_CHECK_TRANSMISSION:
                 waringStatus = PLEASE_CHECK_TRANSMISSION;
                 break;
-            case 20440:
+            case ID_PLEASE_REDUCE_SPD_SHIFT:
                 waringStatus = PLEASE_REDUCE_SPD_SHIFT;
                 break;
-            case 20503:
+            case ID_WARNING_PEPS_CLOSE_POWER_IN_P_GEAR:
                 waringStatus = WARNING_PEPS_CLOSE_POWER_IN_P_GEAR;
                 break;
-            case 20505:
+            case ID_WARNING_PEPS_CHECK_BRAKE_GEAR:
                 waringStatus = WARNING_PEPS_CHECK_BRAKE_GEAR;
                 break;
-            case 20507:
+            case ID_WARNING_PEPS_NO_KEY_DETECTED:
                 waringStatus = WARNING_PEPS_NO_KEY_DETECTED;
                 break;
-            case 20508:
+            case ID_WARNING_PEPS_SMART_ENTRY_SYS_CLOSED:
                 waringStatus =WARNING_PEPS_SMART_ENTRY_SYS_CLOSED;
                 break;
-            case 20509:
+            case ID_WARNING_PEPS_CLOSE_POWER:
                 waringStatus = WARNING_PEPS_CLOSE_POWER;
                 break;
-            case 20510:
+            case ID_WARNING_PEPS_CLOSE_DOOR:
                 waringStatus = WARNING_PEPS_CLOSE_DOOR;
                 break;
-            case 20511:
+            case ID_WARNING_PEPS_KEY_IN_CAR:
                 waringStatus = WARNING_PEPS_KEY_IN_CAR;
                 break;
-            case 20512:
+            case ID_WARNING_PEPS_KEY_PROHIBITED:
                 waringStatus = WARNING_PEPS_KEY_PROHIBITED;
                 break;
-            case 20513:
+            case ID_WARNING_PEPS_CHECK_START_SWITCH:
                 waringStatus = WARNING_PEPS_CHECK_START_SWITCH;
                 break;
-            case 20601:
+            case ID_WARNING_TPMS_TIRE_PRESSURE_LOW:
                 waringStatus =WARNING_TPMS_TIRE_PRESSURE_LOW;
                 break;
-            case 20602:
+            case ID_WARNING_TPMS_TIRE_PRESSURE_HIGH:
                 waringStatus = WARNING_TPMS_TIRE_PRESSURE_HIGH;
                 break;
-            case 20603://轮胎压力及温度监控
+            case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20603://轮胎压力及温度监控
                 waringStatus = A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20603;
                 break;
-            case 20604:
+            case ID_WARNING_TPMS_TIRE_TEMP_HIGH:
                 waringStatus = WARNING_TPMS_TIRE_TEMP_HIGH;
                 break;
-            case 20605:
+            case ID_WARNING_TPMS_TIRE_LEAKAGE:
                 waringStatus = WARNING_TPMS_TIRE_LEAKAGE;
                 break;
-            case 20606:
+            case ID_TPMS_SYS_FAULT_1:
                 waringStatus = TPMS_SYS_FAULT_1;
                 break;
-            case 20607:
+            case ID_TPMS_SYS_FAULT_2:
                 waringStatus = TPMS_SYS_FAULT_2;
                 break;
-            case 20608:
+            case ID_TPMS_SYS_FAULT_3:
                 waringStatus = TPMS_SYS_FAULT_3;
                 break;
-            case 20609:
+            case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20609:
                 waringStatus = A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20609;
                 break;
-            case 20610:
+            case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20610:
                 waringStatus = A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20610;
                 break;
-            case 20611:
+            case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20611:
                 waringStatus = A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20611;
                 break;
-            case 20701:
+            case ID_WARNING_KEY_NOT_REMOVE:
                 waringStatus = WARNING_KEY_NOT_REMOVE;
                 break;
-            case 20801:
+            case ID_PLEASE_SHIFT_P_GEAR:
                 waringStatus = PLEASE_SHIFT_P_GEAR;
                 break;
-            case 21001:
+            case ID_WARNING_OVER_SPD:
                 waringStatus = WARNING_OVER_SPD;
                 break;
-            case 21101:
+            case ID_WARNING_EPB_SEAT_BELT_NOT_FASTEN:
                 waringStatus = WARNING_EPB_SEAT_BELT_NOT_FASTEN;
                 break;
-            case 21102:
+            case ID_WARNING_EPB_ELEC_PARK_SWITCH_NOT_RELEASE:
                 waringStatus = WARNING_EPB_ELEC_PARK_SWITCH_NOT_RELEASE;
                 break;
-            case 21103:
+            case ID_WARNING_EPB_CHECK_ELEC_PARKING:
                 waringStatus = WARNING_EPB_CHECK_ELEC_PARKING;
                 break;
-            case 21107:
+            case ID_WARNING_EPB_RISK_OF_SLIDING:
                 waringStatus = WARNING_EPB_RISK_OF_SLIDING;
                 break;
-            case 21108:
+            case ID_WARNING_EPB_PLEASE_RELEASE_ELEC_PARK:
                 waringStatus = WARNING_EPB_PLEASE_RELEASE_ELEC_PARK;
                 break;
-            case 21109:
+            case ID_EPB_SYSTEM_FAILURE:
                 waringStatus = EPB_SYSTEM_FAILURE;
                 break;
-            case 21201:
+            case ID_WARNING_GEAR_MODE_SELECTION_NOT_SUPPORT:
                 waringStatus = WARNING_GEAR_MODE_SELECTION_NOT_SUPPORT;
                 break;
-            case 21202:
+            case ID_WARNING_ALL_TERRIAN_MODE_PROHIBIT_SWITCH:
                 waringStatus =WARNING_ALL_TERRIAN_MODE_PROHIBIT_SWITCH;
                 break;
-            case 21301:
+            case ID_WARNING_MANUAL_CONTROL_WIPER_LIGHT:
                 waringStatus = WARNING_MANUAL_CONTROL_WIPER_LIGHT;
                 break;
-            case 21403:
+            case ID_PLEASE_CHECK_DAYTIME_DRIVING_LIGHT:
                 waringStatus = PLEASE_CHECK_DAYTIME_DRIVING_LIGHT;
                 break;
-            case 21501:
+            case ID_PLEASE_CHECK_PANORAMIC_PARKING_SYS:
                 waringStatus = PLEASE_CHECK_PANORAMIC_PARKING_SYS;
                 break;
-            case 21903:
+            case ID_WARNING_FRONT_ANGLE_RADAR_BLOCKED:
                 waringStatus = WARNING_FRONT_ANGLE_RADAR_BLOCKED;
                 break;
-            case 21904:
+            case ID_WARNING_REAR_ANGLE_RADAR_BLOCKED:
                 waringStatus = WARNING_REAR_ANGLE_RADAR_BLOCKED;
                 break;
-            case 21905:
+            case ID_PLEASE_CHECK_BLIND_SPOT_MONITOR_SYS:
                 waringStatus = PLEASE_CHECK_BLIND_SPOT_MONITOR_SYS;
                 break;
-            case 22001:
+            case ID_PLEASE_CHECK_REVERSING_LAMP:
                 waringStatus = PLEASE_CHECK_REVERSING_LAMP;
                 break;
-            case 22002:
+            case ID_PLEASE_CHECK_BRAKEING_LAMP:
                 waringStatus = PLEASE_CHECK_BRAKEING_LAMP;
                 break;
-            case 22005:
+            case ID_PLEASE_CHECK_TURNING_LAMP:
                 waringStatus = PLEASE_CHECK_TURNING_LAMP;
                 break;
-            case 22006:
+            case ID_PLEASE_CHECK_POSITION_LAMP:
                 waringStatus = PLEASE_CHECK_POSITION_LAMP;
                 break;
-            case 22101:
+            case ID_PLEASE_CHECK_CRUISE_SYS:
                 waringStatus = PLEASE_CHECK_CRUISE_SYS;
                 break;
-            case 22102:
+            case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22102:
                 waringStatus = ACC_STATUS_AND_SYSTEM_FAILURE_22102;
                 break;
-            case 22103:
+            case ID_WARNING_CRUISE_SYS_OFF:
                 waringStatus = WARNING_CRUISE_SYS_OFF;
                 break;
-            case 22104:
+            case ID_WARNING_CRUISE_SYS_NOT_SUPPORTED:
                 waringStatus = WARNING_CRUISE_SYS_NOT_SUPPORTED;
                 break;
-            case 22105:
+            case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22105:
                 waringStatus = ACC_STATUS_AND_SYSTEM_FAILURE_22105;
                 break;
-            case 22106:
+            case ID_WARNING_FRONT_RADAR_BLOCKED:
                 waringStatus = WARNING_FRONT_RADAR_BLOCKED;
                 break;
-            case 22107:
+            case ID_WARNING_FORWARD_FACING_CAMERA_SIGHT_BLOCKED:
                 waringStatus = WARNING_FORWARD_FACING_CAMERA_SIGHT_BLOCKED;
                 break;
-            case 22108:
+            case ID_WARNING_CRUISE_ASSIST_ON_NO_THEME_SWTICH:
                 waringStatus = WARNING_CRUISE_ASSIST_ON_NO_THEME_SWTICH;
                 break;
-            case 22109:
+            case ID_WARNING_CRUISE_SPEED_SETTING:
                 waringStatus = WARNING_CRUISE_SPEED_SETTING;
                 break;
-            case 22110:
+            case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22110:
                 waringStatus = ACC_STATUS_AND_SYSTEM_FAILURE_22110;
                 break;
-            case 22111:
+            case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22111:
                 waringStatus = ACC_STATUS_AND_SYSTEM_FAILURE_22111;
                 break;
-            case 22112:
+            case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22112:
                 waringStatus = ACC_STATUS_AND_SYSTEM_FAILURE_22112;
                 break;
-            case 22113:
+            case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22113:
                 waringStatus = ACC_STATUS_AND_SYSTEM_FAILURE_22113;
                 break;
-            case 22201:
+            case ID_WARNING_FCW_OFF:
                 waringStatus = WARNING_FCW_OFF;
                 break;
-            case 22202:
+            case ID_PLEASE_CHECK_FRONT_BUMPER_MITIGATION_SYS:
                 waringStatus = PLEASE_CHECK_FRONT_BUMPER_MITIGATION_SYS;
                 break;
-            case 22205:
+            case ID_WARNING_FRONT_BUMPER_MITIGATION_SYS_OFF:
                 waringStatus = WARNING_FRONT_BUMPER_MITIGATION_SYS_OFF;
                 break;
 
-            case 22208:
+            case ID_WARNING_FCW_WORKING:
                 waringStatus = WARNING_FCW_WORKING;
                 break;
-            case 22209:
+            case ID_WARNING_LDW_WORKING:
                 waringStatus = WARNING_LDW_WORKING;
                 break;
-            case 22301:
+            case ID_WARNING_ACTIVE_BRAKE_ASSIST_OFF:
                 waringStatus = WARNING_ACTIVE_BRAKE_ASSIST_OFF;
                 break;
-            case 22304:
+            case ID_WARNING_ACTIVE_BRAKE_ASSIST_ON:
                 waringStatus = WARNING_ACTIVE_BRAKE_ASSIST_ON;
                 break;
-            case 22501:
+            case ID_PLEASE_CHECK_APA_SYS:
                 waringStatus = PLEASE_CHECK_APA_SYS;
                 break;
-            case 22502:
+            case ID_PLEASE_CHECK_RAEB_SYS:
                 waringStatus = PLEASE_CHECK_RAEB_SYS;
                 break;
-            case 22601:
+            case ID_WARNING_WIMDOW_OPEN:
                 waringStatus = WARNING_WIMDOW_OPEN;
                 break;
-            case 22701:
+            case ID_REAR_SEAT_BELT_ALARM:
                 waringStatus = REAR_SEAT_BELT_ALARM;
                 break;
-            case 22801:
+            case ID_WARNING_ICF_LDW_ACTIVE:
                 waringStatus = WARNING_ICF_LDW_ACTIVE;
                 break;
-            case 22803:
+            case ID_WARNING_ICF_LKA_ACTIVE:
                 waringStatus = WARNING_ICF_LKA_ACTIVE;
                 break;
-            case 22806:
+            case ID_PLEASE_TAKE_OVER_STREERING:
                 waringStatus = PLEASE_TAKE_OVER_STREERING;
                 break;
-            case 22808:
+            case ID_PLEAE_CHECK_LDWS_SYS:
                 waringStatus = PLEAE_CHECK_LDWS_SYS;
                 break;
-            case 22818:
+            case ID_PLEAE_CHECK_LDWS_SYS_22818:
                 waringStatus = PLEAE_CHECK_LDWS_SYS_22818;
                 break;
-            case 23001:
+            case ID_LOW_BATTERY_WARNING_23001:
                 waringStatus =LOW_BATTERY_WARNING_23001;
                 break;
-            case 23002:
+            case ID_LOW_BATTERY_WARNING_23002:
                 waringStatus = LOW_BATTERY_WARNING_23002;
                 break;
-            case 23021:
+            case ID_LOW_BATTERY_WARNING_23021:
                 waringStatus= LOW_BATTERY_WARNING_23021;
                 break;
-            case 23022:
+            case ID_LOW_BATTERY_WARNING_23022:
                 waringStatus = LOW_BATTERY_WARNING_23022;
                 break;
-            case 23201:
+            case ID_INTEL_BRACELET_ALARM_HEART_RATE_ABNORMAL:
                 waringStatus = INTEL_BRACELET_ALARM_HEART_RATE_ABNORMAL;
                 break;
-            case 23202:
+            case ID_INTEL_BRACELET_ALARM_POOR_SLEEP:
                 waringStatus = INTEL_BRACELET_ALARM_POOR_SLEEP;
                 break;
-            case 23203:
+            case ID_INTEL_BRACELET_ALARM_DRIVE_TIME_EXCEED:
                 waringStatus =INTEL_BRACELET_ALARM_DRIVE_TIME_EXCEED;
                 break;
-            case 23301:
+            case ID_WARNING_PHONE_FORGET:
                 waringStatus =WARNING_PHONE_FORGET;
                 break;
-            case 23401:
+            case ID_PLEAE_TAKE_OVER_SPED_CONTROL:
                 waringStatus =PLEAE_TAKE_OVER_SPED_CONTROL;
                 break;
-            case 23405:
+            case ID_ICA_FAILURE_23405:
                 waringStatus = ICA_FAILURE_23405;
                 break;
-            case 23406:
+            case ID_ICA_FAILURE_23406:
                 waringStatus = ICA_FAILURE_23406;
                 break;
-            case 23409:
+            case ID_ICA_FAILURE_23409:
                 waringStatus = ICA_FAILURE_23409;
                 break;
-            case 23413:
+            case ID_DRIVE_AHEAD_DEPARTURE_PROMPT:
                 waringStatus = DRIVE_AHEAD_DEPARTURE_PROMPT;
                 break;
-            case 23414:
+            case ID_CRUISE_WAITING:
                 waringStatus =CRUISE_WAITING;
                 break;
-            case 23415:
+            case ID_PLEASE_OPEN_ACC_SYS:
                 waringStatus =PLEASE_OPEN_ACC_SYS;
                 break;
-            case 23442:
+            case ID_PLEASE_HOLD_STEERING_WHEEL:
                 waringStatus =PLEASE_HOLD_STEERING_WHEEL;
                 break;
-            case 23501:
+            case ID_PLEASE_STEP_ON_BRAKE_TO_SHIFT:
                 waringStatus =PLEASE_STEP_ON_BRAKE_TO_SHIFT;
                 break;
-            case 23502:
+            case ID_PLEASE_STOP_TO_SHIFT:
                 waringStatus =PLEASE_STOP_TO_SHIFT;
                 break;
-            case 23503:
+            case ID_PLEASE_CHECK_SHIFTER:
                 waringStatus = PLEASE_CHECK_SHIFTER;
                 break;
-            case 23504:
+            case ID_PLEASE_CLOSE_DOOR_TO_SHIFT:
                 waringStatus =PLEASE_CLOSE_DOOR_TO_SHIFT;
                 break;
-            case 23505:
+            case ID_PLEASE_FASTEN_SEAT_BELT_TO_SHIFT:
                 waringStatus =PLEASE_FASTEN_SEAT_BELT_TO_SHIFT;
                 break;
-            case 23506:
+            case ID_PLEASE_CHECK_SHIFT_ACTUATOR:
                 waringStatus =PLEASE_CHECK_SHIFT_ACTUATOR;
                 break;
-            case 23507:
+            case ID_WIRE_SHIFT_LEVER_ALARM_23507:
                 waringStatus =WIRE_SHIFT_LEVER_ALARM_23507;
                 break;
-            case 23527:
+            case ID_WIRE_SHIFT_LEVER_ALARM_23527:
                 waringStatus =WIRE_SHIFT_LEVER_ALARM_23527;
                 break;
-            case 23901:
+            case ID_PLEASE_PAY_ATTENTION_DOOR_OPEN_:
                 waringStatus =PLEASE_PAY_ATTENTION_DOOR_OPEN_;
                 break;
-            case 24101:
+            case ID_PARTICLE_TRAP_OVERLOAD_EXPRESSWAY_REGENERATE:
                 waringStatus =PARTICLE_TRAP_OVERLOAD_EXPRESSWAY_REGENERATE;
                 break;
-            case 24102:
+            case ID_PARTICLE_TRAP_OVERLOAD_MAINTENANCE_REMIND:
                 waringStatus =PARTICLE_TRAP_OVERLOAD_MAINTENANCE_REMIND;
                 break;
-            case 24301:
+            case ID_WARNING_ACCELERATOR_PEDAL_RELEASE:
                 waringStatus =WARNING_ACCELERATOR_PEDAL_RELEASE;
                 break;
-            case 24401:
+            case ID_WARNING_BRAKE_PEDAL_PRESS:
                 waringStatus =WARNING_BRAKE_PEDAL_PRESS;
                 break;
-            case 24402:
+            case ID_MOTOR_BRAKE_TIPS:
                 waringStatus =MOTOR_BRAKE_TIPS;
                 break;
-            case 24501:
+            case ID_DRIVEABLE_STATUS_PROMPT:
                 waringStatus =DRIVEABLE_STATUS_PROMPT;
                 break;
-            case 24601:
+            case ID_DRIVING_MODE_REMINDER:
                 waringStatus =DRIVING_MODE_REMINDER;
                 break;
-            case 24661:
+            case ID_DRIVEABLE_MODE_REMINDER:
                 waringStatus =DRIVEABLE_MODE_REMINDER;
                 break;
-            case 24671:
+            case ID_POWER_BATTERY_COOLING_ALARM_MAINTENANCE_REMIND:
                 waringStatus =POWER_BATTERY_COOLING_ALARM_MAINTENANCE_REMIND;
                 break;
-            case 24701:
+            case ID_WARNING_ETC_SYS_NOT_ACTIVE:
                 waringStatus =WARNING_ETC_SYS_NOT_ACTIVE;
                 break;
-            case 24702:
+            case ID_ETC_SYS_FAULT:
                 waringStatus =ETC_SYS_FAULT;
                 break;
-            case 24801:
+            case ID_APPROACHING_MAINTENANCE_CYCLE:
                 waringStatus =APPROACHING_MAINTENANCE_CYCLE;
                 break;
-            case 24901:
+            case ID_WARNING_ELK_ACTIVE:
                 waringStatus =WARNING_ELK_ACTIVE;
                 break;
-            case 24961:
+            case ID_WARNING_PRECHARGE_RESISTANCE_FREQUENT_OPERATION:
                 waringStatus = WARNING_PRECHARGE_RESISTANCE_FREQUENT_OPERATION;
                 break;
-            case 24962:
+            case ID_WARNING_PRECHARGE_RESISTANCE_RESET:
                 waringStatus = WARNING_PRECHARGE_RESISTANCE_RESET;
                 break;
-            case 25001:
+            case ID_WARNING_IACC_REMIND:
                 waringStatus =WARNING_IACC_REMIND;
                 break;
-            case 25061:
+            case ID_WARNING_MOTOR_SYSTEM_OVERHEATING:
                 waringStatus = WARNING_MOTOR_SYSTEM_OVERHEATING;
                 break;
-            case 25101:
+            case ID_WARNING_ALC_LEFT_TURNING:
                 waringStatus =WARNING_ALC_LEFT_TURNING;
                 break;
-            case 25102:
+            case ID_WARNING_ALC_RIGHT_TURNING:
                 waringStatus =WARNING_ALC_RIGHT_TURNING;
                 break;
-            case 25103:
+            case ID_WARNING_ALC_LANE_CHANGE_INTERRUPT:
                 waringStatus =WARNING_ALC_LANE_CHANGE_INTERRUPT;
                 break;
-            case 25104:
+            case ID_WARNING_ALC_LANE_CHANGE_NOT_COMPLETED:
                 waringStatus =WARNING_ALC_LANE_CHANGE_NOT_COMPLETED;
                 break;
-            case 25105:
+            case ID_PLEASE_CHECK_ALC:
                 waringStatus = PLEASE_CHECK_ALC;
                 break;
-            case 25201:
+            case ID_WARNING_FCTA_FRONT_PASSING_VEHICLES_:
                 waringStatus = WARNING_FCTA_FRONT_PASSING_VEHICLES_;
                 break;
-            case 25261:
+            case ID_WARNING_INSUFFICIENT_FUEL:
                 waringStatus = WARNING_INSUFFICIENT_FUEL;
                 break;
-            case 25301:
+            case ID_WARNING_RAW_REAR_PARKING_ASSIST_ACTIVE:
                 waringStatus = WARNING_RAW_REAR_PARKING_ASSIST_ACTIVE;
                 break;
-            case 25361:
+            case ID_PLEASE_REPLACE_VACUUM_PUMP:
                 waringStatus = PLEASE_REPLACE_VACUUM_PUMP;
                 break;
-            case 25362:
+            case ID_PLEASE_CKECK_VACUUM_PUMP:
                 waringStatus = PLEASE_CKECK_VACUUM_PUMP;
                 break;
-            case 25401:
+            case ID_THERMAL_RUNAWAY_ALARM:
                 waringStatus = THERMAL_RUNAWAY_ALARM;
                 break;
-            case 25501:
+            case ID_ACTIVE_GRILLE_FAULT_PROMPT:
                 waringStatus = ACTIVE_GRILLE_FAULT_PROMPT;
                 break;
-            case 25502:
+            case ID_BSD_LCA_FEATURES_25502:
                 waringStatus =BSD_LCA_FEATURES_25502;
                 break;
-            case 25503:
+            case ID_BSD_LCA_FEATURES:
                 waringStatus =BSD_LCA_FEATURES;
                 break;
-            case 25561:
+            case ID_PLEASE_CHECK_AIR_INLET_GRILLE:
                 waringStatus = PLEASE_CHECK_AIR_INLET_GRILLE;
                 break;
-            case 25601:
+            case ID_LOW_VOLTAGE_SYSTEM_TIPS:
                 waringStatus = LOW_VOLTAGE_SYSTEM_TIPS;
                 break;
-            case 25661:
+            case ID_PLEASE_CHECK_LOW_VOLTAGE_SYS:
                 waringStatus =PLEASE_CHECK_LOW_VOLTAGE_SYS;
                 break;
-            case 25701:
+            case ID_PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT:
                 waringStatus =PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT;
                 break;
-            case 25702:
+            case ID_PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT_25702:
                 waringStatus =PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT_25702;
                 break;
-            case 25801:
+            case ID_MOTOR_SYSTEM_OVERHEATING_ALARM:
                 waringStatus = MOTOR_SYSTEM_OVERHEATING_ALARM;
                 break;
-            case 25901:
+            case ID_WARNING_LIMITED_POWER_DRIVING:
                 waringStatus = WARNING_LIMITED_POWER_DRIVING;
                 break;
-            case 26001:
+            case ID_ENGINE_START_FAILED_PROMPT:
                 waringStatus = ENGINE_START_FAILED_PROMPT;
                 break;
-            case 26101:
+            case ID_ELECTRIC_VACUUM_PUMP_FAULT_PROMPT:
                 waringStatus = ELECTRIC_VACUUM_PUMP_FAULT_PROMPT;
                 break;
-            case 26102:
+            case ID_ELECTRIC_VACUUM_PUMP_FAULT_PROMPT_26102:
                 waringStatus = ELECTRIC_VACUUM_PUMP_FAULT_PROMPT_26102;
                 break;
-            case 26201:
+            case ID_BATTERY_SYSTEM_OVERHEATING_ALARM:
                 waringStatus = BATTERY_SYSTEM_OVERHEATING_ALARM;
                 break;
-            case 26301:
+            case ID_POWER_BATTERY_LOW_REMINDER:
                 waringStatus =POWER_BATTERY_LOW_REMINDER;
                 break;
-            case 30101:
+            case ID_PLEASE_PRESS_BRAKE_TO_SHIFT:
                 waringStatus = PLEASE_PRESS_BRAKE_TO_SHIFT;
                 break;
-            case 30102:
+            case ID_PLEASE_BE_READY_TO_SHIFT_D_GEAR:
                 waringStatus = PLEASE_BE_READY_TO_SHIFT_D_GEAR;
                 break;
-            case 30103:
+            case ID_PLEASE_BE_READY_TO_SHIFT_R_GEAR:
                 waringStatus = PLEASE_BE_READY_TO_SHIFT_R_GEAR;
                 break;
-            case 30104:
+            case ID_PLEASE_STOP_TO_SHIFT_P_GEAR:
                 waringStatus = PLEASE_STOP_TO_SHIFT_P_GEAR;
                 break;
-            case 30105:
+            case ID_PLEASE_FASTEN_SEAT_BELT_TO_SHIFT_GEAR:
                 waringStatus = PLEASE_FASTEN_SEAT_BELT_TO_SHIFT_GEAR;
                 break;
-            case 30106:
+            case ID_PLEASE_STOP_TO_SHIFT_GEAR:
                 waringStatus =PLEASE_STOP_TO_SHIFT_GEAR;
                 break;
-            case 35902:
+            case ID_WARNING_ELEC_CONTROL_SYS_FAULT:
                 waringStatus = WARNING_ELEC_CONTROL_SYS_FAULT;
 
                 break;
@@ -960,687 +960,687 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
              // readable or always read false. Java rejects duplicate case labels, so each id maps
              // to exactly one flag, and the order of the cases has no effect.
              switch(warningType){
-                 case 10101:
+                 case ID_SRS_SYS_FAULT:
                      SRS_SYS_FAULT = hasWarning;
                      break;
-                 case 10201:
+                 case ID_DRIVE_SAFE_BELT_NO_FASTEN:
                      DRIVE_SAFE_BELT_NO_FASTEN = hasWarning;
                      break;
-                 case 10301:
+                 case ID_PASS_SAFE_BELT_NO_FASTEN:
                      PASS_SAFE_BELT_NO_FASTEN = hasWarning;
                      break;
-                 case 10401:
+                 case ID_WARNING_SAFE_PARK_CONTACT:
                      WARNING_SAFE_PARK_CONTACT = hasWarning;
                      break;
-                 case 10601:
+                 case ID_WARNING_HANDBRAKE_NO_RELEASE:
                      WARNING_HANDBRAKE_NO_RELEASE = hasWarning;
                      break;
-                 case 10602:
+                 case ID_WARNING_BRAKE_FLUID_LEVEL_LOW:
                      WARNING_BRAKE_FLUID_LEVEL_LOW = hasWarning;
                      break;
-                 case 10603:
+                 case ID_EBD_SYS_FAULT:
                      EBD_SYS_FAULT = hasWarning;
                      break;
-                 case 10604:
+                 case ID_WARNIGN_HBC_ADDISTED_BRAKE_ACTIVE:
                      WARNIGN_HBC_ADDISTED_BRAKE_ACTIVE = hasWarning;
                      break;
-                 case 10605:
+                 case ID_WARNIGN_HBC_BRAKE_ASSISTE_CHECK:
                      WARNIGN_HBC_BRAKE_ASSISTE_CHECK = hasWarning;
                      break;
-                 case 10611:
+                 case ID_ELECTRONIC_SUSPENSION_SYSTEM_FAILURE:
                      ELECTRONIC_SUSPENSION_SYSTEM_FAILURE = hasWarning;
                      break;
-                 case 10701:
+                 case ID_WARNING_DOOR_OPEN:
                      WARNING_DOOR_OPEN = hasWarning;
                      break;
-                 case 10702:
+                 case ID_WARNING_DOOR_OPEN_EXCEED_SPD_LIMIT:
                      WARNING_DOOR_OPEN_EXCEED_SPD_LIMIT = hasWarning;
                      break;
-                 case 10801:
+                 case ID_WARNING_ENGNIN_DISCHARGE_FAULT:
                      WARNING_ENGNIN_DISCHARGE_FAULT = hasWarning;
                      break;
-                 case 10901:
+                 case ID_WARNING_ENGNIN_FAULT:
                      WARNING_ENGNIN_FAULT = hasWarning;
                      break;
-                 case 11101:
+                 case ID_WARNING_ENGING_HIGH_COOLANT_TEMP:
                      WARNING_ENGING_HIGH_COOLANT_TEMP = hasWarning;
                      break;
-                 case 11801:
+                 case ID_ABS_SYS_FAULT:
                      ABS_SYS_FAULT = hasWarning;
                      break;
-                 case 11811:
+                 case ID_ABS_SYS_FAULT_11811:
                      ABS_SYS_FAULT_11811 = hasWarning;
                      break;
-                 case 11902:
+                 case ID_TCS_SYS_FAULT:
                      TCS_SYS_FAULT = hasWarning;
                      break;
-                 case 11903:
+                 case ID_WARNING_TCS_SYS_WORKING:
                      WARNING_TCS_SYS_WORKING = hasWarning;
                      break;
-                 case 11904:
+                 case ID_WARNING_ESP_SYS_WORKING:
                      WARNING_ESP_SYS_WORKING = hasWarning;
                      break;
-                 case 11906:
+                 case ID_WARNING_BRAKE_SYSTEM_OVERHEATING:
                      WARNING_BRAKE_SYSTEM_OVERHEATING = hasWarning;
                      break;
-                 case 12001:
+                 case ID_WARNING_TCS_SYS_CLOSED:
                      WARNING_TCS_SYS_CLOSED = hasWarning;
                      break;
-                 case 12002:
+                 case ID_WARNING_ESP_SYS_CLOSED:
                      WARNING_ESP_SYS_CLOSED = hasWarning;
                      break;
-                 case 12107:
+                 case ID_ALS_SYS_FAULT:
                      ALS_SYS_FAULT = hasWarning;
                      break;
-                 case 12201:
+                 case ID_WARNING_FUEL_LOW:
                      WARNING_FUEL_LOW = hasWarning;
                      break;
-                 case 12301:
+                 case ID_TRANSMISSION_FAULT:
                      TRANSMISSION_FAULT = hasWarning;
                      break;
-                 case 12302:
+                 case ID_WARNING_TRANSMISSION_HIGH_OIL_TEMP:
                      WARNING_TRANSMISSION_HIGH_OIL_TEMP = hasWarning;
                      break;
-                 case 12801:
+                 case ID_START_STOP_SYS_FAULT:
                      START_STOP_SYS_FAULT = hasWarning;
                      break;
-                 case 12802:
+                 case ID_WARNING_START_STOP_SYS_CLOSED:
                      WARNING_START_STOP_SYS_CLOSED = hasWarning;
                      break;
-                 case 13201:
+                 case ID_WARNING_EPBAVH:
                      WARNING_EPBAVH = hasWarning;
                      break;
-                 case 13401:
+                 case ID_TRANSPORTATION_MODE:
                      TRANSPORTATION_MODE = hasWarning;
                      break;
-                 case 14001:
+                 case ID_EPS_FAULT_ALARM:
                      EPS_FAULT_ALARM = hasWarning;
                      break;
-                 case 14101:
+                 case ID_DMS_IDENTIFICATION_REMINDER:
                      DMS_IDENTIFICATION_REMINDER = hasWarning;
                      break;
-                 case 14102:
+                 case ID_DMS_FAULT_ALARM:
                      DMS_FAULT_ALARM = hasWarning;
                      break;
-                 case 14401:
+                 case ID_HDC_SYS_WORKING:
                      HDC_SYS_WORKING = hasWarning;
                      break;
-                 case 14402:
+                 case ID_HDC_SYS_FAULT:
                      HDC_SYS_FAULT = hasWarning;
                      break;
-                 case 14601:
+                 case ID_INTEL_FRONT_LAMP_FAULT:
                      INTEL_FRONT_LAMP_FAULT = hasWarning;
                      break;
-                 case 14602:
+                 case ID_WARNING_SMART_FRONT_CAMERA_BLOCKED:
                      WARNING_SMART_FRONT_CAMERA_BLOCKED = hasWarning;
                      break;
-                 case 14603:
+                 case ID_WARNING_FRONT_CAMERA_SIGHT_BLOCKED:
                      WARNING_FRONT_CAMERA_SIGHT_BLOCKED = hasWarning;
                      break;
-                 case 14701:
+                 case ID_PLEASE_TURN_OFF_POWER:
                      PLEASE_TURN_OFF_POWER = hasWarning;
                      break;
-                 case 14702:
+                 case ID_PLEASE_CLOSE_DOOR:
                      PLEASE_CLOSE_DOOR = hasWarning;
                      break;
-                 case 14703:
+                 case ID_WARNING_KEY_IN_CAR:
                      WARNING_KEY_IN_CAR = hasWarning;
                      break;
-                 case 14704:
+                 case ID_PLEASE_CHECK_CONNECT_PHONE_CAR:
                      PLEASE_CHECK_CONNECT_PHONE_CAR = hasWarning;
                      break;
-                 case 15001:
+                 case ID_WARNING_LOW_POWER_AVOID_N_GEAR:
                      WARNING_LOW_POWER_AVOID_N_GEAR = hasWarning;
                      break;
-                 case 15002:
+                 case ID_WARNING_LOW_POWER_SHIFT_P_GEAR:
                      WARNING_LOW_POWER_SHIFT_P_GEAR = hasWarning;
                      break;
-                 case 15201:
+                 case ID_WARNING_NO_EV_MODE_SYS_WARM_UP:
                      WARNING_NO_EV_MODE_SYS_WARM_UP = hasWarning;
                      break;
-                 case 15202:
+                 case ID_WARNING_NO_EV_MODE_SYS_POWER_LOW:
                      WARNING_NO_EV_MODE_SYS_POWER_LOW = hasWarning;
                      break;
-                 case 15203:
+                 case ID_WARNING_NO_EV_MODE_SYS_SPD_EXCEED:
                      WARNING_NO_EV_MODE_SYS_SPD_EXCEED = hasWarning;
                      break;
-                 case 15204:
+                 case ID_WARNING_NO_EV_MODE_SYS_TO_START_:
                      WARNING_NO_EV_MODE_SYS_TO_START_ = hasWarning;
                      break;
-                 case 15205:
+                 case ID_WARNING_NO_EV_MODE_SYS:
                      WARNING_NO_EV_MODE_SYS = hasWarning;
                      break;
-                 case 15206:
+                 case ID_WARNING_EV_MODE_RELEASE_LOW_POWER:
                      WARNING_EV_MODE_RELEASE_LOW_POWER = hasWarning;
                      break;
-                 case 15207:
+                 case ID_WARNING_EV_MODE_RELEASE_SPD_EXCEED:
                      WARNING_EV_MODE_RELEASE_SPD_EXCEED = hasWarning;
                      break;
-                 case 15208:
+                 case ID_WARNING_EV_MODE_RELEASE_PEDAL_OVER_DEPRESS:
                      WARNING_EV_MODE_RELEASE_PEDAL_OVER_DEPRESS = hasWarning;
                      break;
-                 case 15209:
+                 case ID_WARNING_EV_MODE_RELEASE:
                      WARNING_EV_MODE_RELEASE = hasWarning;
                      break;
-                 case 15301:
+                 case ID_WARNING_SYS_FAULT_1:
                      WARNING_SYS_FAULT_1 = hasWarning;
                      break;
-                 case 15302:
+                 case ID_WARNING_SYS_FAULT_2:
                      WARNING_SYS_FAULT_2 = hasWarning;
                      break;
-                 case 15303:
+                 case ID_WARNING_SYS_FAULT_3:
                      WARNING_SYS_FAULT_3 = hasWarning;
                      break;
-                 case 15471:
+                 case ID_LIMITED_POWER_DRIVING:
                      LIMITED_POWER_DRIVING = hasWarning;
                      break;
-                 case 15401:
+                 case ID_POWER_LIMITED_DRIVING:
                      POWER_LIMITED_DRIVING = hasWarning;
                      break;
-                 case 15461:
+                 case ID_VEHICLE_CONTROL_SYS_FAULT:
                      VEHICLE_CONTROL_SYS_FAULT = hasWarning;
                      break;
-                 case 15601:
+                 case ID_COUPLING_CONTROL_SYS_FAULT:
                      COUPLING_CONTROL_SYS_FAULT = hasWarning;
                      break;
-                 case 15701:
+                 case ID_DRIVE_MOTOR_SYS_FAULT:
                      DRIVE_MOTOR_SYS_FAULT = hasWarning;
                      break;
-                 case 15801:
+                 case ID_GENERATOR_SYS_ABNORMAL:
                      GENERATOR_SYS_ABNORMAL = hasWarning;
                      break;
-                 case 15901:
+                 case ID_LOW_POWER:
                      LOW_POWER = hasWarning;
                      break;
-                 case 16001:
+                 case ID_TEMP_CONTROL_SYS_FAULT:
                      TEMP_CONTROL_SYS_FAULT = hasWarning;
                      break;
-                 case 16401:
+                 case ID_DC_FAULT:
                      DC_FAULT = hasWarning;
                      break;
                 // This case sits out of numeric order, but a switch matches by value, so where a
                 // case appears does not matter.
-                case 15501:
+                case ID_VEHICLE_CONTROL_SYSTEM_FAILURE:
                     VEHICLE_CONTROL_SYSTEM_FAILURE = hasWarning;
                     break;
-                 case 20101:
+                 case ID_WARNING_SUNROOF_OPEN:
                      WARNING_SUNROOF_OPEN = hasWarning;
                      break;
-                 case 20201:
+                 case ID_WARNIGN_LIGHT_OPEN:
                      WARNIGN_LIGHT_OPEN = hasWarning;
                      break;
-                 case 20301:
+                 case ID_PLEASE_REPLACE_KEY_BATTERY:
                      PLEASE_REPLACE_KEY_BATTERY = hasWarning;
                      break;
-                 case 20406:
+                 case ID_PLEASE_STUEP_BRAKE:
                      PLEASE_STUEP_BRAKE = hasWarning;
                      break;
-                 case 20430:
+                 case ID_WARNING_TRANSMISSION_LIMIT_PART_GEAR_AVAILABLE:
                      WARNING_TRANSMISSION_LIMIT_PART_GEAR_AVAILABLE = hasWarning;
                      break;
-                 case 20431:
+                 case ID_WARNING_TRANSMISSION_LIMIT_AUTO_MODE_:
                      WARNING_TRANSMISSION_LIMIT_AUTO_MODE_ = hasWarning;
                      break;
-                 case 20432:
+                 case ID_WARNING_TRANSMISSION_LIMIT_N_GEAR:
                      WARNING_TRANSMISSION_LIMIT_N_GEAR = hasWarning;
                      break;
-                 case 20433:
+                 case ID_WARNING_CLUTCH_OVERHEAT_AVOID_INTENSE:
                      WARNING_CLUTCH_OVERHEAT_AVOID_INTENSE = hasWarning;
                      break;
-                 case 20434:
+                 case ID_WARNING_CLUTCH_OVERHEAT_STOP:
                      WARNING_CLUTCH_OVERHEAT_STOP = hasWarning;
                      break;
-                 case 20435:
+                 case ID_PLEASE_CHECK_SHIFT_HANDLE:
                      PLEASE_CHECK_SHIFT_HANDLE = hasWarning;
                      break;
-                 case 20436:
+                 case ID_WARNING_TRANSMISSION_LIMIT_R_GEAR_UNABLE:
                      WARNING_TRANSMISSION_LIMIT_R_GEAR_UNABLE = hasWarning;
                      break;
-                 case 20437:
+                 case ID_PLEASE_CHECK_ELECT_SHIFTER:
                      PLEASE_CHECK_ELECT_SHIFTER = hasWarning;
                      break;
-                 case 20438:
+                 case ID_PLEASE_CHECK_TRANSMISSION:
                      PLEASE_CHECK_TRANSMISSION = hasWarning;
                      break;
-                 case 20440:
+                 case ID_PLEASE_REDUCE_SPD_SHIFT:
                      PLEASE_REDUCE_SPD_SHIFT = hasWarning;
                      break;
-                 case 20503:
+                 case ID_WARNING_PEPS_CLOSE_POWER_IN_P_GEAR:
                      WARNING_PEPS_CLOSE_POWER_IN_P_GEAR = hasWarning;
                      break;
-                 case 20505:
+                 case ID_WARNING_PEPS_CHECK_BRAKE_GEAR:
                      WARNING_PEPS_CHECK_BRAKE_GEAR = hasWarning;
                      break;
-                 case 20507:
+                 case ID_WARNING_PEPS_NO_KEY_DETECTED:
                      WARNING_PEPS_NO_KEY_DETECTED = hasWarning;
                      break;
-                 case 20508:
+                 case ID_WARNING_PEPS_SMART_ENTRY_SYS_CLOSED:
                      WARNING_PEPS_SMART_ENTRY_SYS_CLOSED = hasWarning;
                      break;
-                 case 20509:
+                 case ID_WARNING_PEPS_CLOSE_POWER:
                      WARNING_PEPS_CLOSE_POWER = hasWarning;
                      break;
-                 case 20510:
+                 case ID_WARNING_PEPS_CLOSE_DOOR:
                      WARNING_PEPS_CLOSE_DOOR = hasWarning;
                      break;
-                 case 20511:
+                 case ID_WARNING_PEPS_KEY_IN_CAR:
                      WARNING_PEPS_KEY_IN_CAR = hasWarning;
                      break;
-                 case 20512:
+                 case ID_WARNING_PEPS_KEY_PROHIBITED:
                      WARNING_PEPS_KEY_PROHIBITED = hasWarning;
                      break;
-                 case 20513:
+                 case ID_WARNING_PEPS_CHECK_START_SWITCH:
                      WARNING_PEPS_CHECK_START_SWITCH = hasWarning;
                      break;
-                 case 20601:
+                 case ID_WARNING_TPMS_TIRE_PRESSURE_LOW:
                      WARNING_TPMS_TIRE_PRESSURE_LOW = hasWarning;
                      break;
-                 case 20602:
+                 case ID_WARNING_TPMS_TIRE_PRESSURE_HIGH:
                      WARNING_TPMS_TIRE_PRESSURE_HIGH = hasWarning;
                      break;
                  // Same mapping as in getWaringMsg's switch. Both must keep naming the same flag
                  // for this id.
-                 case 20603://轮胎压力及温度监控
+                 case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20603://轮胎压力及温度监控
                      A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20603 = hasWarning;
                      break;
-                 case 20604:
+                 case ID_WARNING_TPMS_TIRE_TEMP_HIGH:
                      WARNING_TPMS_TIRE_TEMP_HIGH = hasWarning;
                      break;
-                 case 20605:
+                 case ID_WARNING_TPMS_TIRE_LEAKAGE:
                      WARNING_TPMS_TIRE_LEAKAGE = hasWarning;
                      break;
-                 case 20606:
+                 case ID_TPMS_SYS_FAULT_1:
                      TPMS_SYS_FAULT_1 = hasWarning;
                      break;
-                 case 20607:
+                 case ID_TPMS_SYS_FAULT_2:
                      TPMS_SYS_FAULT_2 = hasWarning;
                      break;
-                 case 20608:
+                 case ID_TPMS_SYS_FAULT_3:
                      TPMS_SYS_FAULT_3 = hasWarning;
                      break;
-                 case 20609:
+                 case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20609:
                      A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20609 = hasWarning;
                      break;
-                 case 20610:
+                 case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20610:
                      A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20610 = hasWarning;
                      break;
-                 case 20611:
+                 case ID_A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20611:
                      A58_INDIRECT_TIRE_PRESSURE_SYSTEM_FAILURE_20611 = hasWarning;
                      break;
-                 case 20701:
+                 case ID_WARNING_KEY_NOT_REMOVE:
                      WARNING_KEY_NOT_REMOVE = hasWarning;
                      break;
-                 case 20801:
+                 case ID_PLEASE_SHIFT_P_GEAR:
                      PLEASE_SHIFT_P_GEAR = hasWarning;
                      break;
-                 case 21001:
+                 case ID_WARNING_OVER_SPD:
                      WARNING_OVER_SPD = hasWarning;
                      break;
-                 case 21101:
+                 case ID_WARNING_EPB_SEAT_BELT_NOT_FASTEN:
                      WARNING_EPB_SEAT_BELT_NOT_FASTEN = hasWarning;
                      break;
-                 case 21102:
+                 case ID_WARNING_EPB_ELEC_PARK_SWITCH_NOT_RELEASE:
                      WARNING_EPB_ELEC_PARK_SWITCH_NOT_RELEASE = hasWarning;
                      break;
-                 case 21103:
+                 case ID_WARNING_EPB_CHECK_ELEC_PARKING:
                      WARNING_EPB_CHECK_ELEC_PARKING = hasWarning;
                      break;
-                 case 21107:
+                 case ID_WARNING_EPB_RISK_OF_SLIDING:
                      WARNING_EPB_RISK_OF_SLIDING = hasWarning;
                      break;
-                 case 21108:
+                 case ID_WARNING_EPB_PLEASE_RELEASE_ELEC_PARK:
                      WARNING_EPB_PLEASE_RELEASE_ELEC_PARK = hasWarning;
                      break;
-                 case 21109:
+                 case ID_EPB_SYSTEM_FAILURE:
                      EPB_SYSTEM_FAILURE = hasWarning;
                      break;
-                 case 21201:
+                 case ID_WARNING_GEAR_MODE_SELECTION_NOT_SUPPORT:
                      WARNING_GEAR_MODE_SELECTION_NOT_SUPPORT = hasWarning;
                      break;
-                 case 21202:
+                 case ID_WARNING_ALL_TERRIAN_MODE_PROHIBIT_SWITCH:
                      WARNING_ALL_TERRIAN_MODE_PROHIBIT_SWITCH = hasWarning;
                      break;
-                 case 21301:
+                 case ID_WARNING_MANUAL_CONTROL_WIPER_LIGHT:
                      WARNING_MANUAL_CONTROL_WIPER_LIGHT = hasWarning;
                      break;
-                 case 21403:
+                 case ID_PLEASE_CHECK_DAYTIME_DRIVING_LIGHT:
                      PLEASE_CHECK_DAYTIME_DRIVING_LIGHT = hasWarning;
                      break;
-                 case 21501:
+                 case ID_PLEASE_CHECK_PANORAMIC_PARKING_SYS:
                      PLEASE_CHECK_PANORAMIC_PARKING_SYS = hasWarning;
                      break;
-                 case 21903:
+                 case ID_WARNING_FRONT_ANGLE_RADAR_BLOCKED:
                      WARNING_FRONT_ANGLE_RADAR_BLOCKED = hasWarning;
                      break;
-                 case 21904:
+                 case ID_WARNING_REAR_ANGLE_RADAR_BLOCKED:
                      WARNING_REAR_ANGLE_RADAR_BLOCKED = hasWarning;
                      break;
-                 case 21905:
+                 case ID_PLEASE_CHECK_BLIND_SPOT_MONITOR_SYS:
                      PLEASE_CHECK_BLIND_SPOT_MONITOR_SYS = hasWarning;
                      break;
-                 case 22001:
+                 case ID_PLEASE_CHECK_REVERSING_LAMP:
                      PLEASE_CHECK_REVERSING_LAMP = hasWarning;
                      break;
-                 case 22002:
+                 case ID_PLEASE_CHECK_BRAKEING_LAMP:
                      PLEASE_CHECK_BRAKEING_LAMP = hasWarning;
                      break;
-                 case 22005:
+                 case ID_PLEASE_CHECK_TURNING_LAMP:
                      PLEASE_CHECK_TURNING_LAMP = hasWarning;
                      break;
-                 case 22006:
+                 case ID_PLEASE_CHECK_POSITION_LAMP:
                      PLEASE_CHECK_POSITION_LAMP = hasWarning;
                      break;
-                 case 22101:
+                 case ID_PLEASE_CHECK_CRUISE_SYS:
                      PLEASE_CHECK_CRUISE_SYS = hasWarning;
                      break;
-                 case 22102:
+                 case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22102:
                      ACC_STATUS_AND_SYSTEM_FAILURE_22102 = hasWarning;
                      break;
-                 case 22103:
+                 case ID_WARNING_CRUISE_SYS_OFF:
                      WARNING_CRUISE_SYS_OFF = hasWarning;
                      break;
-                 case 22104:
+                 case ID_WARNING_CRUISE_SYS_NOT_SUPPORTED:
                      WARNING_CRUISE_SYS_NOT_SUPPORTED = hasWarning;
                      break;
-                 case 22105:
+                 case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22105:
                      ACC_STATUS_AND_SYSTEM_FAILURE_22105 = hasWarning;
                      break;
-                 case 22106:
+                 case ID_WARNING_FRONT_RADAR_BLOCKED:
                      WARNING_FRONT_RADAR_BLOCKED = hasWarning;
                      break;
-                 case 22107:
+                 case ID_WARNING_FORWARD_FACING_CAMERA_SIGHT_BLOCKED:
                      WARNING_FORWARD_FACING_CAMERA_SIGHT_BLOCKED = hasWarning;
                      break;
-                 case 22108:
+                 case ID_WARNING_CRUISE_ASSIST_ON_NO_THEME_SWTICH:
                      WARNING_CRUISE_ASSIST_ON_NO_THEME_SWTICH = hasWarning;
                      break;
-                 case 22109:
+                 case ID_WARNING_CRUISE_SPEED_SETTING:
                      WARNING_CRUISE_SPEED_SETTING = hasWarning;
                      break;
-                 case 22110:
+                 case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22110:
                      ACC_STATUS_AND_SYSTEM_FAILURE_22110 = hasWarning;
                      break;
-                 case 22111:
+                 case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22111:
                      ACC_STATUS_AND_SYSTEM_FAILURE_22111 = hasWarning;
                      break;
-                 case 22112:
+                 case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22112:
                      ACC_STATUS_AND_SYSTEM_FAILURE_22112 = hasWarning;
                      break;
-                 case 22113:
+                 case ID_ACC_STATUS_AND_SYSTEM_FAILURE_22113:
                      ACC_STATUS_AND_SYSTEM_FAILURE_22113 = hasWarning;
                      break;
-                 case 22201:
+                 case ID_WARNING_FCW_OFF:
                      WARNING_FCW_OFF = hasWarning;
                      break;
-                 case 22202:
+                 case ID_PLEASE_CHECK_FRONT_BUMPER_MITIGATION_SYS:
                      PLEASE_CHECK_FRONT_BUMPER_MITIGATION_SYS = hasWarning;
                      break;
-                 case 22205:
+                 case ID_WARNING_FRONT_BUMPER_MITIGATION_SYS_OFF:
                      WARNING_FRONT_BUMPER_MITIGATION_SYS_OFF = hasWarning;
                      break;
 
-                 case 22208:
+                 case ID_WARNING_FCW_WORKING:
                      WARNING_FCW_WORKING = hasWarning;
                      break;
-                 case 22209:
+                 case ID_WARNING_LDW_WORKING:
                      WARNING_LDW_WORKING = hasWarning;
                      break;
-                 case 22301:
+                 case ID_WARNING_ACTIVE_BRAKE_ASSIST_OFF:
                      WARNING_ACTIVE_BRAKE_ASSIST_OFF = hasWarning;
                      break;
-                 case 22304:
+                 case ID_WARNING_ACTIVE_BRAKE_ASSIST_ON:
                      WARNING_ACTIVE_BRAKE_ASSIST_ON = hasWarning;
                      break;
-                 case 22501:
+                 case ID_PLEASE_CHECK_APA_SYS:
                      PLEASE_CHECK_APA_SYS = hasWarning;
                      break;
-                 case 22502:
+                 case ID_PLEASE_CHECK_RAEB_SYS:
                      PLEASE_CHECK_RAEB_SYS = hasWarning;
                      break;
-                 case 22601:
+                 case ID_WARNING_WIMDOW_OPEN:
                      WARNING_WIMDOW_OPEN = hasWarning;
                      break;
-                 case 22701:
+                 case ID_REAR_SEAT_BELT_ALARM:
                      REAR_SEAT_BELT_ALARM = hasWarning;
                      break;
-                 case 22801:
+                 case ID_WARNING_ICF_LDW_ACTIVE:
                      WARNING_ICF_LDW_ACTIVE = hasWarning;
                      break;
-                 case 22803:
+                 case ID_WARNING_ICF_LKA_ACTIVE:
                      WARNING_ICF_LKA_ACTIVE = hasWarning;
                      break;
-                 case 22806:
+                 case ID_PLEASE_TAKE_OVER_STREERING:
                      PLEASE_TAKE_OVER_STREERING = hasWarning;
                      break;
-                 case 22808:
+                 case ID_PLEAE_CHECK_LDWS_SYS:
                      PLEAE_CHECK_LDWS_SYS = hasWarning;
                      break;
-                 case 22818:
+                 case ID_PLEAE_CHECK_LDWS_SYS_22818:
                      PLEAE_CHECK_LDWS_SYS_22818 = hasWarning;
                      break;
-                 case 23001:
+                 case ID_LOW_BATTERY_WARNING_23001:
                      LOW_BATTERY_WARNING_23001 =hasWarning;
                      break;
-                 case 23002:
+                 case ID_LOW_BATTERY_WARNING_23002:
                      LOW_BATTERY_WARNING_23002 = hasWarning;
                      break;
-                 case 23021:
+                 case ID_LOW_BATTERY_WARNING_23021:
                      LOW_BATTERY_WARNING_23021= hasWarning;
                      break;
-                 case 23022:
+                 case ID_LOW_BATTERY_WARNING_23022:
                      LOW_BATTERY_WARNING_23022 =hasWarning;
                      break;
-                 case 23201:
+                 case ID_INTEL_BRACELET_ALARM_HEART_RATE_ABNORMAL:
                      INTEL_BRACELET_ALARM_HEART_RATE_ABNORMAL = hasWarning;
                      break;
-                 case 23202:
+                 case ID_INTEL_BRACELET_ALARM_POOR_SLEEP:
                      INTEL_BRACELET_ALARM_POOR_SLEEP = hasWarning;
                      break;
-                 case 23203:
+                 case ID_INTEL_BRACELET_ALARM_DRIVE_TIME_EXCEED:
                      INTEL_BRACELET_ALARM_DRIVE_TIME_EXCEED = hasWarning;
                      break;
-                 case 23301:
+                 case ID_WARNING_PHONE_FORGET:
                      WARNING_PHONE_FORGET = hasWarning;
                      break;
-                 case 23401:
+                 case ID_PLEAE_TAKE_OVER_SPED_CONTROL:
                      PLEAE_TAKE_OVER_SPED_CONTROL = hasWarning;
                      break;
-                 case 23405:
+                 case ID_ICA_FAILURE_23405:
                      ICA_FAILURE_23405 = hasWarning;
                      break;
-                 case 23406:
+                 case ID_ICA_FAILURE_23406:
                      ICA_FAILURE_23406 = hasWarning;
                      break;
-                 case 23409:
+                 case ID_ICA_FAILURE_23409:
                      ICA_FAILURE_23409 = hasWarning;
                      break;
-                 case 23413:
+                 case ID_DRIVE_AHEAD_DEPARTURE_PROMPT:
                      DRIVE_AHEAD_DEPARTURE_PROMPT = hasWarning;
                      break;
-                 case 23414:
+                 case ID_CRUISE_WAITING:
                      CRUISE_WAITING = hasWarning;
                      break;
-                 case 23415:
+                 case ID_PLEASE_OPEN_ACC_SYS:
                      PLEASE_OPEN_ACC_SYS = hasWarning;
                      break;
-                 case 23442:
+                 case ID_PLEASE_HOLD_STEERING_WHEEL:
                      PLEASE_HOLD_STEERING_WHEEL =hasWarning;
                      break;
-                 case 23501:
+                 case ID_PLEASE_STEP_ON_BRAKE_TO_SHIFT:
                      PLEASE_STEP_ON_BRAKE_TO_SHIFT = hasWarning;
                      break;
-                 case 23502:
+                 case ID_PLEASE_STOP_TO_SHIFT:
                      PLEASE_STOP_TO_SHIFT =hasWarning;
                      break;
-                 case 23503:
+                 case ID_PLEASE_CHECK_SHIFTER:
                      PLEASE_CHECK_SHIFTER = hasWarning;
                      break;
-                 case 23504:
+                 case ID_PLEASE_CLOSE_DOOR_TO_SHIFT:
                      PLEASE_CLOSE_DOOR_TO_SHIFT = hasWarning;
                      break;
-                 case 23505:
+                 case ID_PLEASE_FASTEN_SEAT_BELT_TO_SHIFT:
                      PLEASE_FASTEN_SEAT_BELT_TO_SHIFT =hasWarning;
                      break;
-                 case 23506:
+                 case ID_PLEASE_CHECK_SHIFT_ACTUATOR:
                      PLEASE_CHECK_SHIFT_ACTUATOR =hasWarning;
                      break;
-                 case 23507:
+                 case ID_WIRE_SHIFT_LEVER_ALARM_23507:
                      WIRE_SHIFT_LEVER_ALARM_23507 =hasWarning;
                      break;
-                 case 23527:
+                 case ID_WIRE_SHIFT_LEVER_ALARM_23527:
                      WIRE_SHIFT_LEVER_ALARM_23527 =hasWarning;
                      break;
-                 case 23901:
+                 case ID_PLEASE_PAY_ATTENTION_DOOR_OPEN_:
                      PLEASE_PAY_ATTENTION_DOOR_OPEN_ =hasWarning;
                      break;
-                 case 24101:
+                 case ID_PARTICLE_TRAP_OVERLOAD_EXPRESSWAY_REGENERATE:
                      PARTICLE_TRAP_OVERLOAD_EXPRESSWAY_REGENERATE =hasWarning;
                      break;
-                 case 24102:
+                 case ID_PARTICLE_TRAP_OVERLOAD_MAINTENANCE_REMIND:
                      PARTICLE_TRAP_OVERLOAD_MAINTENANCE_REMIND =hasWarning;
                      break;
-                 case 24301:
+                 case ID_WARNING_ACCELERATOR_PEDAL_RELEASE:
                      WARNING_ACCELERATOR_PEDAL_RELEASE =hasWarning;
                      break;
-                 case 24401:
+                 case ID_WARNING_BRAKE_PEDAL_PRESS:
                      WARNING_BRAKE_PEDAL_PRESS =hasWarning;
                      break;
-                 case 24402:
+                 case ID_MOTOR_BRAKE_TIPS:
                      MOTOR_BRAKE_TIPS =hasWarning;
                      break;
-                 case 24501:
+                 case ID_DRIVEABLE_STATUS_PROMPT:
                      DRIVEABLE_STATUS_PROMPT =hasWarning;
                      break;
-                 case 24601:
+                 case ID_DRIVING_MODE_REMINDER:
                      DRIVING_MODE_REMINDER = hasWarning;
                      break;
-                 case 24661:
+                 case ID_DRIVEABLE_MODE_REMINDER:
                      DRIVEABLE_MODE_REMINDER = hasWarning;
                      break;
-                 case 24671:
+                 case ID_POWER_BATTERY_COOLING_ALARM_MAINTENANCE_REMIND:
                      POWER_BATTERY_COOLING_ALARM_MAINTENANCE_REMIND = hasWarning;
                      break;
-                 case 24701:
+                 case ID_WARNING_ETC_SYS_NOT_ACTIVE:
                      WARNING_ETC_SYS_NOT_ACTIVE = hasWarning;
                      break;
-                 case 24702:
+                 case ID_ETC_SYS_FAULT:
                      ETC_SYS_FAULT =hasWarning;
                      break;
-                 case 24801:
+                 case ID_APPROACHING_MAINTENANCE_CYCLE:
                      APPROACHING_MAINTENANCE_CYCLE =hasWarning;
                      break;
-                 case 24901:
+                 case ID_WARNING_ELK_ACTIVE:
                      WARNING_ELK_ACTIVE =hasWarning;
                      break;
-                 case 24961:
+                 case ID_WARNING_PRECHARGE_RESISTANCE_FREQUENT_OPERATION:
                      WARNING_PRECHARGE_RESISTANCE_FREQUENT_OPERATION = hasWarning;
                      break;
-                 case 24962:
+                 case ID_WARNING_PRECHARGE_RESISTANCE_RESET:
                      WARNING_PRECHARGE_RESISTANCE_RESET = hasWarning;
                      break;
-                 case 25001:
+                 case ID_WARNING_IACC_REMIND:
                      WARNING_IACC_REMIND = hasWarning;
                      break;
-                 case 25061:
+                 case ID_WARNING_MOTOR_SYSTEM_OVERHEATING:
                      WARNING_MOTOR_SYSTEM_OVERHEATING = hasWarning;
                      break;
-                 case 25101:
+                 case ID_WARNING_ALC_LEFT_TURNING:
                      WARNING_ALC_LEFT_TURNING = hasWarning;
                      break;
-                 case 25102:
+                 case ID_WARNING_ALC_RIGHT_TURNING:
                      WARNING_ALC_RIGHT_TURNING = hasWarning;
                      break;
-                 case 25103:
+                 case ID_WARNING_ALC_LANE_CHANGE_INTERRUPT:
                      WARNING_ALC_LANE_CHANGE_INTERRUPT = hasWarning;
                      break;
-                 case 25104:
+                 case ID_WARNING_ALC_LANE_CHANGE_NOT_COMPLETED:
                      WARNING_ALC_LANE_CHANGE_NOT_COMPLETED = hasWarning;
                      break;
-                 case 25105:
+                 case ID_PLEASE_CHECK_ALC:
                      PLEASE_CHECK_ALC = hasWarning;
                      break;
-                 case 25201:
+                 case ID_WARNING_FCTA_FRONT_PASSING_VEHICLES_:
                      WARNING_FCTA_FRONT_PASSING_VEHICLES_ = hasWarning;
                      break;
-                 case 25261:
+                 case ID_WARNING_INSUFFICIENT_FUEL:
                      WARNING_INSUFFICIENT_FUEL = hasWarning;
                      break;
-                 case 25301:
+                 case ID_WARNING_RAW_REAR_PARKING_ASSIST_ACTIVE:
                      WARNING_RAW_REAR_PARKING_ASSIST_ACTIVE =hasWarning;
                      break;
-                 case 25361:
+                 case ID_PLEASE_REPLACE_VACUUM_PUMP:
                      PLEASE_REPLACE_VACUUM_PUMP = hasWarning;
                      break;
-                 case 25362:
+                 case ID_PLEASE_CKECK_VACUUM_PUMP:
                      PLEASE_CKECK_VACUUM_PUMP = hasWarning;
                      break;
-                 case 25401:
+                 case ID_THERMAL_RUNAWAY_ALARM:
                      THERMAL_RUNAWAY_ALARM =hasWarning;
                      break;
-                 case 25501:
+                 case ID_ACTIVE_GRILLE_FAULT_PROMPT:
                      ACTIVE_GRILLE_FAULT_PROMPT =hasWarning;
                      break;
-                 case 25502:
+                 case ID_BSD_LCA_FEATURES_25502:
                      BSD_LCA_FEATURES_25502 =hasWarning;
                      break;
-                 case 25503:
+                 case ID_BSD_LCA_FEATURES:
                      BSD_LCA_FEATURES =hasWarning;
                      break;
-                 case 25561:
+                 case ID_PLEASE_CHECK_AIR_INLET_GRILLE:
                      PLEASE_CHECK_AIR_INLET_GRILLE =hasWarning;
                      break;
-                 case 25601:
+                 case ID_LOW_VOLTAGE_SYSTEM_TIPS:
                      LOW_VOLTAGE_SYSTEM_TIPS =hasWarning;
                      break;
-                 case 25661:
+                 case ID_PLEASE_CHECK_LOW_VOLTAGE_SYS:
                      PLEASE_CHECK_LOW_VOLTAGE_SYS =hasWarning;
                      break;
-                 case 25701:
+                 case ID_PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT:
                      PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT =hasWarning;
                      break;
-                 case 25702:
+                 case ID_PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT_25702:
                      PRECHARGE_RESISTOR_OVER_TEMPERATURE_PROMPT_25702 =hasWarning;
                      break;
-                 case 25801:
+                 case ID_MOTOR_SYSTEM_OVERHEATING_ALARM:
                      MOTOR_SYSTEM_OVERHEATING_ALARM =hasWarning;
                      break;
-                 case 25901:
+                 case ID_WARNING_LIMITED_POWER_DRIVING:
                      WARNING_LIMITED_POWER_DRIVING =hasWarning;
                      break;
-                 case 26001:
+                 case ID_ENGINE_START_FAILED_PROMPT:
                      ENGINE_START_FAILED_PROMPT =hasWarning;
                      break;
-                 case 26101:
+                 case ID_ELECTRIC_VACUUM_PUMP_FAULT_PROMPT:
                      ELECTRIC_VACUUM_PUMP_FAULT_PROMPT = hasWarning;
                      break;
-                 case 26102:
+                 case ID_ELECTRIC_VACUUM_PUMP_FAULT_PROMPT_26102:
                      ELECTRIC_VACUUM_PUMP_FAULT_PROMPT_26102 = hasWarning;
                      break;
-                 case 26201:
+                 case ID_BATTERY_SYSTEM_OVERHEATING_ALARM:
                      BATTERY_SYSTEM_OVERHEATING_ALARM =hasWarning;
                      break;
-                 case 26301:
+                 case ID_POWER_BATTERY_LOW_REMINDER:
                      POWER_BATTERY_LOW_REMINDER =hasWarning;
                      break;
-                 case 30101:
+                 case ID_PLEASE_PRESS_BRAKE_TO_SHIFT:
                      PLEASE_PRESS_BRAKE_TO_SHIFT =hasWarning;
                      break;
-                 case 30102:
+                 case ID_PLEASE_BE_READY_TO_SHIFT_D_GEAR:
                      PLEASE_BE_READY_TO_SHIFT_D_GEAR =hasWarning;
                      break;
-                 case 30103:
+                 case ID_PLEASE_BE_READY_TO_SHIFT_R_GEAR:
                      PLEASE_BE_READY_TO_SHIFT_R_GEAR =hasWarning;
                      break;
-                 case 30104:
+                 case ID_PLEASE_STOP_TO_SHIFT_P_GEAR:
                      PLEASE_STOP_TO_SHIFT_P_GEAR =hasWarning;
                      break;
-                 case 30105:
+                 case ID_PLEASE_FASTEN_SEAT_BELT_TO_SHIFT_GEAR:
                      PLEASE_FASTEN_SEAT_BELT_TO_SHIFT_GEAR =hasWarning;
                      break;
-                 case 30106:
+                 case ID_PLEASE_STOP_TO_SHIFT_GEAR:
                      PLEASE_STOP_TO_SHIFT_GEAR =hasWarning;
                      break;
-                 case 35902:
+                 case ID_WARNING_ELEC_CONTROL_SYS_FAULT:
                      WARNING_ELEC_CONTROL_SYS_FAULT =hasWarning;
                      break;
                  // A type not listed above leaves every flag untouched. It has still been recorded
