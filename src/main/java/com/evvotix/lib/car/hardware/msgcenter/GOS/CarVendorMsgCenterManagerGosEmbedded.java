@@ -117,71 +117,71 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
         boolean isWarning = false;
 
         switch (warningType) {
-            case 0:
+            case ID_WARNING_AIR_BAG_FAULT:
                 isWarning = WARNING_AIR_BAG_FAULT;
                 break;
             case 1:
                 isWarning = WARNING_DRIVER_SEAT_BELT;
                 break;
-            case 2:
+            case ID_WARNING_PSNGR_SEAT_BELT:
                 isWarning = WARNING_PSNGR_SEAT_BELT;
                 break;
-            case 3:
+            case ID_PLEASE_RELEASE_HAND_BRAKE:
                 isWarning = PLEASE_RELEASE_HAND_BRAKE;
                 break;
-            case 4:
+            case ID_WARNING_BFL_WARNING:
                 isWarning = WARNING_BFL_WARNING;
                 break;
-            case 5:
+            case ID_WARNING_EBD_FAULT:
                 isWarning = WARNING_EBD_FAULT;
                 break;
-            case 6:
+            case ID_PLEASE_CHECK_HBC:
                 isWarning = PLEASE_CHECK_HBC;
                 break;
-            case 7:
+            case ID_PLEASE_CHECK_BRAKE_ASSIST_SYS:
                 isWarning = PLEASE_CHECK_BRAKE_ASSIST_SYS;
                 break;
-            case 8:
+            case ID_PLEASE_CHECK_EXHAUST_SYS:
                 isWarning = PLEASE_CHECK_EXHAUST_SYS;
                 break;
-            case 9:
+            case ID_PLEASE_CHECK_PEPS:
                 isWarning = PLEASE_CHECK_PEPS;
                 break;
-            case 10:
+            case ID_PEPS_COOLANT_HIGH_TEMP:
                 isWarning = PEPS_COOLANT_HIGH_TEMP;
                 break;
-            case 11:
+            case ID_WARNING_ABS_FAULT:
                 isWarning = WARNING_ABS_FAULT;
                 break;
-            case 12:
+            case ID_WARNING_TCS_FAULT:
                 isWarning = WARNING_TCS_FAULT;
                 break;
-            case 13:
+            case ID_WARNING_EPS_WARN_LAMP:
                 isWarning = WARNING_EPS_WARN_LAMP;
                 break;
-            case 14:
+            case ID_WARNING_TCS_ACTIVE_STATUS:
                 isWarning = WARNING_TCS_ACTIVE_STATUS;
                 break;
-            case 15:
+            case ID_ESP_IS_ON:
                 isWarning = ESP_IS_ON;
                 break;
-            case 16:
+            case ID_WARNING_HHC_ERR:
                 isWarning = WARNING_HHC_ERR;
                 break;
 
-            case 17:
+            case ID_WARNING_TCS_OFF:
                 isWarning = WARNING_TCS_OFF;
                 break;
-            case 18:
+            case ID_ESP_IS_OFF:
                 isWarning = ESP_IS_OFF;
                 break;
-            case 19:
+            case ID_WARNING_AFS_FAULT:
                 isWarning = WARNING_AFS_FAULT;
                 break;
-            case 20:
+            case ID_WARNING_AFS_LEFT_LOW_BEAM_FAULT:
                 isWarning = WARNING_AFS_LEFT_LOW_BEAM_FAULT;
                 break;
-            case 21:
+            case ID_WARNING_AFS_RIGHT_LOW_BEAM_FAULT:
                 isWarning = WARNING_AFS_RIGHT_LOW_BEAM_FAULT;
                 break;
             default:
@@ -264,70 +264,70 @@ public class CarVendorMsgCenterManagerGosEmbedded extends CarVendorMsgCenterMana
             // Type numbers follow the flag declaration order and must match the switch in
             // getWaringMsg. For example, [11, 1] sets WARNING_ABS_FAULT and [11, 0] clears it.
             switch (warningMsg[0]) {
-                case 0:
+                case ID_WARNING_AIR_BAG_FAULT:
                     WARNING_AIR_BAG_FAULT = isWarning;
                     break;
                 case 1:
                     WARNING_DRIVER_SEAT_BELT = isWarning;
                     break;
-                case 2:
+                case ID_WARNING_PSNGR_SEAT_BELT:
                     WARNING_PSNGR_SEAT_BELT = isWarning;
                     break;
-                case 3:
+                case ID_PLEASE_RELEASE_HAND_BRAKE:
                     PLEASE_RELEASE_HAND_BRAKE = isWarning;
                     break;
-                case 4:
+                case ID_WARNING_BFL_WARNING:
                     WARNING_BFL_WARNING = isWarning;
                     break;
-                case 5:
+                case ID_WARNING_EBD_FAULT:
                     WARNING_EBD_FAULT = isWarning;
                     break;
-                case 6:
+                case ID_PLEASE_CHECK_HBC:
                     PLEASE_CHECK_HBC = isWarning;
                     break;
-                case 7:
+                case ID_PLEASE_CHECK_BRAKE_ASSIST_SYS:
                     PLEASE_CHECK_BRAKE_ASSIST_SYS = isWarning;
                     break;
-                case 8:
+                case ID_PLEASE_CHECK_EXHAUST_SYS:
                     PLEASE_CHECK_EXHAUST_SYS = isWarning;
                     break;
-                case 9:
+                case ID_PLEASE_CHECK_PEPS:
                     PLEASE_CHECK_PEPS = isWarning;
                     break;
-                case 10:
+                case ID_PEPS_COOLANT_HIGH_TEMP:
                     PEPS_COOLANT_HIGH_TEMP = isWarning;
                     break;
-                case 11:
+                case ID_WARNING_ABS_FAULT:
                     WARNING_ABS_FAULT = isWarning;
                     break;
-                case 12:
+                case ID_WARNING_TCS_FAULT:
                     WARNING_TCS_FAULT = isWarning;
                     break;
-                case 13:
+                case ID_WARNING_EPS_WARN_LAMP:
                     WARNING_EPS_WARN_LAMP = isWarning;
                     break;
-                case 14:
+                case ID_WARNING_TCS_ACTIVE_STATUS:
                     WARNING_TCS_ACTIVE_STATUS = isWarning;
                     break;
-                case 15:
+                case ID_ESP_IS_ON:
                     ESP_IS_ON = isWarning;
                     break;
-                case 16:
+                case ID_WARNING_HHC_ERR:
                     WARNING_HHC_ERR = isWarning;
                     break;
-                case 17:
+                case ID_WARNING_TCS_OFF:
                     WARNING_TCS_OFF = isWarning;
                     break;
-                case 18:
+                case ID_ESP_IS_OFF:
                     ESP_IS_OFF = isWarning;
                     break;
-                case 19:
+                case ID_WARNING_AFS_FAULT:
                     WARNING_AFS_FAULT = isWarning;
                     break;
-                case 20:
+                case ID_WARNING_AFS_LEFT_LOW_BEAM_FAULT:
                     WARNING_AFS_LEFT_LOW_BEAM_FAULT = isWarning;
                     break;
-                case 21:
+                case ID_WARNING_AFS_RIGHT_LOW_BEAM_FAULT:
                     WARNING_AFS_RIGHT_LOW_BEAM_FAULT = isWarning;
                     break;
                 default:
