@@ -142,7 +142,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 							+ tenToHex(ID_CLUSTER_DAY_NIGHT_MODE_STATUS));
 			// -1 stands for no value, whether the property returned null or the connection failed
 			// below. A property that can really hold -1 reads the same as a missing one.
-			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -171,7 +171,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			Log.v(TAG_NAVI,
 					"getNaviOvSpdlimType value = " + value + " property: "
 							+ tenToHex(ID_ASSIST_DRIVE_TSR_OVER_SPEED_LIMIT_TYPE));
-			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -330,7 +330,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			Log.v(TAG_NAVI,
 					"getNaviSpdLimitValue value = " + value + " property: "
 							+ tenToHex(ID_TSR_CAM_CUR_SPEED_LIMIT_VALUE));
-			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -345,7 +345,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			Log.v(TAG_NAVI,
 					"getNaviSpdLimitNotHit1 value = " + value + " property: "
 							+ tenToHex(ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE1));
-			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -360,7 +360,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			Log.v(TAG_NAVI,
 					"getNaviSpdLimitNotHit2 value = " + value + " property: "
 							+ tenToHex(ID_TSR_CAM_UNCUR_SPEED_LIMIT_VALUE2));
-			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -377,7 +377,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 							+ tenToHex(ID_TSR_CAM_HORIZONTAL_DISTANCE));
 			// The int sentinel -1 widens to -1.0f here, so float getters use the same no-value
 			// marker.
-			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -392,7 +392,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			Log.v(TAG_NAVI,
 					"getNaviHitTarVerticalDis value = " + value + " property: "
 							+ tenToHex(ID_TSR_CAM_VERTICAL_DISTANCE));
-			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -407,7 +407,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			Log.v(TAG_NAVI,
 					"getNaviHitTarLateralDis value = " + value + " property: "
 							+ tenToHex(ID_TSR_CAM_LANELINE_HORIZONTAL_DISTANCE));
-			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -421,7 +421,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 					ID_DRIVE_FUEL_LEVEL_STATUS,
 					0);
 			Log.v(TAG_NAVI, "getNaviFuelLevel value = " + value + " property: " + tenToHex(ID_DRIVE_FUEL_LEVEL_STATUS));
-			return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -437,7 +437,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			Log.v(TAG_NAVI,
 					"getNaviFuelLevelWarn value = " + value + " property: "
 							+ tenToHex(ID_DRIVE_FUEL_LEVEL_WARNING));
-			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -452,7 +452,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 					ID_DRIVE_FUEL_AVAIL_DISTANCE,
 					0);
 			Log.v(TAG_NAVI, "getNaviAvailableDistance value = " + value + " property: " + tenToHex(ID_DRIVE_FUEL_AVAIL_DISTANCE));
-			return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+			return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
@@ -699,7 +699,7 @@ public class CarVendorNaviManagerEmbedded extends CarVendorNaviManager {
 			}
 			
 			Log.v(TAG_NAVI, " property: 0x" + tenToHex(propId) + ",CarPropertyValue = " + value.toString());
-			return (E) value.getValue();
+			return value.getValue();
 		} catch (CarNotConnectedException e) {
 			e.printStackTrace();
 		}
