@@ -179,7 +179,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             Log.v("CAR.VENDOR.VR", "getVrAmbientLightControl value = " + value + " property: " + tenToHex(ID_VR_MODE_AMBIENT_LIGHT));
             // -1 stands for "no value returned", so callers cannot tell it from a real reading of
             // -1.
-            return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             // The not-connected case is printed and swallowed here. This getter then returns -1
             // instead of throwing.
@@ -216,7 +216,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                 ID_CABIN_DOOR_LOCK_ALL, 0);
             Log.v("CAR.VENDOR.VR", "getVrCabinDoorLockAll value = " + value + " property: " + tenToHex(ID_CABIN_DOOR_LOCK_ALL));
-            return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -584,7 +584,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                 ID_VR_MODE_CURRENT_GEAR_LEVEL, 0);
             Log.v("CAR.VENDOR.VR", "getVrCurrentGearLevel value = " + value + " property: " + tenToHex(ID_VR_MODE_CURRENT_GEAR_LEVEL));
-            return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -597,7 +597,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                 ID_VR_MODE_ICM_TOTAL_ODONETER_ACCURATE, 0);
             Log.v("CAR.VENDOR.VR", "getVrIcmOdoneterAccurate value = " + value + " property: " + tenToHex(ID_VR_MODE_ICM_TOTAL_ODONETER_ACCURATE));
-            return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -814,7 +814,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     ID_VR_MODE_SURPLUS_ELECTRIC_QUANTITY_INFO, 0);
             Log.v("CAR.VENDOR.VR", "getVrSurplusEleInfo value = " + value + " property: " + tenToHex(ID_VR_MODE_SURPLUS_ELECTRIC_QUANTITY_INFO));
-            return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -828,7 +828,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
                 ID_CLUSTER_TPMS_FLTYRE_PRESSURE, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureFL value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_FLTYRE_PRESSURE));
             // The int -1 is returned here as the float -1.0.
-            return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -841,7 +841,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 ID_CLUSTER_TPMS_FRTYRE_PRESSURE, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureFR value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_FRTYRE_PRESSURE));
-            return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -854,7 +854,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 ID_CLUSTER_TPMS_RLTYRE_PRESSURE, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureRL value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_RLTYRE_PRESSURE));
-            return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -867,7 +867,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Float> value = getPropertyManager().getProperty(Float.class,
                 ID_CLUSTER_TPMS_RRTYRE_PRESSURE, 0);
             Log.v("CAR.VENDOR.VR", "getVrTirePressureRR value = " + value + " property: " + tenToHex(ID_CLUSTER_TPMS_RRTYRE_PRESSURE));
-            return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -891,7 +891,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
             CarPropertyValue<Integer> value = getPropertyManager().getProperty(Integer.class,
                     ID_VR_MODE_VEHICLE_REMAINDER_RANGE, 0);
             Log.v("CAR.VENDOR.VR", "getVrVehicleRemainderRange value = " + value + " property: " + tenToHex(ID_VR_MODE_VEHICLE_REMAINDER_RANGE));
-            return value != null ? CastArrayUtil.toPrimitive((Integer) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
@@ -921,7 +921,7 @@ public class CarVendorVrManagerEmbedded extends CarVendorVrManager {
                 propId, 0);
             Log.v("CAR.VENDOR.VR", "getVrModeCurrentTirePressure value = " + value + " property: " + tenToHex(propId));
 
-            return value != null ? CastArrayUtil.toPrimitive((Float) value.getValue()) : -1;
+            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
         } catch (CarNotConnectedException e) {
             e.printStackTrace();
         }
