@@ -351,7 +351,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         try {
             CarPropertyValue<Integer[]> type = getPropertyManager().getProperty(Integer[].class, ID_NAVI_GYRO_UPDATE_MSG, 0);
             Log.v(TAG, "getNaviGyroAccelUpdateMsg" + " value = " + type + " property: 0x" + tenToHex(ID_NAVI_GYRO_UPDATE_MSG));
-            value = (type != null) ? CastArrayUtil.toPrimitive((Integer[])type.getValue()) : null;
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -365,7 +365,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         try {
             CarPropertyValue<String> type = getPropertyManager().getProperty(String.class, ID_NAVI_UUID, 0);
             Log.v(TAG, "getNaviUuid" + " value = " + type + " property: 0x" + tenToHex(ID_NAVI_UUID));
-            value = (type != null) ? CastArrayUtil.toPrimitive((String)type.getValue()) : null;
+            value = (type != null) ? CastArrayUtil.toPrimitive(type.getValue()) : null;
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
         }
@@ -1435,7 +1435,7 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
                 return null;
             }
             Log.v(TAG, " property: 0x" + tenToHex(propId) + "," + "CarPropertyValue = " + value.toString());
-            return (E)value.getValue();
+            return value.getValue();
         } catch (CarNotConnectedException ex) {
             ex.printStackTrace();
             return null;
