@@ -207,9 +207,7 @@ public class CarVendorDvManagerEmbedded extends  CarVendorDvManager{
             }
             Log.v(TAG_DV," property: 0x" +tenToHex(propId)+
                         ","+"CarPropertyValue = "+propertyValue.toString());
-            // Unchecked cast; the value is returned as the caller's E without a runtime type
-            // check.
-            return (E) propertyValue.getValue();
+            return propertyValue.getValue();
         } catch (android.car.CarNotConnectedException exeCase) {
             exeCase.printStackTrace();
             // A disconnect yields null, the same result as a property with no value, so callers
