@@ -150,7 +150,7 @@ public class CarVendorClusterManagerEmbedded extends CarVendorClusterManager {
             // Null values are dropped and never reach the listener.
             if (newValue != null) {
                 Log.i(TAG_CLUSTER, "onChange:newValue = " + newValue.toString());
-                listener.onClusterEventChange((CarPropertyValue) newValue);
+                listener.onClusterEventChange(newValue);
             }
         }
 

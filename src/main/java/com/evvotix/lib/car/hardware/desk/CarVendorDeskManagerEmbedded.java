@@ -154,7 +154,7 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
             // Null values are dropped and never reach the listener.
             if (newValue != null) {
                 Log.i(TAG_DESK, "onChange:newValue = " + newValue.toString());
-                listener.onDeskEventChange((CarPropertyValue) newValue);
+                listener.onDeskEventChange(newValue);
             }
         }
 
