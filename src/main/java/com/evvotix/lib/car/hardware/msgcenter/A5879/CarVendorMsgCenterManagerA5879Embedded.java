@@ -318,8 +318,7 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
                     " property: " + tenToHex(ID_SYS_WARNING_MESSAGE));
 
             if (value != null){
-                byte[] clusterMsgBytes = CastArrayUtil.toPrimitive(value.getValue());
-                return clusterMsgBytes;
+                return CastArrayUtil.toPrimitive(value.getValue());
             }
 
         } catch (CarNotConnectedException e) {
