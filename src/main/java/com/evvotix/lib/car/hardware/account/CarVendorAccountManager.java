@@ -301,8 +301,7 @@ public abstract class CarVendorAccountManager extends CarVendorManagerBase imple
         // Integer.toHexString prints the bits as unsigned lowercase hex, with no 0x prefix and no
         // leading zeros. For example, 0x21400A17 gives "21400a17", 255 gives "ff" and -1 gives
         // "ffffffff". An int has no base of its own, so only the text form changes.
-        String strHex = Integer.toHexString(value);
-        return strHex;
+        return Integer.toHexString(value);
     }
 
     /**

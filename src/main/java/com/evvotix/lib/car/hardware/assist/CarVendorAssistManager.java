@@ -577,7 +577,6 @@ public abstract class CarVendorAssistManager extends CarVendorManagerBase implem
    * prefix or zero padding: 255 gives "ff", 16 gives "10", and -1 gives "ffffffff".
    */
   public String tenToHex(int valueTen) {
-      String strHex = Integer.toHexString(valueTen);
-    return strHex;
+    return Integer.toHexString(valueTen);
   }
 }

@@ -279,7 +279,6 @@ public abstract class CarVendorAvmManager extends CarVendorManagerBase implement
      * "21400470". A negative int gives its two's-complement form, so -1 gives "ffffffff".
      */
     public String tenToHex(int ten){
-        String hex = Integer.toHexString(ten);
-        return hex;
+        return Integer.toHexString(ten);
     }
 }

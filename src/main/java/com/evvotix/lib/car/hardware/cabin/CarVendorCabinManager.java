@@ -520,7 +520,6 @@ public abstract class CarVendorCabinManager extends CarVendorManagerBase impleme
         // Integer.toHexString treats the int as unsigned. It returns lowercase digits with no "0x"
         // prefix and no padding: 255 gives "ff", 0 gives "0", and -1 gives "ffffffff". To get a
         // fixed-width string, the caller must pad it.
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 }

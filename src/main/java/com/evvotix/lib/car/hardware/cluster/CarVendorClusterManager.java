@@ -85,7 +85,6 @@ public abstract class CarVendorClusterManager extends CarVendorManagerBase imple
      * negative input gives its 32-bit two's-complement form.
      */
     public String tenToHex(int valueTen) {
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 }

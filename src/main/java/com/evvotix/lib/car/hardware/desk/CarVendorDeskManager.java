@@ -97,7 +97,6 @@ public abstract class CarVendorDeskManager extends CarVendorManagerBase implemen
      * negative input gives its 32-bit two's-complement form.
      */
     public String tenToHex(int valueTen) {
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 }

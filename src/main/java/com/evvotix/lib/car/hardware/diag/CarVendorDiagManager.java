@@ -120,8 +120,7 @@ public abstract class CarVendorDiagManager extends CarVendorManagerBase implemen
      * -1 gives "ffffffff". Callers add "0x" themselves.
      */
     public String tenToHex(int tenInt) {
-        String hexString = Integer.toHexString(tenInt);
-        return hexString;
+        return Integer.toHexString(tenInt);
     }
 
     /**

@@ -164,8 +164,7 @@ public abstract class CarVendorDriveModeManager extends CarVendorManagerBase imp
      * 4096 gives "1000". Negative input gives all eight digits, so -1 gives "ffffffff".
      */
     public String tenToHex(int valueTen){
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 
     /**

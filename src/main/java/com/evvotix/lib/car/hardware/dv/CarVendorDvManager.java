@@ -158,8 +158,7 @@ public abstract class CarVendorDvManager extends CarVendorManagerBase implements
         // Produces unsigned lowercase hex with no "0x" prefix and no zero padding, so callers add
         // "0x" themselves. For example, 561000962 gives "21703202", and a negative value gives its
         // 8-digit two's-complement form, e.g. -1 gives "ffffffff".
-        String strHex = Integer.toHexString(paramTen);
-        return strHex;
+        return Integer.toHexString(paramTen);
     }
 
     /** interface onCarDisconnected */

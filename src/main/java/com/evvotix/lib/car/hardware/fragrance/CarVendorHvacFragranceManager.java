@@ -55,8 +55,7 @@ public abstract class CarVendorHvacFragranceManager extends CarVendorManagerBase
     public String tenToHex(int valueTen) {
         // Integer.toHexString treats the int as unsigned and adds no "0x" prefix: 255 gives "ff"
         // and -1 gives "ffffffff".
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
     /**
      * The area argument selects the zone of the property; the global forms use area 0.

@@ -153,8 +153,7 @@ public abstract class CarVendorHvacManager extends CarVendorManagerBase implemen
      * gives "10", and -1 gives "ffffffff".
      */
     public String tenToHex(int valueTen){
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 
 

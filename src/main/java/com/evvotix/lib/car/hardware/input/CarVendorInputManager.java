@@ -113,8 +113,7 @@ public abstract class CarVendorInputManager extends CarVendorManagerBase impleme
     public String tenToHex(int valueTen) {
         // Output is lower case and has no "0x" prefix, so callers add it. Negatives come out as
         // two's complement: 0x701 gives "701", -1 gives "ffffffff".
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 
     /**

@@ -376,7 +376,6 @@ public abstract class CarVendorMsgCenterManager implements CarManagerBase {
     public String tenToHex(int valueTen) {
         // Negative input is treated as unsigned two's complement, so -1 gives "ffffffff" and not
         // "-1". Callers that expect a signed form must handle negatives themselves.
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 }

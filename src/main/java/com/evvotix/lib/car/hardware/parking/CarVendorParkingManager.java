@@ -121,8 +121,7 @@ public abstract class CarVendorParkingManager extends CarVendorManagerBase
 		// The int is read as unsigned, lowercase, with no "0x" prefix and no leading zeros. For
 		// example, 10 gives "a", 0x21402174 gives "21402174", and -1 gives "ffffffff", so negative
 		// values always come out as eight digits.
-		String strHex = Integer.toHexString(tenNumber);
-		return strHex;
+		return Integer.toHexString(tenNumber);
 	}
 
 }

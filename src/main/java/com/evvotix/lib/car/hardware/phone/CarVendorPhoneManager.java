@@ -115,8 +115,7 @@ public abstract class CarVendorPhoneManager extends CarVendorManagerBase impleme
         // This is lowercase hex with no "0x" prefix and no leading zeros, so callers add "0x"
         // themselves. For example, 255 gives "ff". A negative value is printed as its 32-bit two's
         // complement, so -1 gives "ffffffff". In the code shown it is used only to build log text.
-        String tenToHex = Integer.toHexString(value);
-        return tenToHex;
+        return Integer.toHexString(value);
     }
 
     /**

@@ -282,7 +282,6 @@ public abstract class CarVendorPowerManager extends CarVendorManagerBase impleme
      * example, 255 gives "ff", 16 gives "10", and -1 gives "ffffffff".
      */
     public String tenToHex(int valueTen) {
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 }

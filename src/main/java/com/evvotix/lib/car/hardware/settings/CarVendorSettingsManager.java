@@ -407,8 +407,7 @@ public abstract class CarVendorSettingsManager extends CarVendorManagerBase impl
      * or zero padding. For example, 255 gives "ff", 16 gives "10" and -1 gives "ffffffff".
      */
     public String tenToHex(int valueTen) {
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 
     /**

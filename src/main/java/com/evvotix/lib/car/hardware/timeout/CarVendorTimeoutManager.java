@@ -314,11 +314,9 @@ public abstract class  CarVendorTimeoutManager extends CarVendorManagerBase impl
         // example 557850890 -> "2140210a" and 0 -> "0". A negative input is written in its
         // unsigned 32-bit form, so -1 -> "ffffffff". The result matches the lowercase style of the
         // constants above, minus the prefix.
-        String strHex = Integer.toHexString(valueTen);
-
         // Uses no instance state, so the result depends only on the argument and is the same on
         // any subclass.
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 
 

@@ -27,8 +27,7 @@ public abstract class CarVendorV2xManager implements CarManagerBase {
      * and a negative int gives eight digits, e.g. -1 gives "ffffffff".
      */
     public String tenToHex(int valueTen) {
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 
 

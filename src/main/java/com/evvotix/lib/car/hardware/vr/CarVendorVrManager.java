@@ -26,8 +26,7 @@ public abstract class CarVendorVrManager extends CarVendorManagerBase implements
      * 557843519 (ID_CABIN_DOOR_LOCK_ALL) prints as "2140043f".
      */
     public String tenToHex(int valueTen) {
-        String strHex = Integer.toHexString(valueTen);
-        return strHex;
+        return Integer.toHexString(valueTen);
     }
 
     public static final String TAG_VR = "CAR.VENDOR.VR";
