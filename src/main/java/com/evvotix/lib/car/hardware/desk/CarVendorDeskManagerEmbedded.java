@@ -170,14 +170,14 @@ public class CarVendorDeskManagerEmbedded extends CarVendorDeskManager {
 
     private static DeskEventChangeValue convertEventChangeProperty(CarPropertyValue newValue) {
         Log.d(TAG_DESK, "convertEventChangeProperty");
-        int mIndex = newValue.getPropertyId();
+        int propertyId = newValue.getPropertyId();
         if (sDeskEventChangeValue != null) {
-            sDeskEventChangeValue.setPropertyId(mIndex);
+            sDeskEventChangeValue.setPropertyId(propertyId);
         } else {
             sDeskEventChangeValue = new DeskEventChangeValue();
         }
         newValue.getAreaId();
-        switch (mIndex) {
+        switch (propertyId) {
             case ID_EMS_FRONT_WHEEL_ANGLE:
                 sDeskEventChangeValue.setFunc0130(CastArrayUtil.toPrimitive((Float) newValue.getValue()));
                 break;

@@ -147,10 +147,10 @@ public class CarVendorDiagManagerEmbedded extends CarVendorDiagManager {
         // Returns null when the service has no value. The platform CarNotConnectedException is
         // printed, not rethrown, so callers see null in that case too.
         try {
-            CarPropertyValue<E> mCarPropertyValue = getPropertyManager().getProperty(propertyClass, propertyId, area);
-            if (null != mCarPropertyValue) {
-                Log.v(TAG_DIAG, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + mCarPropertyValue.toString());
-                return mCarPropertyValue.getValue();
+            CarPropertyValue<E> propertyValue = getPropertyManager().getProperty(propertyClass, propertyId, area);
+            if (null != propertyValue) {
+                Log.v(TAG_DIAG, " property: 0x" + tenToHex(propertyId) + ",CarPropertyValue = " + propertyValue.toString());
+                return propertyValue.getValue();
             }
         } catch (CarNotConnectedException e) {
             e.printStackTrace();

@@ -88,23 +88,23 @@ public class CarVendorPowerManagerEmbedded extends CarVendorPowerManager {
 
         // The value is upper-cased and matched by substring, so "desay_a1" selects DESAY; because
         // DESAY is tested first, a value containing both DESAY and BOSCH selects DESAY.
-        String sProperty = SystemProperties.get("ro.product.version.tier1.hw.platform");
+        String platform = SystemProperties.get("ro.product.version.tier1.hw.platform");
 
-        if (!TextUtils.isEmpty(sProperty)) {
+        if (!TextUtils.isEmpty(platform)) {
 
-            sProperty = sProperty.toUpperCase();
+            platform = platform.toUpperCase();
 
-            if (sProperty.contains(VEHICLE_PLATFORM_DESAY)) {
+            if (platform.contains(VEHICLE_PLATFORM_DESAY)) {
 
                 // VEHICLE_PLATFORM is static, so the last instance to run this decides the
                 // platform for all instances and listener proxies.
                 VEHICLE_PLATFORM = VEHICLE_PLATFORM_DESAY;
 
-            } else if (sProperty.contains(VEHICLE_PLATFORM_BOSCH)) {
+            } else if (platform.contains(VEHICLE_PLATFORM_BOSCH)) {
 
                 VEHICLE_PLATFORM = VEHICLE_PLATFORM_BOSCH;
 
-            } else if (sProperty.contains(VEHICLE_PLATFORM_SATURN)) {
+            } else if (platform.contains(VEHICLE_PLATFORM_SATURN)) {
 
                 VEHICLE_PLATFORM = VEHICLE_PLATFORM_SATURN;
             }

@@ -125,14 +125,14 @@ public class CarVendorSettingsManagerEmbedded extends CarVendorSettingsManager {
         // The match is a case-insensitive substring test in the order DESAY, BOSCH, SATURN. A
         // value containing two of the names takes the first one in that order. An empty or
         // unmatched value leaves VEHICLE_PLATFORM as it was.
-        String mVehiclePlatform= SystemProperties.get("ro.product.version.tier1.hw.platform");
-        if (!TextUtils.isEmpty(mVehiclePlatform)) {
-            mVehiclePlatform = mVehiclePlatform.toUpperCase();
-            if (mVehiclePlatform.contains(VEHICLE_PLATFORM_DESAY)) {
+        String platform= SystemProperties.get("ro.product.version.tier1.hw.platform");
+        if (!TextUtils.isEmpty(platform)) {
+            platform = platform.toUpperCase();
+            if (platform.contains(VEHICLE_PLATFORM_DESAY)) {
                 VEHICLE_PLATFORM = VEHICLE_PLATFORM_DESAY;
-            } else if (mVehiclePlatform.contains(VEHICLE_PLATFORM_BOSCH)) {
+            } else if (platform.contains(VEHICLE_PLATFORM_BOSCH)) {
                 VEHICLE_PLATFORM = VEHICLE_PLATFORM_BOSCH;
-            } else if (mVehiclePlatform.contains(VEHICLE_PLATFORM_SATURN)) {
+            } else if (platform.contains(VEHICLE_PLATFORM_SATURN)) {
                 VEHICLE_PLATFORM = VEHICLE_PLATFORM_SATURN;
             }
         }
