@@ -331,9 +331,9 @@ public class CarVendorMsgCenterManagerA5879Embedded extends CarVendorMsgCenterMa
     }
 
     @Override
-    public boolean getWaringMsg(int key) throws com.evvotix.lib.car.CarNotConnectedException{
+    public boolean getWaringMsg(int warningType) throws com.evvotix.lib.car.CarNotConnectedException{
             boolean part;
-        switch (key){
+        switch (warningType){
             case ID_SRS_SYS_FAULT:
                 part = SRS_SYS_FAULT;
                 break;

@@ -85,11 +85,11 @@ public class CarVendorMsgCenterManagerA5888Embedded extends CarVendorMsgCenterMa
      * carries any other state.
      */
     @Override
-    public boolean getWaringMsg(int property) throws com.evvotix.lib.car.CarNotConnectedException {
+    public boolean getWaringMsg(int warningType) throws com.evvotix.lib.car.CarNotConnectedException {
         boolean waringStatus=false;
         // Each case id must match a case in convertEventChangeProperty's switch that writes the
         // same flag. Otherwise the answer here stays false for good.
-        switch (property){
+        switch (warningType){
             case ID_SRS_SYS_FAULT:
                 waringStatus = SRS_SYS_FAULT;
                 break;
