@@ -247,10 +247,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void setLogLevel(int i) {
+    public void setLogLevel(int level) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.setLogLevel(i);
+                mEngModeService.setLogLevel(level);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -440,10 +440,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public boolean setLocationGnss(int i) {
+    public boolean setLocationGnss(int mode) {
         if (mEngModeService != null) {
             try {
-                return mEngModeService.setLocationGnss(i);
+                return mEngModeService.setLocationGnss(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -492,10 +492,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void speakerCheck(int i) {
+    public void speakerCheck(int channel) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.speakerCheck(i);
+                mEngModeService.speakerCheck(channel);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -503,10 +503,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void setFrequency(int i) {
+    public void setFrequency(int frequency) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.setFrequency(i);
+                mEngModeService.setFrequency(frequency);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -536,10 +536,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void startRecord(int i) {
+    public void startRecord(int mic) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.startRecord(i);
+                mEngModeService.startRecord(mic);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -547,10 +547,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void stopRecord(int i) {
+    public void stopRecord(int mic) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.stopRecord(i);
+                mEngModeService.stopRecord(mic);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -558,10 +558,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void play(int i) {
+    public void play(int mic) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.play(i);
+                mEngModeService.play(mic);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -606,11 +606,11 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void setEngineeringMode(int i) {
+    public void setEngineeringMode(int mode) {
 
         if (mEngModeService != null) {
             try {
-                mEngModeService.setEngineeringMode(i);
+                mEngModeService.setEngineeringMode(mode);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -622,11 +622,11 @@ public class A58EngDebugManager extends EngDebugManager {
      * available.
      */
     @Override
-    public int setBmtLevel(int i, int j) {
+    public int setBmtLevel(int filter, int level) {
 
         if (mEngModeService != null) {
             try {
-                return mEngModeService.setBmtLevel(i, j);
+                return mEngModeService.setBmtLevel(filter, level);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -636,11 +636,11 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public int getBmtLevel(int i) {
+    public int getBmtLevel(int filter) {
 
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getBmtLevel(i);
+                return mEngModeService.getBmtLevel(filter);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -650,11 +650,11 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public int getBmtLevelMax(int i) {
+    public int getBmtLevelMax(int filter) {
 
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getBmtLevelMax(i);
+                return mEngModeService.getBmtLevelMax(filter);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -664,11 +664,11 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public int getBmtLevelMin(int i) {
+    public int getBmtLevelMin(int filter) {
 
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getBmtLevelMin(i);
+                return mEngModeService.getBmtLevelMin(filter);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -678,10 +678,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public int setGroupVolume(int i, int j) {
+    public int setGroupVolume(int groupId, int index) {
         if (mEngModeService != null) {
             try {
-                return mEngModeService.setGroupVolume(i, j);
+                return mEngModeService.setGroupVolume(groupId, index);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -691,10 +691,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public int getGroupMaxVolume(int i) {
+    public int getGroupMaxVolume(int groupId) {
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getGroupMaxVolume(i);
+                return mEngModeService.getGroupMaxVolume(groupId);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -704,10 +704,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public int getGroupMinVolume(int i) {
+    public int getGroupMinVolume(int groupId) {
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getGroupMinVolume(i);
+                return mEngModeService.getGroupMinVolume(groupId);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -717,10 +717,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public int getGroupVolume(int i) {
+    public int getGroupVolume(int groupId) {
         if (mEngModeService != null) {
             try {
-                return mEngModeService.getGroupVolume(i);
+                return mEngModeService.getGroupVolume(groupId);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -781,10 +781,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void stopCallRecord(int i) {
+    public void stopCallRecord(int channel) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.stopCallRecord(i);
+                mEngModeService.stopCallRecord(channel);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -792,10 +792,10 @@ public class A58EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void startCallRecord(int i) {
+    public void startCallRecord(int channel) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.startCallRecord(i);
+                mEngModeService.startCallRecord(channel);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -1075,11 +1075,11 @@ public class A58EngDebugManager extends EngDebugManager {
     private class EngModeCallback extends IEngDebugCallback.Stub {
 
         @Override
-        public void onExportLogChanged(int i) throws RemoteException {
+        public void onExportLogChanged(int progress) throws RemoteException {
             // The list is copy-on-write, so this loop iterates a snapshot. A listener may
             // register or unregister from inside the callback.
             for (ILogStateChangeListener l : mLogListener) {
-                l.onExportLogChanged(i);
+                l.onExportLogChanged(progress);
             }
         }
 
@@ -1098,17 +1098,17 @@ public class A58EngDebugManager extends EngDebugManager {
         }
 
         @Override
-        public void onKeyEvent(int i, String keycode) throws RemoteException {
+        public void onKeyEvent(int event, String keycode) throws RemoteException {
 
             for (IWheelKeyListener l : mWheelListener) {
-                l.onKeyEvent(i, keycode);
+                l.onKeyEvent(event, keycode);
             }
         }
 
         @Override
-        public void onKeyLongPress(int i, String keycode) throws RemoteException {
+        public void onKeyLongPress(int event, String keycode) throws RemoteException {
             for (IWheelKeyListener l : mWheelListener) {
-                l.onKeyLongPress(i, keycode);
+                l.onKeyLongPress(event, keycode);
             }
         }
 
