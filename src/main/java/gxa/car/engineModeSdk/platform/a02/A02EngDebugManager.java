@@ -1356,10 +1356,10 @@ public final class A02EngDebugManager extends EngDebugManager {
     }
 
     @Override
-    public void setAdbMode(boolean boo) {
+    public void setAdbMode(boolean mode) {
         if (mEngModeService != null) {
             try {
-                mEngModeService.setAdbMode(boo);
+                mEngModeService.setAdbMode(mode);
             } catch (Exception e) {
                 e.printStackTrace();
             }
