@@ -472,17 +472,17 @@ public abstract class HardKeyPolicyManager {
 
     public abstract void removeAllKeyEventCallBack();
 
-    public abstract void processHardKeyFromPolicy(KeyEvent keyEvent, int timeout);
+    public abstract void processHardKeyFromPolicy(KeyEvent keyEvent, int targetDisplay);
 
     /**
-     * Unlike processHardKeyFromPolicy, this takes an extra notify flag.
+     * Unlike processHardKeyFromPolicy, this takes an extra long-press flag.
      */
-    public abstract void processHardKeyNoPolicy(KeyEvent keyEvent, int timeout, boolean notify);
+    public abstract void processHardKeyNoPolicy(KeyEvent keyEvent, int scene, boolean isLongPress);
 
     /**
      * Takes scene names rather than codes.
      */
-    public abstract boolean isRegisteredScene(List<String> scene, boolean ffs);
+    public abstract boolean isRegisteredScene(List<String> scene, boolean isLongPress);
 
     // Returns the first scene name mapped to the given code, or an empty string if none matches
     public static String findSceneName(int scene) {
