@@ -6,6 +6,7 @@ import gxa.car.tbox.common.BaseStationInfo;
 import gxa.car.tbox.common.LogUtils;
 import gxa.car.tbox.common.TboxUpgradeInfo;
 import gxa.car.tbox.common.TboxVersion;
+import gxa.car.tbox.common.Types;
 import gxa.car.tbox.util.JNICallback;
 import gxa.car.tbox.util.NetworkRegStateCallback;
 import gxa.car.tbox.util.SignalRssiCallback;
@@ -46,165 +47,164 @@ public final class TboxHalService {
     /**
      * Each query uses the same pattern. It passes a command id and a null input, lets the native
      * side fill the parcel given as the reply argument, rewinds it, reads it, then recycles it.
-     * The parcel is named request but it holds the reply.
      */
     public TboxVersion getTboxVersion() {
-        Parcel request = Parcel.obtain();
-        sendCmd(1, null, request);
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.TBOX_VERSION, null, reply);
         // Writing leaves the parcel position after the data, so the rewind is needed or the reads
         // would start past the end.
-        request.setDataPosition(0);
+        reply.setDataPosition(0);
         // The fields are read from the parcel here, before recycle. After recycle the parcel
         // returns to the pool and must not be touched.
-        TboxVersion version = new TboxVersion(request);
+        TboxVersion version = new TboxVersion(reply);
         LogUtils.d("getTboxVersion : " + version.toString());
-        request.recycle();
+        reply.recycle();
         return version;
     }
 
     public int getNetworkType() {
-        Parcel request = Parcel.obtain();
-        sendCmd(2, null, request);
-        request.setDataPosition(0);
-        int mNetworkType = request.readInt();
-        LogUtils.d("NetworkType  : " + mNetworkType);
-        request.recycle();
-        return mNetworkType;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.NETWORK_TYPE, null, reply);
+        reply.setDataPosition(0);
+        int networkType = reply.readInt();
+        LogUtils.d("NetworkType  : " + networkType);
+        reply.recycle();
+        return networkType;
     }
 
     public int getNetworkGeneration() {
-        Parcel request = Parcel.obtain();
-        sendCmd(3, null, request);
-        request.setDataPosition(0);
-        int mNetworkGeneration = request.readInt();
-        LogUtils.d("NetworkGeneration  : " + mNetworkGeneration);
-        request.recycle();
-        return mNetworkGeneration;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.NETWORK_GENERATION, null, reply);
+        reply.setDataPosition(0);
+        int networkGeneration = reply.readInt();
+        LogUtils.d("NetworkGeneration  : " + networkGeneration);
+        reply.recycle();
+        return networkGeneration;
     }
 
     public int getSimStatus() {
-        Parcel request = Parcel.obtain();
-        sendCmd(4, null, request);
-        request.setDataPosition(0);
-        int mSimStatus = request.readInt();
-        LogUtils.d("SimStatus  : " + mSimStatus);
-        request.recycle();
-        return mSimStatus;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.SIM_STATUS, null, reply);
+        reply.setDataPosition(0);
+        int simStatus = reply.readInt();
+        LogUtils.d("SimStatus  : " + simStatus);
+        reply.recycle();
+        return simStatus;
     }
 
     public String getImsi() {
-        Parcel request = Parcel.obtain();
-        sendCmd(5, null, request);
-        request.setDataPosition(0);
-        String mImsi = request.readString();
-        LogUtils.d("Imsi  : " + mImsi);
-        request.recycle();
-        return mImsi;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.IMSI, null, reply);
+        reply.setDataPosition(0);
+        String imsi = reply.readString();
+        LogUtils.d("Imsi  : " + imsi);
+        reply.recycle();
+        return imsi;
     }
 
     public String getImei() {
-        Parcel request = Parcel.obtain();
-        sendCmd(6, null, request);
-        request.setDataPosition(0);
-        String mImei = request.readString();
-        LogUtils.d("Imei  : " + mImei);
-        request.recycle();
-        return mImei;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.IMEI, null, reply);
+        reply.setDataPosition(0);
+        String imei = reply.readString();
+        LogUtils.d("Imei  : " + imei);
+        reply.recycle();
+        return imei;
     }
 
     public String getIccid() {
-        Parcel request = Parcel.obtain();
-        sendCmd(7, null, request);
-        request.setDataPosition(0);
-        String mIccid = request.readString();
-        LogUtils.d("Iccid  : " + mIccid);
-        request.recycle();
-        return mIccid;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.ICCID, null, reply);
+        reply.setDataPosition(0);
+        String iccid = reply.readString();
+        LogUtils.d("Iccid  : " + iccid);
+        reply.recycle();
+        return iccid;
     }
 
     public String getVin() {
-        Parcel request = Parcel.obtain();
-        sendCmd(8, null, request);
-        request.setDataPosition(0);
-        String mVin = request.readString();
-        LogUtils.d("Vin  : " + mVin);
-        request.recycle();
-        return mVin;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.VIN, null, reply);
+        reply.setDataPosition(0);
+        String vin = reply.readString();
+        LogUtils.d("Vin  : " + vin);
+        reply.recycle();
+        return vin;
     }
 
     public String getSerialNumber() {
-        Parcel request = Parcel.obtain();
-        sendCmd(9, null, request);
-        request.setDataPosition(0);
-        String mSerialNumber = request.readString();
-        LogUtils.d("SerialNumber  : " + mSerialNumber);
-        request.recycle();
-        return mSerialNumber;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.SERIALNUMBER, null, reply);
+        reply.setDataPosition(0);
+        String serialNumber = reply.readString();
+        LogUtils.d("SerialNumber  : " + serialNumber);
+        reply.recycle();
+        return serialNumber;
     }
 
     public String getNetworkOperator() {
-        Parcel request = Parcel.obtain();
-        sendCmd(10, null, request);
-        request.setDataPosition(0);
-        String mNetworkOperator = request.readString();
-        LogUtils.d("NetworkOperator  : " + mNetworkOperator);
-        request.recycle();
-        return mNetworkOperator;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.NETWORKOPERATOR, null, reply);
+        reply.setDataPosition(0);
+        String networkOperator = reply.readString();
+        LogUtils.d("NetworkOperator  : " + networkOperator);
+        reply.recycle();
+        return networkOperator;
     }
 
     public String getNetworkPlmn() {
-        Parcel request = Parcel.obtain();
-        sendCmd(11, null, request);
-        request.setDataPosition(0);
-        String mNetworkPlmn = request.readString();
-        LogUtils.d("NetworkPlmn  : " + mNetworkPlmn);
-        request.recycle();
-        return mNetworkPlmn;
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.NETWORKPLMN, null, reply);
+        reply.setDataPosition(0);
+        String networkPlmn = reply.readString();
+        LogUtils.d("NetworkPlmn  : " + networkPlmn);
+        reply.recycle();
+        return networkPlmn;
     }
 
     public void getSignalStrength(SignalStrengthCallback callback) {
-        Parcel request = Parcel.obtain();
-        sendCmd(12, null, request);
-        request.setDataPosition(0);
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.SIGNALSTRENGTH, null, reply);
+        reply.setDataPosition(0);
         // The read order is fixed: the value first, then the code. Swapping the two reads would
         // swap what the callback receives.
-        int signal = request.readInt();
-        int code = request.readInt();
+        int signal = reply.readInt();
+        int code = reply.readInt();
         // The callback runs synchronously on the caller's thread, before this method returns.
         callback.onValues(signal, code);
         LogUtils.d("getSignalStrength  : signal:  " + signal + " code: " + code);
-        request.recycle();
+        reply.recycle();
     }
 
     public void getSignalRssi(SignalRssiCallback callback) {
-        Parcel request = Parcel.obtain();
-        sendCmd(13, null, request);
-        request.setDataPosition(0);
-        int signalRssi = request.readInt();
-        int code = request.readInt();
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.SIGNALRSSI, null, reply);
+        reply.setDataPosition(0);
+        int signalRssi = reply.readInt();
+        int code = reply.readInt();
         callback.onValues(signalRssi, code);
         LogUtils.d("getSignalRssi  : signalRssi: " + signalRssi + " code: " + code);
-        request.recycle();
+        reply.recycle();
     }
 
     public void getTboxConnectionState(TboxConnectionStateCallback callback) {
-        Parcel request = Parcel.obtain();
-        sendCmd(14, null, request);
-        request.setDataPosition(0);
-        int connected = request.readInt();
-        int code = request.readInt();
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.TBOXCONNECTIONSTATE, null, reply);
+        reply.setDataPosition(0);
+        int connected = reply.readInt();
+        int code = reply.readInt();
         callback.onValues(connected, code);
         LogUtils.d("getTboxConnectionState  : connected: " + connected + " code : " + code);
-        request.recycle();
+        reply.recycle();
     }
 
     public BaseStationInfo getBaseStationInfo() {
-        Parcel request = Parcel.obtain();
-        sendCmd(15, null, request);
-        request.setDataPosition(0);
-        BaseStationInfo baseStationInfo = new BaseStationInfo(request);
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.BASESTATIONINFO, null, reply);
+        reply.setDataPosition(0);
+        BaseStationInfo baseStationInfo = new BaseStationInfo(reply);
         LogUtils.d("getBaseStationInfo  : " + baseStationInfo.toString());
-        request.recycle();
+        reply.recycle();
         return baseStationInfo;
     }
 
@@ -216,7 +216,7 @@ public final class TboxHalService {
         Parcel reply = Parcel.obtain();
         Parcel request = Parcel.obtain();
         request.writeInt((enable) ? 1 : 0);
-        sendCmd(16, request, reply);
+        sendCmd(Types.ENABLETBOXTETHERING, request, reply);
         reply.setDataPosition(0);
         int enableTboxTethering = reply.readInt();
         LogUtils.d("enableTboxTethering  : " + enableTboxTethering);
@@ -226,34 +226,29 @@ public final class TboxHalService {
     }
 
     public void isTboxTetheringEnabled(TboxTetheringEnabledCallback callback) {
-        Parcel request = Parcel.obtain();
-        sendCmd(17, null, request);
-        request.setDataPosition(0);
-        int isEnable = request.readInt();
-        int code = request.readInt();
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.ISTBOXTETHERINGENABLED, null, reply);
+        reply.setDataPosition(0);
+        int isEnable = reply.readInt();
+        int code = reply.readInt();
         // Only exactly 1 counts as enabled; any other value reaches the callback as false.
         callback.onValues((isEnable == 1), code);
         LogUtils.d("isTboxTetheringEnabled  : isEnable : " + isEnable + " code: " + code);
-        request.recycle();
+        reply.recycle();
     }
 
-    /**
-     * The roles of the names are swapped here. The parcel named reply carries the three input
-     * strings in the order url, username, password, and the one named request receives the result
-     * int.
-     */
     public int exportTboxLog(String url, String username, String password) {
-        Parcel request = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-        reply.writeString(url);
-        reply.writeString(username);
-        reply.writeString(password);
-        sendCmd(18, reply, request);
-        request.setDataPosition(0);
-        int exportTboxLog = request.readInt();
+        Parcel request = Parcel.obtain();
+        request.writeString(url);
+        request.writeString(username);
+        request.writeString(password);
+        sendCmd(Types.EXPORTTBOXLOG, request, reply);
+        reply.setDataPosition(0);
+        int exportTboxLog = reply.readInt();
         LogUtils.d("exportTboxLog  : " + exportTboxLog);
-        request.recycle();
         reply.recycle();
+        request.recycle();
         return exportTboxLog;
     }
 
@@ -261,7 +256,7 @@ public final class TboxHalService {
         Parcel reply = Parcel.obtain();
         Parcel request = Parcel.obtain();
         request.writeInt(network);
-        sendCmd(19, request, reply);
+        sendCmd(Types.RESETTBOXNETWORK, request, reply);
         reply.setDataPosition(0);
         int resetTboxNetwork = reply.readInt();
         LogUtils.d("resetTboxNetwork  : " + resetTboxNetwork);
@@ -271,14 +266,14 @@ public final class TboxHalService {
     }
 
     public void getNetworkRegState(NetworkRegStateCallback callback) {
-        Parcel request = Parcel.obtain();
-        sendCmd(20, null, request);
-        request.setDataPosition(0);
-        int state = request.readInt();
-        int code = request.readInt();
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.GETNETWORKREGSTATE, null, reply);
+        reply.setDataPosition(0);
+        int state = reply.readInt();
+        int code = reply.readInt();
         callback.onValues(state, code);
         // The logged values are plain locals, so logging after recycle does not read the parcel.
-        request.recycle();
+        reply.recycle();
         LogUtils.d("getNetworkRegState  : state: " + state + " code: " + code);
     }
 
@@ -290,7 +285,7 @@ public final class TboxHalService {
         Parcel reply = Parcel.obtain();
         Parcel request = Parcel.obtain();
         upgradeInfo.writeToParcel(request, 0);
-        sendCmd(21, request, reply);
+        sendCmd(Types.SENDTBOXUPGRADEINFO, request, reply);
         reply.setDataPosition(0);
         int state = reply.readInt();
         LogUtils.d("sendTboxUpgradeInfo  : " + state);
@@ -301,7 +296,7 @@ public final class TboxHalService {
 
     public String getInterfaceName() {
         Parcel reply = Parcel.obtain();
-        sendCmd(22, null, reply);
+        sendCmd(Types.INTERFACENAME, null, reply);
         reply.setDataPosition(0);
         String interfaceName = reply.readString();
         LogUtils.d("getInterfaceName  : " + interfaceName);
@@ -313,12 +308,12 @@ public final class TboxHalService {
      * Sends command 1001 with no input. Returns true only when the reply int is exactly 1.
      */
     public boolean linkToDeath(int cookie) {
-        Parcel request = Parcel.obtain();
-        sendCmd(1001, null, request);
-        request.setDataPosition(0);
-        boolean flag = (request.readInt() == 1);
+        Parcel reply = Parcel.obtain();
+        sendCmd(Types.LINK_TO_DEATH, null, reply);
+        reply.setDataPosition(0);
+        boolean flag = (reply.readInt() == 1);
         LogUtils.d("linkToDeath  : " + flag);
-        request.recycle();
+        reply.recycle();
         return flag;
     }
 
