@@ -23,7 +23,7 @@ public class BinderServiceConnection {
 
 
     private MyHandler mHandler;
-    private GxaGnssExt mHwBinder;
+    private GxaGnssExt mGnssExt;
     private ConnectionState mConnectionState = ConnectionState.STATE_NOT_INIT;
     private ServiceAction mServiceAction;
     /**
@@ -39,9 +39,9 @@ public class BinderServiceConnection {
             LogUtil.error("mServiceAction cannot be null!");
         } else {
             mServiceAction = serviceAction;
-            HandlerThread mHandlerThread = new HandlerThread(HANDLER_THREAD_NAME);
-            mHandlerThread.start();
-            mHandler = new MyHandler(mHandlerThread.getLooper());
+            HandlerThread handlerThread = new HandlerThread(HANDLER_THREAD_NAME);
+            handlerThread.start();
+            mHandler = new MyHandler(handlerThread.getLooper());
         }
     }
 
@@ -77,7 +77,7 @@ public class BinderServiceConnection {
             //stop reconnect service
             mHandler.removeMessages(MSG_RECONNECT_SERVICE);
             mConnectionState = ConnectionState.STATE_UNINIT;
-            mHwBinder = null;
+            mGnssExt = null;
             mServiceAction.releaseService();
         }
     }
@@ -85,25 +85,25 @@ public class BinderServiceConnection {
     /**
      * Binders that arrive after unInit, or before init, are ignored.
      */
-    protected void onGetBinder(GxaGnssExt hwBinder) {
+    protected void onGetBinder(GxaGnssExt gnssExt) {
         LogUtil.debug("onGetBinder, mConnectionState :" + mConnectionState);
         if (mConnectionState != ConnectionState.STATE_INIT) {
             LogUtil.debug("onGetBinder, mConnectionState is not STATE_INIT"
                     + ":" + mConnectionState + ", abandon.");
             return;
         }
-        if (hwBinder == null) {
+        if (gnssExt == null) {
             LogUtil.warn("onGetBinder binder is null!");
             reConnectServiceDelayed();
             return;
         }
-        mHwBinder = hwBinder;
+        mGnssExt = gnssExt;
         callbackServiceConnectState(true);
     }
 
     protected synchronized void onBinderDied() {
         LogUtil.warn("onBinderDied");
-        mHwBinder = null;
+        mGnssExt = null;
         callbackServiceConnectState(false);
         reConnectServiceDelayed();
     }
