@@ -102,10 +102,10 @@ public class VehicleHelper {
 
     public int getVehiclePlatform() {
         int carType = -1;
-        String sCarType = getSystemProp(PROP_KEY_VEHICLE_PLATFORM);
-        if (!TextUtils.isEmpty(sCarType)) {
+        String carTypeProp = getSystemProp(PROP_KEY_VEHICLE_PLATFORM);
+        if (!TextUtils.isEmpty(carTypeProp)) {
             try {
-                carType = Integer.parseInt(sCarType);
+                carType = Integer.parseInt(carTypeProp);
             } catch (NumberFormatException e) {
                 Log.e(TAG, e.toString());
             }
@@ -321,15 +321,15 @@ public class VehicleHelper {
         return result;
     }
     
-    private void setSystemProp(String prop,String cartype){
+    private void setSystemProp(String prop,String value){
         Class<?> classType = null;
 
         try{
             // SystemProperties is a hidden platform class, so it is reached by reflection. Any
             // failure is printed and ignored, so a set may silently not happen.
             classType = Class.forName(("android.os.SystemProperties"));
-            Method getMethod = classType.getDeclaredMethod("set",new Class[]{String.class, String.class});
-            getMethod.invoke(classType,new Object[]{prop, cartype});
+            Method setMethod = classType.getDeclaredMethod("set",new Class[]{String.class, String.class});
+            setMethod.invoke(classType,new Object[]{prop, value});
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -355,22 +355,22 @@ public class VehicleHelper {
 
     private  IVehicle createService() {
         Log.i(TAG, "Service onCreate");
-        IVehicle mVehicle = null;
+        IVehicle vehicle = null;
         try{
-            mVehicle = IVehicle.getService();
+            vehicle = IVehicle.getService();
         } catch (RemoteException e) {
             Log.e(TAG, "Failed to get IVehicle service", e);
         } catch (NoSuchElementException e) {
             Log.e(TAG, "IVehicle service not registered yet");
         }
 
-        if (mVehicle == null) {
+        if (vehicle == null) {
             Log.e(TAG, "Vehicle HAL service is not available. ");
             return null;
         }
 
-        linkToDeath(mVehicle, mVehicleDeathRecipient);
-        return mVehicle;
+        linkToDeath(vehicle, mVehicleDeathRecipient);
+        return vehicle;
     }
 
     private void release() {
