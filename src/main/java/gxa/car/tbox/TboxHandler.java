@@ -6,6 +6,7 @@ import android.os.Message;
 
 import gxa.car.tbox.common.BaseStationInfo;
 import gxa.car.tbox.common.LogUtils;
+import gxa.car.tbox.common.TboxHandlerMsg;
 import gxa.car.tbox.common.TboxLogExportState;
 import gxa.car.tbox.common.TboxUpgradeInfo;
 
@@ -34,63 +35,63 @@ public class TboxHandler extends Handler {
     public void handleMessage(Message msg) {
         LogUtils.d("msg what:" + msg.what);
         switch (msg.what) {
-            case 1:
+            case TboxHandlerMsg.MSG_NETWORK_SIGNAL:
                 handleSignalStrength(msg.arg1);
                 break;
-            case 2:
+            case TboxHandlerMsg.MSG_NETWORK_REG_STATE:
                 handleNetworkRegState(msg.arg1);
                 break;
-            case 8:
+            case TboxHandlerMsg.MSG_UPGRADE_INFO:
                 handleUpgradeInfo((TboxUpgradeInfo) msg.obj);
                 break;
-            case 5:
+            case TboxHandlerMsg.MSG_SIM_STATUS:
                 handleSimState(msg.arg1);
                 break;
-            case 3:
+            case TboxHandlerMsg.MSG_BASE_STATION_INFO:
                 handleBaseStationInfo((BaseStationInfo) msg.obj);
                 break;
-            case 4:
+            case TboxHandlerMsg.MSG_NETWORK_ENABLE:
                 // Only arg1 == 1 counts as enabled. Any other value, including 0 or 2, gives
                 // false.
-                handleNetworkTetheringEanbled(msg.arg1 == 1);
+                handleNetworkTetheringEnabled(msg.arg1 == 1);
                 break;
-            case 0:
+            case TboxHandlerMsg.MSG_TBOX_HAL_SERVICE_CONNECTION:
                 // Only arg1 == 1 counts as connected. Every other value reports false.
                 handleTboxHalConnectionChanged(msg.arg1 == 1);
                 break;
-            case 13:
+            case TboxHandlerMsg.MSG_LOG_EXPORT:
                 handleLogExport((TboxLogExportState) msg.obj);
                 break;
-            case 6:
+            case TboxHandlerMsg.MSG_NETWORK_TYPE:
                 handleNetworkType(msg.arg1);
                 break;
-            case 21:
+            case TboxHandlerMsg.MSG_TBOX_SOA_SERVICE_CONNECTION:
                 // obj must be a non-null Boolean. Unboxing null throws NullPointerException.
                 handleTboxServiceConnectionChanged((boolean) msg.obj);
                 break;
-            case 19:
+            case TboxHandlerMsg.MSG_NETWORK_SIGNAL_INFO:
                 handleNetworkSignalRssi(msg.arg1);
                 break;
-            case 23:
+            case TboxHandlerMsg.MSG_TBOX_ANT1CIRCUIT_STATE:
                 handleCellularANT1circuitStatusChanged(msg.arg1);
                 break;
-            case 22:
+            case TboxHandlerMsg.MSG_TBOX_MQTT_CONNECTION:
                 handlePrivateMQTTConnect(msg.arg1);
                 break;
-            case 7:
+            case TboxHandlerMsg.MSG_TBOXCONN_STATE:
                 handleTboxConnectionState(msg.arg1);
                 break;
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 20:
-            case 1000:
+            case TboxHandlerMsg.MSG_LOCAIONINFO:
+            case TboxHandlerMsg.MSG_GPS_MSG:
+            case TboxHandlerMsg.MSG_GPS_STATE:
+            case TboxHandlerMsg.MSG_CALL_STATE:
+            case TboxHandlerMsg.MSG_DTMF_RESULT:
+            case TboxHandlerMsg.MSG_AIRPLANE:
+            case TboxHandlerMsg.MSG_TBOX_KEEP_ALIVE:
+            case TboxHandlerMsg.MSG_TBOX_POWER_MODE:
+            case TboxHandlerMsg.MSG_CALL_STATE_INFO:
+            case TboxHandlerMsg.MSG_TBOX_MOBILE_INFO:
+            case TboxHandlerMsg.MSG_TBOX_EXT_EVENT:
                 LogUtils.w("unSupport.");
                 break;
             default:
@@ -157,7 +158,7 @@ public class TboxHandler extends Handler {
         }
     }
 
-    private void handleNetworkTetheringEanbled(boolean enabled) {
+    private void handleNetworkTetheringEnabled(boolean enabled) {
         LogUtils.d("handleNetworkEnabled:" + enabled + " callbacks:" + mTboxListeners.size());
         List<TboxListener> listeners;
         synchronized (mTboxListeners) {
@@ -246,25 +247,25 @@ public class TboxHandler extends Handler {
         }
     }
 
-    private void handlePrivateMQTTConnect(int PrivateMQTT) {
-        LogUtils.d("handlePrivateMQTTConnect:" + PrivateMQTT + " callbacks:" + mTboxListeners.size());
+    private void handlePrivateMQTTConnect(int mqttState) {
+        LogUtils.d("handlePrivateMQTTConnect:" + mqttState + " callbacks:" + mTboxListeners.size());
         List<TboxListener> listeners;
         synchronized (mTboxListeners) {
             listeners = new ArrayList<>(mTboxListeners);
         }
         for (TboxListener callback : listeners) {
-            callback.onPrivateMQTTConnectedChanged(PrivateMQTT);
+            callback.onPrivateMQTTConnectedChanged(mqttState);
         }
     }
 
-    private void handleCellularANT1circuitStatusChanged(int ANT1circuit) {
-        LogUtils.d("handleCellularANT1circuitStatusChanged:" + ANT1circuit + " callbacks:" + mTboxListeners.size());
+    private void handleCellularANT1circuitStatusChanged(int ant1CircuitStatus) {
+        LogUtils.d("handleCellularANT1circuitStatusChanged:" + ant1CircuitStatus + " callbacks:" + mTboxListeners.size());
         List<TboxListener> listeners;
         synchronized (mTboxListeners) {
             listeners = new ArrayList<>(mTboxListeners);
         }
         for (TboxListener callback : listeners) {
-            callback.onCellularANT1circuitStatusChanged(ANT1circuit);
+            callback.onCellularANT1circuitStatusChanged(ant1CircuitStatus);
         }
     }
 
