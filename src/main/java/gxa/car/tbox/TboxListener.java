@@ -89,9 +89,9 @@ public class TboxListener {
     /**
      * Tbox private MQTT connected changed.
      *
-     * @param PrivateMQTT connection state.
+     * @param mqttState connection state.
      */
-    public void onPrivateMQTTConnectedChanged(int PrivateMQTT) {
+    public void onPrivateMQTTConnectedChanged(int mqttState) {
 
     }
 
@@ -117,9 +117,9 @@ public class TboxListener {
     /**
      * Tbox cellular ANT1circuit status changed.
      *
-     * @param CellularANT1circuit status.
+     * @param ant1CircuitStatus status.
      */
-    public void onCellularANT1circuitStatusChanged(int CellularANT1circuit) {
+    public void onCellularANT1circuitStatusChanged(int ant1CircuitStatus) {
 
     }
 
