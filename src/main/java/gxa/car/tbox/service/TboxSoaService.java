@@ -24,6 +24,7 @@ import gxa.car.tbox.common.SimCardInfo;
 import gxa.car.tbox.common.SimStatus;
 import gxa.car.tbox.common.TBoxUpgradeRequestResult;
 import gxa.car.tbox.common.TBoxUpgradeStatus;
+import gxa.car.tbox.common.TboxHandlerMsg;
 import gxa.car.tbox.common.TboxLogExportState;
 import gxa.car.tbox.common.TboxVersion;
 
@@ -226,19 +227,19 @@ public class TboxSoaService {
 
     private ICellularANTcircuitStatusChangeCallback mCellularANTcircuitStatusChangeCallback = new ICellularANTcircuitStatusChangeCallback.Stub() {
         @Override
-        public void onChange(ANTcircuitStatus aNTcircuitStatus) throws RemoteException {
+        public void onChange(ANTcircuitStatus status) throws RemoteException {
             // Only the ANT1 status is forwarded; the ANT2 to ANT4 states are available only
             // through the polling getters.
-            notifyCellularANT1circuitStatusChanged(aNTcircuitStatus.getCellularANT1circuitStatus());
+            notifyCellularANT1circuitStatusChanged(status.getCellularANT1circuitStatus());
         }
     };
 
     private ITboxMQTTStatusChangeCallback mTboxMQTTStatusChangeCallback = new ITboxMQTTStatusChangeCallback.Stub() {
         @Override
-        public void onChange(MQTTStatus mQTTStatus) throws RemoteException {
+        public void onChange(MQTTStatus state) throws RemoteException {
             // Only the private MQTT status is forwarded; the public status must be polled with
             // getPublicMQTT.
-            notifyPrivateMQTTConnectedChanged(mQTTStatus.getPrivateMQTTStatus());
+            notifyPrivateMQTTConnectedChanged(state.getPrivateMQTTStatus());
         }
     };
 
@@ -249,7 +250,7 @@ public class TboxSoaService {
         // Boolean), 13 log upload state (obj TboxLogExportState), 1 signal strength (arg1), 19
         // RSSI (arg1), 3 base station (obj BaseStationInfo), 22 private MQTT (arg1), 23 ANT1
         // circuit (arg1).
-        Message message = mHandler.obtainMessage(21);
+        Message message = mHandler.obtainMessage(TboxHandlerMsg.MSG_TBOX_SOA_SERVICE_CONNECTION);
         // The boolean is autoboxed, so receivers must cast obj to Boolean.
         message.obj = mIsConnected;
         message.sendToTarget();
@@ -259,7 +260,7 @@ public class TboxSoaService {
         LogUtils.d("notifyTboxLogUploadStatusChange onChange : " + status);
         // A fresh TboxLogExportState is built for each event, so receivers never share one object
         // between messages.
-        Message message = mHandler.obtainMessage(13);
+        Message message = mHandler.obtainMessage(TboxHandlerMsg.MSG_LOG_EXPORT);
         TboxLogExportState tboxLogExportState = new TboxLogExportState();
         tboxLogExportState.status = status;
         message.obj = tboxLogExportState;
@@ -268,21 +269,21 @@ public class TboxSoaService {
 
     private void notifySignalStrengthChange(int signalStrengthInfo) {
         LogUtils.d("notifySignalStrengthChange onChange : " + signalStrengthInfo);
-        Message message = mHandler.obtainMessage(1);
+        Message message = mHandler.obtainMessage(TboxHandlerMsg.MSG_NETWORK_SIGNAL);
         message.arg1 = signalStrengthInfo;
         message.sendToTarget();
     }
 
     private void notifySignalRSSIChange(int signalRSSI) {
         LogUtils.d("notifySignalRSSIChange onChange : " + signalRSSI);
-        Message message = mHandler.obtainMessage(19);
+        Message message = mHandler.obtainMessage(TboxHandlerMsg.MSG_NETWORK_SIGNAL_INFO);
         message.arg1 = signalRSSI;
         message.sendToTarget();
     }
 
     private void notifyBaseStationInfoChange(SimCardInfo simCardInfo) {
         LogUtils.d("notifyBaseStationInfoChange onChange : " + simCardInfo.netwkTypeInfo);
-        Message message = mHandler.obtainMessage(3);
+        Message message = mHandler.obtainMessage(TboxHandlerMsg.MSG_BASE_STATION_INFO);
         BaseStationInfo baseStationInfo = new BaseStationInfo();
         // Only the network type is copied into BaseStationInfo; no other field of it is filled
         // here.
@@ -291,17 +292,17 @@ public class TboxSoaService {
         message.sendToTarget();
     }
 
-    private void notifyPrivateMQTTConnectedChanged(int PrivateMQTT) {
-        LogUtils.d("notifyPrivateMQTTConnectedChanged onChange : " + PrivateMQTT);
-        Message message = mHandler.obtainMessage(22);
-        message.arg1 = PrivateMQTT;
+    private void notifyPrivateMQTTConnectedChanged(int mqttState) {
+        LogUtils.d("notifyPrivateMQTTConnectedChanged onChange : " + mqttState);
+        Message message = mHandler.obtainMessage(TboxHandlerMsg.MSG_TBOX_MQTT_CONNECTION);
+        message.arg1 = mqttState;
         message.sendToTarget();
     }
 
-    private void notifyCellularANT1circuitStatusChanged(int CellularANT1circuit) {
-        LogUtils.d("notifyCellularANT1circuitStatusChanged onChange : " + CellularANT1circuit);
-        Message message = mHandler.obtainMessage(23);
-        message.arg1 = CellularANT1circuit;
+    private void notifyCellularANT1circuitStatusChanged(int ant1CircuitStatus) {
+        LogUtils.d("notifyCellularANT1circuitStatusChanged onChange : " + ant1CircuitStatus);
+        Message message = mHandler.obtainMessage(TboxHandlerMsg.MSG_TBOX_ANT1CIRCUIT_STATE);
+        message.arg1 = ant1CircuitStatus;
         message.sendToTarget();
     }
 
@@ -607,7 +608,7 @@ public class TboxSoaService {
     public int getSimStatus() {
         if (null == mITboxBinder) {
             LogUtils.e("getSimStatus failed, mITboxBinder is null");
-            return 3;
+            return SimStatus.FAULT;
         }
         int retVal = -1;
         try {
