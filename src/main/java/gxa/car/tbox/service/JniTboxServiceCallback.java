@@ -6,6 +6,7 @@ import android.os.Parcel;
 
 import gxa.car.tbox.common.BaseStationInfo;
 import gxa.car.tbox.common.LogUtils;
+import gxa.car.tbox.common.TboxHandlerMsg;
 import gxa.car.tbox.common.TboxLogExportState;
 import gxa.car.tbox.common.TboxUpgradeInfo;
 import gxa.car.tbox.common.Types;
@@ -40,75 +41,75 @@ class JniTboxServiceCallback implements JNICallback {
         switch (cmdType) {
             case 1: {
                 int signalstrength = p.readInt();
-                Message m = mHandler.obtainMessage(1);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_NETWORK_SIGNAL);
                 m.arg1 = signalstrength;
-                m.what = 1;
+                m.what = TboxHandlerMsg.MSG_NETWORK_SIGNAL;
                 m.sendToTarget();
                 break;
             }
             case 2: {
                 int reg = p.readInt();
-                Message m = mHandler.obtainMessage(2);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_NETWORK_REG_STATE);
                 m.arg1 = reg;
-                m.what = 2;
+                m.what = TboxHandlerMsg.MSG_NETWORK_REG_STATE;
                 m.sendToTarget();
                 break;
             }
             case 3: {
                 // BaseStationInfo reads its own fields from the rest of the parcel.
                 BaseStationInfo baseStationInfo = new BaseStationInfo(p);
-                Message m = mHandler.obtainMessage(3);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_BASE_STATION_INFO);
                 m.obj = baseStationInfo;
-                m.what = 3;
+                m.what = TboxHandlerMsg.MSG_BASE_STATION_INFO;
                 m.sendToTarget();
                 break;
             }
             case 4: {
                 int support_value = p.readInt();
-                Message m = mHandler.obtainMessage(4);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_NETWORK_ENABLE);
                 // Any nonzero value is passed on as 1, so the handler sees only 0 or 1.
                 m.arg1 = (support_value == 0) ? 0 : 1;
-                m.what = 4;
+                m.what = TboxHandlerMsg.MSG_NETWORK_ENABLE;
                 m.sendToTarget();
                 break;
             }
             case 5: {
                 int value = p.readInt();
-                Message m = mHandler.obtainMessage(5);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_SIM_STATUS);
                 m.arg1 = value;
-                m.what = 5;
+                m.what = TboxHandlerMsg.MSG_SIM_STATUS;
                 m.sendToTarget();
                 break;
             }
             case 7: {
                 int value = p.readInt();
-                Message m = mHandler.obtainMessage(7);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_TBOXCONN_STATE);
                 m.arg1 = value;
-                m.what = 7;
+                m.what = TboxHandlerMsg.MSG_TBOXCONN_STATE;
                 m.sendToTarget();
                 break;
             }
             case 8: {
                 TboxUpgradeInfo state = new TboxUpgradeInfo(p);
-                Message m = mHandler.obtainMessage(8);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_UPGRADE_INFO);
                 m.obj = state;
-                m.what = 8;
+                m.what = TboxHandlerMsg.MSG_UPGRADE_INFO;
                 m.sendToTarget();
                 break;
             }
             case 13: {
                 TboxLogExportState state = new TboxLogExportState(p);
-                Message m = mHandler.obtainMessage(13);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_LOG_EXPORT);
                 m.obj = state;
-                m.what = 13;
+                m.what = TboxHandlerMsg.MSG_LOG_EXPORT;
                 m.sendToTarget();
                 break;
             }
             case 19: {
                 int rssi = p.readInt();
-                Message m = mHandler.obtainMessage(19);
+                Message m = mHandler.obtainMessage(TboxHandlerMsg.MSG_NETWORK_SIGNAL_INFO);
                 m.arg1 = rssi;
-                m.what = 19;
+                m.what = TboxHandlerMsg.MSG_NETWORK_SIGNAL_INFO;
                 m.sendToTarget();
                 break;
             }
