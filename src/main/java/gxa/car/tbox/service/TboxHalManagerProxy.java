@@ -11,6 +11,7 @@ import android.util.Log;
 
 import gxa.car.tbox.common.BaseStationInfo;
 import gxa.car.tbox.common.LogUtils;
+import gxa.car.tbox.common.TboxHandlerMsg;
 import gxa.car.tbox.common.TboxManagerProxyBase;
 import gxa.car.tbox.common.TboxUpgradeInfo;
 import gxa.car.tbox.common.TboxVersion;
@@ -119,7 +120,7 @@ public class TboxHalManagerProxy extends TboxManagerProxyBase {
         LogUtils.d("notifyConnectionState:" + conn);
         Message m = mHandler.obtainMessage();
         m.arg1 = conn ? 1 : 0;
-        m.what = 0;
+        m.what = TboxHandlerMsg.MSG_TBOX_HAL_SERVICE_CONNECTION;
         mHandler.sendMessage(m);
     }
 
