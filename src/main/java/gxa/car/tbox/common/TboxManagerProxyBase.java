@@ -221,7 +221,7 @@ public class TboxManagerProxyBase {
     public int getNetworkRegState() {
         LogUtils.e("enter getNetworkRegState(), the interface is not supported!");
         // Returns 4 when unsupported, not the -1 or 0 that the other int getters use.
-        return 4;
+        return NetworkRegState.UNKNOWN;
     }
 
     /**

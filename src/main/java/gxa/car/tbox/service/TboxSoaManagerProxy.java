@@ -4,8 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 
 import gxa.car.tbox.common.LogUtils;
+import gxa.car.tbox.common.SimStatus;
 import gxa.car.tbox.common.TBoxUpgradeRequestResult;
 import gxa.car.tbox.common.TBoxUpgradeStatus;
+import gxa.car.tbox.common.TboxConnectionState;
 import gxa.car.tbox.common.TboxManagerProxyBase;
 import gxa.car.tbox.common.TboxVersion;
 
@@ -246,7 +248,7 @@ public class TboxSoaManagerProxy extends TboxManagerProxyBase {
     public int getSimStatus() {
         if (null == mTboxSoaService) {
             LogUtils.e("getSimStatus failed, mTboxSoaService is null");
-            return 3;
+            return SimStatus.FAULT;
         }
         return mTboxSoaService.getSimStatus();
     }
@@ -256,7 +258,7 @@ public class TboxSoaManagerProxy extends TboxManagerProxyBase {
      */
     @Override
     public int getTboxConnectionState() {
-        return 4;
+        return TboxConnectionState.CONNECTED;
     }
 
     /**
