@@ -447,21 +447,21 @@ public class CarAudioManager {
         if (afr == null) {
             throw new NullPointerException("Illegal null AudioFocusRequest");
         }
-        OnAudioFocusChangeListener mFocusListener = afr.getAudioFocusChangeListener();
-        if (mFocusListener == null) {
+        OnAudioFocusChangeListener focusListener = afr.getAudioFocusChangeListener();
+        if (focusListener == null) {
             throw new IllegalArgumentException("Illegal null OnAudioFocusChangeListener");
         }
 
-        int mStatus = AUDIOFOCUS_REQUEST_FAILED;
-        String mPackageName;
+        int status = AUDIOFOCUS_REQUEST_FAILED;
+        String packageName;
         if (afr.getPackageName() == null) {
             // A null package name is replaced with this app's package for the service call only;
             // the key below is still built from the request's own package name.
-            mPackageName = getContext().getPackageName();
+            packageName = getContext().getPackageName();
         } else {
-            mPackageName = afr.getPackageName();
+            packageName = afr.getPackageName();
         }
-        String clientId = getIdForAudioExtFocusListener(mFocusListener, afr);
+        String clientId = getIdForAudioExtFocusListener(focusListener, afr);
 
         // Shares mServiceLock with the death handler, so a request never runs in the middle of
         // clearing and re-registering the callbacks.
@@ -469,16 +469,16 @@ public class CarAudioManager {
             ICarAudioService service = getCarAudioService();
             if (service != null) {
                 try {
-                    mStatus = service.requestAudioFocus(afr.getAudioAttributes().getUsage(), mAudioFocusDispatcher, afr.getFocusGain(), clientId, mPackageName, afr.getFlags());
+                    status = service.requestAudioFocus(afr.getAudioAttributes().getUsage(), mAudioFocusDispatcher, afr.getFocusGain(), clientId, packageName, afr.getFlags());
                 } catch (RemoteException except) {
                     Log.w(TAG, "requestAudioFocus: " + except.getMessage());
                 }
             }
         }
-        if (mStatus != AUDIOFOCUS_REQUEST_FAILED) {
-            ServiceEventHandlerDelegate.getInstance().registerAudioFocusChangeListener(clientId, mFocusListener);
+        if (status != AUDIOFOCUS_REQUEST_FAILED) {
+            ServiceEventHandlerDelegate.getInstance().registerAudioFocusChangeListener(clientId, focusListener);
         }
-        return mStatus;
+        return status;
     }
 
     /**
@@ -507,34 +507,34 @@ public class CarAudioManager {
         if (afr == null) {
             throw new NullPointerException("Illegal null AudioFocusRequest");
         }
-        OnAudioFocusChangeListener mFocusListener = afr.getAudioFocusChangeListener();
-        if (mFocusListener == null) {
+        OnAudioFocusChangeListener focusListener = afr.getAudioFocusChangeListener();
+        if (focusListener == null) {
             throw new IllegalArgumentException("Illegal null OnAudioFocusChangeListener");
         }
 
-        int mStatus = AUDIOFOCUS_REQUEST_FAILED;
-        String mPackageName;
+        int status = AUDIOFOCUS_REQUEST_FAILED;
+        String packageName;
         if (afr.getPackageName() == null) {
-            mPackageName = getContext().getPackageName();
+            packageName = getContext().getPackageName();
         } else {
-            mPackageName = afr.getPackageName();
+            packageName = afr.getPackageName();
         }
-        String clientId = getIdForAudioExtFocusListener(mFocusListener, afr);
+        String clientId = getIdForAudioExtFocusListener(focusListener, afr);
 
         synchronized (mServiceLock) {
             ICarAudioService service = getCarAudioService();
             if (service != null) {
                 try {
-                    mStatus = service.requestAudioFocusByZoneId(afr.getAudioAttributes().getUsage(), mAudioFocusDispatcher, afr.getFocusGain(), clientId, mPackageName, afr.getFlags(),zoneId);
+                    status = service.requestAudioFocusByZoneId(afr.getAudioAttributes().getUsage(), mAudioFocusDispatcher, afr.getFocusGain(), clientId, packageName, afr.getFlags(),zoneId);
                 } catch (RemoteException except) {
                     Log.w(TAG, "requestAudioFocus: " + except.getMessage());
                 }
             }
         }
-        if (mStatus != AUDIOFOCUS_REQUEST_FAILED) {
-            ServiceEventHandlerDelegate.getInstance().registerAudioFocusChangeListener(clientId, mFocusListener);
+        if (status != AUDIOFOCUS_REQUEST_FAILED) {
+            ServiceEventHandlerDelegate.getInstance().registerAudioFocusChangeListener(clientId, focusListener);
         }
-        return mStatus;
+        return status;
     }
 
     /**
@@ -547,30 +547,30 @@ public class CarAudioManager {
         if (afr == null) {
             throw new NullPointerException("Illegal null AudioFocusRequest");
         }
-        OnAudioFocusChangeListener mFocusListener = afr.getAudioFocusChangeListener();
-        if (mFocusListener == null) {
+        OnAudioFocusChangeListener focusListener = afr.getAudioFocusChangeListener();
+        if (focusListener == null) {
             throw new IllegalArgumentException("Illegal null OnAudioFocusChangeListener");
         }
 
-        String mPackageName;
+        String packageName;
         if (afr.getPackageName() == null) {
-            mPackageName = getContext().getPackageName();
+            packageName = getContext().getPackageName();
         } else {
-            mPackageName = afr.getPackageName();
+            packageName = afr.getPackageName();
         }
-        int mStatus = AUDIOFOCUS_REQUEST_FAILED;
-        String clientId = getIdForAudioExtFocusListener(mFocusListener, afr);
+        int status = AUDIOFOCUS_REQUEST_FAILED;
+        String clientId = getIdForAudioExtFocusListener(focusListener, afr);
         // The local check runs before the service is contacted. An abandon whose key was never
         // stored, or whose request had failed, returns FAILED with no remote call.
         if (!ServiceEventHandlerDelegate.getInstance().isAudioFocusListenerRegistered(clientId)) {
             Log.w(TAG, "Listener not registered");
-            return mStatus;
+            return status;
         }
         synchronized (mServiceLock) {
             ICarAudioService service = getCarAudioService();
             if (service != null) {
                 try {
-                    mStatus = service.abandonAudioFocus(clientId, mAudioFocusDispatcher, afr.getAudioAttributes().getUsage(), mPackageName);
+                    status = service.abandonAudioFocus(clientId, mAudioFocusDispatcher, afr.getAudioAttributes().getUsage(), packageName);
                 } catch (RemoteException except) {
                     Log.w(TAG, "abandonAudioFocus: " + except.getMessage());
                 }
@@ -578,10 +578,10 @@ public class CarAudioManager {
         }
         // The local listener is dropped only after the service confirms. After a failed abandon it
         // stays registered, so the abandon can be tried again.
-        if (mStatus != AUDIOFOCUS_REQUEST_FAILED) {
+        if (status != AUDIOFOCUS_REQUEST_FAILED) {
             ServiceEventHandlerDelegate.getInstance().unregisterAudioFocusChangeListener(clientId);
         }
-        return mStatus;
+        return status;
     }
 
     public int abandonAudioFocusByZoneId(CarAudioFocusRequest afr, int zoneId) {
@@ -589,39 +589,39 @@ public class CarAudioManager {
         if (afr == null) {
             throw new NullPointerException("Illegal null AudioFocusRequest");
         }
-        OnAudioFocusChangeListener mFocusListener = afr.getAudioFocusChangeListener();
-        if (mFocusListener == null) {
+        OnAudioFocusChangeListener focusListener = afr.getAudioFocusChangeListener();
+        if (focusListener == null) {
             throw new IllegalArgumentException("Illegal null OnAudioFocusChangeListener");
         }
 
-        String mPackageName;
+        String packageName;
         if (afr.getPackageName() == null) {
-            mPackageName = getContext().getPackageName();
+            packageName = getContext().getPackageName();
         } else {
-            mPackageName = afr.getPackageName();
+            packageName = afr.getPackageName();
         }
-        int mStatus = AUDIOFOCUS_REQUEST_FAILED;
-        String clientId = getIdForAudioExtFocusListener(mFocusListener, afr);
+        int status = AUDIOFOCUS_REQUEST_FAILED;
+        String clientId = getIdForAudioExtFocusListener(focusListener, afr);
         // Same local check as abandonAudioFocus; the zone plays no part in it.
         if (!ServiceEventHandlerDelegate.getInstance().isAudioFocusListenerRegistered(clientId)) {
             Log.w(TAG, "Listener not registered");
-            return mStatus;
+            return status;
         }
         synchronized (mServiceLock) {
             ICarAudioService service = getCarAudioService();
             if (service != null) {
                 try {
-                    mStatus = service.abandonAudioFocusByZoneId(clientId, mAudioFocusDispatcher,
-                            afr.getAudioAttributes().getUsage(), mPackageName, zoneId);
+                    status = service.abandonAudioFocusByZoneId(clientId, mAudioFocusDispatcher,
+                            afr.getAudioAttributes().getUsage(), packageName, zoneId);
                 } catch (RemoteException except) {
                     Log.w(TAG, "abandonAudioFocus: " + except.getMessage());
                 }
             }
         }
-        if (mStatus != AUDIOFOCUS_REQUEST_FAILED) {
+        if (status != AUDIOFOCUS_REQUEST_FAILED) {
             ServiceEventHandlerDelegate.getInstance().unregisterAudioFocusChangeListener(clientId);
         }
-        return mStatus;
+        return status;
     }
 
     public void bindUserIdForSecondStack(int userId) {
@@ -694,15 +694,15 @@ public class CarAudioManager {
         // Returns an empty CarAudioFocusInfo, not null, when the service is absent or the call
         // fails. Failures are logged, not thrown.
         ICarAudioService service = getCarAudioService();
-        CarAudioFocusInfo mCarAudioFocusInfo = new CarAudioFocusInfo();
+        CarAudioFocusInfo focusInfo = new CarAudioFocusInfo();
         if (service != null) {
             try {
-                mCarAudioFocusInfo = service.getFocusInfoForLastSource();
+                focusInfo = service.getFocusInfoForLastSource();
             } catch (RemoteException except) {
                 Log.w(TAG, "getFocusInfoForLastSource: " + except.getMessage());
             }
         }
-        return mCarAudioFocusInfo;
+        return focusInfo;
     }
 
     /**
@@ -713,15 +713,15 @@ public class CarAudioManager {
         ICarAudioService service = getCarAudioService();
         // An empty array is returned when the service is absent or the call fails; failures are
         // only logged.
-        CarAudioFocusInfo[] mCarAudioFocusInfos = new CarAudioFocusInfo[0];
+        CarAudioFocusInfo[] focusInfos = new CarAudioFocusInfo[0];
         if (service != null) {
             try {
-                mCarAudioFocusInfos = service.getFocusInfosForActive();
+                focusInfos = service.getFocusInfosForActive();
             } catch (RemoteException except) {
                 Log.w(TAG, "getFocusInfosForActive: " + except.getMessage());
             }
         }
-        return mCarAudioFocusInfos;
+        return focusInfos;
     }
 
 
@@ -2069,27 +2069,27 @@ public class CarAudioManager {
     /**
      * The volume Change callback
      *
-     * @param mListener  A class implements {@link OnVolumeChangeListener}
+     * @param listener  A class implements {@link OnVolumeChangeListener}
      */
-    public void registerVolumeChangeListener(OnVolumeChangeListener mListener) {
+    public void registerVolumeChangeListener(OnVolumeChangeListener listener) {
         // The pid distinguishes this process's callback at the service. The local listener is
         // added only after the remote registration returns without an exception.
-        int mPid = Process.myPid();
+        int pid = Process.myPid();
         if (ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
             ICarAudioService service = getCarAudioService();
             if (service != null) {
                 try {
-                    // mPid 区分不同进程的回调
-                    service.registerVolumeCallback(mZoneVolumeCallback, mPid);
+                    // pid 区分不同进程的回调
+                    service.registerVolumeCallback(mZoneVolumeCallback, pid);
                     // 把回调压入List
-                    ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(mListener);
+                    ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(listener);
                 } catch (RemoteException except) {
                     Log.w(TAG, "registerVolumeCallback: " + except.getMessage());
                 }
             }
         } else {
             // The remote callback is already registered; a further listener only joins the list.
-            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(mListener);
+            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(listener);
         }
     }
 
@@ -2097,38 +2097,38 @@ public class CarAudioManager {
      * Keyed by zone: both the emptiness check and the local list are per zone. The remote callback
      * object is the same one used by the zone-less registration.
      */
-    public void registerVolumeChangeListenerByZoneId(OnVolumeChangeListener mListener, int zoneId) {
-        int mPid = Process.myPid();
+    public void registerVolumeChangeListenerByZoneId(OnVolumeChangeListener listener, int zoneId) {
+        int pid = Process.myPid();
         if (ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmptyByZoneId(zoneId)) {
             ICarAudioService service = getCarAudioService();
             if (service != null) {
                 try {
-                    service.registerVolumeCallbackByZoneId(mZoneVolumeCallback, mPid, zoneId);
-                    ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(mListener, zoneId);
+                    service.registerVolumeCallbackByZoneId(mZoneVolumeCallback, pid, zoneId);
+                    ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(listener, zoneId);
                 } catch (RemoteException except) {
                     Log.w(TAG, "registerVolumeCallbackByZoneId: " + except.getMessage());
                 }
             }
         } else {
-            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(mListener, zoneId);
+            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(listener, zoneId);
         }
     }
 
     /**
      * 移除VolumeCallback
      *
-     * @param mListener  A class implements {@link OnVolumeChangeListener}
+     * @param listener  A class implements {@link OnVolumeChangeListener}
      */
-    public void unregisterVolumeChangeListener(OnVolumeChangeListener mListener) {
+    public void unregisterVolumeChangeListener(OnVolumeChangeListener listener) {
 
         // The local listener is removed first; the remote callback goes only with the last one.
-        int mPid = Process.myPid();
+        int pid = Process.myPid();
         if (!ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
-            ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListener(mListener);
+            ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListener(listener);
             ICarAudioService service = getCarAudioService();
             if (service != null && ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
                 try {
-                    service.unregisterVolumeCallback(mZoneVolumeCallback, mPid);
+                    service.unregisterVolumeCallback(mZoneVolumeCallback, pid);
                 } catch (RemoteException except) {
                     Log.w(TAG, "unregisterVolumeCallback: " + except.getMessage());
                 }
@@ -2136,16 +2136,16 @@ public class CarAudioManager {
         }
     }
 
-    public void unregisterVolumeChangeListenerByZoneId(OnVolumeChangeListener mListener, int zoneId) {
+    public void unregisterVolumeChangeListenerByZoneId(OnVolumeChangeListener listener, int zoneId) {
 
         // Same order as unregisterVolumeChangeListener, applied to the given zone's list.
-        int mPid = Process.myPid();
+        int pid = Process.myPid();
         if (!ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmptyByZoneId(zoneId)) {
-            ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListenerByZoneId(mListener, zoneId);
+            ServiceEventHandlerDelegate.getInstance().unregisterVolumeChangeListenerByZoneId(listener, zoneId);
             ICarAudioService service = getCarAudioService();
             if (service != null && ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmptyByZoneId(zoneId)) {
                 try {
-                    service.unregisterVolumeCallbackByZoneId(mZoneVolumeCallback, mPid, zoneId);
+                    service.unregisterVolumeCallbackByZoneId(mZoneVolumeCallback, pid, zoneId);
                 } catch (RemoteException except) {
                     Log.w(TAG, "unregisterVolumeCallbackByZoneId: " + except.getMessage());
                 }
@@ -3487,12 +3487,12 @@ public class CarAudioManager {
     public static AudioPatch createGameBoxAudioPatch(AudioPatch audioPatch) {
         // The source is matched against the input bus type and the sink against the output bus
         // type. Null comes back when either port is absent.
-        return creatAudioPatch(audioPatch, findAudioDevicePort(-2146435072, "BUS24_Game_Box_In"),
+        return createAudioPatch(audioPatch, findAudioDevicePort(-2146435072, "BUS24_Game_Box_In"),
                 findAudioDevicePort(16777216, "bus00_media"));
     }
 
     public static AudioPatch createRadioAudioPatch(AudioPatch audioPatch) {
-        return creatAudioPatch(audioPatch, findAudioDevicePort(-2146435072, "bus04_tuner_in"),
+        return createAudioPatch(audioPatch, findAudioDevicePort(-2146435072, "bus04_tuner_in"),
                 findAudioDevicePort(16777216, "bus00_media"));
     }
 
@@ -3501,7 +3501,7 @@ public class CarAudioManager {
      * only the sink is restricted to the output bus type.
      */
     public static AudioPatch createBtCallAudioPatch(AudioPatch audioPatch) {
-        return creatAudioPatch(audioPatch, findAudioDevicePort(0, "bus7_bt_dnlink_in"),
+        return createAudioPatch(audioPatch, findAudioDevicePort(0, "bus7_bt_dnlink_in"),
                 findAudioDevicePort(16777216, "bus4_call_out"));
     }
 
@@ -3545,7 +3545,7 @@ public class CarAudioManager {
      * port's current active config is used unchanged. When either port is missing, nothing is
      * created and null is returned.
      */
-    private static AudioPatch creatAudioPatch(AudioPatch audioPatch, AudioDevicePort sourcePort,
+    private static AudioPatch createAudioPatch(AudioPatch audioPatch, AudioDevicePort sourcePort,
             AudioDevicePort sinkPort) {
         AudioPatch[] audioPatches = {audioPatch};
         AudioPortConfig[] sourceConfigs = null;
