@@ -185,11 +185,11 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
      * bind Service, retrying later if binding fails
      */
     private void bindService() {
-        Intent mServiceIntent = new Intent();
-        mServiceIntent.setAction(IBINDER_ENGMODESERVICE);
+        Intent serviceIntent = new Intent();
+        serviceIntent.setAction(IBINDER_ENGMODESERVICE);
         // Setting the class name makes the intent explicit, so only the component named by
         // PACKAGE_NAME and CLASS_NAME can answer. The action alone does not pick the target.
-        mServiceIntent.setClassName(PACKAGE_NAME, CLASS_NAME);
+        serviceIntent.setClassName(PACKAGE_NAME, CLASS_NAME);
         LogUtils.debug(TAG, "bind service");
         // With a null context nothing is bound and no retry is queued, so the manager stays
         // unbound for good.
@@ -199,13 +199,13 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 final UserManager um = (UserManager) mContext.getSystemService(Context.USER_SERVICE);
                 final UserHandle uh = um.getUserForSerialNumber(0);
-                mBinderResult = mContext.bindServiceAsUser(mServiceIntent,
+                mBinderResult = mContext.bindServiceAsUser(serviceIntent,
                         mServiceConnection, Context.BIND_AUTO_CREATE, uh);
             } else {
-                mBinderResult = mContext.bindService(mServiceIntent,
+                mBinderResult = mContext.bindService(serviceIntent,
                         mServiceConnection, Context.BIND_AUTO_CREATE);
             }
-            LogUtils.debug("=Mode=", " mBinderResult: " + mServiceIntent);
+            LogUtils.debug("=Mode=", " mBinderResult: " + serviceIntent);
             LogUtils.debug("=Mode=", " mBinderResult: " + mBinderResult);
             // A false result means no connection will come, so a retry is posted. Removing any
             // pending retry first keeps at most one queued, and retries repeat every
@@ -750,17 +750,17 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     public List<String> getDtcErrorCode() {
         // Returns null, not an empty list, when unbound or when the call fails. Callers must check
         // for null.
-        List<String> mDtcErrorCodes = null;
+        List<String> dtcErrorCodes = null;
         if (mEngModeService != null) {
             try {
-                mDtcErrorCodes = mEngModeService.getDtcErrorCode();
+                dtcErrorCodes = mEngModeService.getDtcErrorCode();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
         } else {
             LogUtils.warning(TAG, "mEngModeService is null ");
         }
-        return mDtcErrorCodes;
+        return dtcErrorCodes;
     }
 
     /**
@@ -772,17 +772,17 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     @Deprecated
     public Map getTimeout() {
         // Returns null when unbound or when the call fails.
-        Map mTimeout = null;
+        Map timeout = null;
         if (mEngModeService != null) {
             try {
-                mTimeout = mEngModeService.getTimeout();
+                timeout = mEngModeService.getTimeout();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
         } else {
             LogUtils.warning(TAG, "mEngModeService is null ");
         }
-        return mTimeout;
+        return timeout;
     }
 
     @Override
@@ -838,17 +838,17 @@ public class BaseEngineeringModeManager extends EngineeringModeManager {
     @Deprecated
     public List<String> infoRead() {
         // Returns null when unbound or when the call fails.
-        List<String> mInfos = null;
+        List<String> infos = null;
         if (mEngModeService != null) {
             try {
-                mInfos = mEngModeService.infoRead();
+                infos = mEngModeService.infoRead();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
         } else {
             LogUtils.warning(TAG, "mEngModeService is null ");
         }
-        return mInfos;
+        return infos;
     }
 
     /**
