@@ -1380,11 +1380,11 @@ public final class GOSEngDebugManager extends EngDebugManager {
         @Override
         public void onCarSpeedChanged(int speed) {
             // The snapshot lets a speed listener unregister itself during dispatch.
-            List<ICarSpeedListener> mRegisteredListeners;
+            List<ICarSpeedListener> registeredListeners;
             synchronized (mCarSpeedListeners) {
-                mRegisteredListeners = new ArrayList<>(mCarSpeedListeners);
+                registeredListeners = new ArrayList<>(mCarSpeedListeners);
             }
-            for (ICarSpeedListener listener : mRegisteredListeners) {
+            for (ICarSpeedListener listener : registeredListeners) {
                 listener.onSpeedChanged(speed);
                 LogUtils.debug(TAG, "onCarSpeedChanged " + speed);
             }
