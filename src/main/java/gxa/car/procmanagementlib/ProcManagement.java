@@ -50,7 +50,7 @@ public class ProcManagement {
     private ProcManagement(Context context) {
         debug(TAG, "ProcManagement.init");
         mContext = context;
-        AppInfo mAppInfo = new AppInfo();
+        AppInfo appInfo = new AppInfo();
         mProcManagementStateListener = new MyProcManagementStateListener();
         mProcManagementStateLists.clear();
         // The thread must be started before getLooper(), which returns null for a thread that is
@@ -113,14 +113,14 @@ public class ProcManagement {
             return null;
         }
 
-        List<AppInfo> mList = null;
+        List<AppInfo> cleanAppList = null;
         try {
             debug(TAG, "getCleanAppList");
-            mList = mProcManagementService.getCleanAppList();
+            cleanAppList = mProcManagementService.getCleanAppList();
         } catch (RemoteException ex) {
             ex.printStackTrace();
         }
-        return mList;
+        return cleanAppList;
     }
 
     /**
