@@ -57,7 +57,7 @@ public class CarDisplayManager {
      * Copy-on-write, so adding or removing a listener while the connect events iterate the list,
      * even from inside a listener, throws no ConcurrentModificationException.
      */
-    private List<CarDisplayServiceConnectCallback> mConnecCallbacktList = new CopyOnWriteArrayList<>();
+    private List<CarDisplayServiceConnectCallback> mConnectCallbackList = new CopyOnWriteArrayList<>();
     /**
      * Both flags are always true, so listeners learn the state from which method is called.
      */
@@ -100,8 +100,8 @@ public class CarDisplayManager {
     public void initCarDisplay() {
 
         bindToCarDisplayservice();
-        Thread mMonitorThread = new Thread(new ConnectMonitor());
-        mMonitorThread.start();
+        Thread monitorThread = new Thread(new ConnectMonitor());
+        monitorThread.start();
     }
 
     /**
@@ -137,12 +137,12 @@ public class CarDisplayManager {
             }
 
             // Listeners are told of the connect even when the binder came back null.
-            if (null != mConnecCallbacktList) {
-                for (CarDisplayServiceConnectCallback callback : mConnecCallbacktList) {
+            if (null != mConnectCallbackList) {
+                for (CarDisplayServiceConnectCallback callback : mConnectCallbackList) {
                     callback.OnServiceConnectCallback(CONNECT_STATE);
                 }
             } else {
-                Logger.error(TAG, "mConnecCallbacktList is null");
+                Logger.error(TAG, "mConnectCallbackList is null");
             }
         }
 
@@ -151,12 +151,12 @@ public class CarDisplayManager {
         public void onServiceDisconnected(ComponentName name){
             Logger.error(TAG,"onServiceDisconnected: service disconnected");
             isConnected = false;
-            if (null != mConnecCallbacktList) {
-                for (CarDisplayServiceConnectCallback callback : mConnecCallbacktList) {
+            if (null != mConnectCallbackList) {
+                for (CarDisplayServiceConnectCallback callback : mConnectCallbackList) {
                     callback.OnServiceDisconnectCallback(DISCONNECT_STATE);
                 }
             } else {
-                Logger.error(TAG, "mConnecCallbacktList is null");
+                Logger.error(TAG, "mConnectCallbackList is null");
             }
         }
     };
@@ -449,8 +449,8 @@ public class CarDisplayManager {
      */
     public boolean setConnectServiceCallback(CarDisplayServiceConnectCallback callback) {
         boolean result = false;
-        if(null == mConnecCallbacktList){
-            Logger.error(TAG,"mConnecCallbacktList is null");
+        if(null == mConnectCallbackList){
+            Logger.error(TAG,"mConnectCallbackList is null");
             return  result;
         }
         if (callback == null) {
@@ -458,10 +458,10 @@ public class CarDisplayManager {
             return result;
         }
 
-        if (mConnecCallbacktList.contains(callback)) {
+        if (mConnectCallbackList.contains(callback)) {
             Logger.debug(TAG, "already has this callback");
         } else {
-            result = mConnecCallbacktList.add(callback);
+            result = mConnectCallbackList.add(callback);
             Logger.debug(TAG, "add serviceconnect callback ," + result);
         }
         return result;
@@ -472,19 +472,19 @@ public class CarDisplayManager {
      */
     public boolean unsetConnectServiceCallback(CarDisplayServiceConnectCallback callback) {
         boolean result = false;
-        if(null == mConnecCallbacktList){
-            Logger.error(TAG,"mConnecCallbacktList is null");
+        if(null == mConnectCallbackList){
+            Logger.error(TAG,"mConnectCallbackList is null");
             return  result;
         }
         if (callback == null) {
             Logger.error(TAG, "callback is null");
             return result;
         }
-        if (mConnecCallbacktList.contains(callback)) {
-            result = mConnecCallbacktList.remove(callback);
+        if (mConnectCallbackList.contains(callback)) {
+            result = mConnectCallbackList.remove(callback);
             Logger.debug(TAG, "remove serviceconnect callback," + result);
         } else {
-            Logger.error(TAG, "mConnecCallbacktList do not cotain this callback");
+            Logger.error(TAG, "mConnectCallbackList do not cotain this callback");
         }
         return result;
     }
