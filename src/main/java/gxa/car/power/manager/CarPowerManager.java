@@ -36,7 +36,7 @@ public class CarPowerManager extends CarPowerManagerBase {
     private List<CarPowerEventListener> mListeners = new ArrayList<CarPowerEventListener>();
     private CarPowerEventListener mCarPowerEventListener;
     private List<CarPowerModeEventListener> mScreenAssistListeners = new ArrayList<CarPowerModeEventListener>();
-    private List<CarPowerDiaplayAssistEventListener> mDiaplayAssistListeners = new ArrayList<CarPowerDiaplayAssistEventListener>();
+    private List<CarPowerDiaplayAssistEventListener> mDisplayAssistListeners = new ArrayList<CarPowerDiaplayAssistEventListener>();
     private ICarPowerBinder mICarPowerBinder;
     /**
      * Static, so every instance shares it; it holds the last bind state the service reported, and
@@ -196,9 +196,9 @@ public class CarPowerManager extends CarPowerManagerBase {
         LogUtil.debug(TAG, "registerCarPowerManagerDiaplayAssistListener listener" +
                 " not null : " + ((listener != null) ? "true" : "false"));
         if (listener != null) {
-            synchronized (mDiaplayAssistListeners) {
-                if (!mDiaplayAssistListeners.contains(listener)) {
-                    mDiaplayAssistListeners.add(listener);
+            synchronized (mDisplayAssistListeners) {
+                if (!mDisplayAssistListeners.contains(listener)) {
+                    mDisplayAssistListeners.add(listener);
                     LogUtil.debug(TAG, "registerCarPowerManagerDiaplayAssistListener add new listener");
                 } else {
                     LogUtil.debug(TAG, "registerCarPowerManagerDiaplayAssistListener listenerbe contains return");
@@ -217,10 +217,10 @@ public class CarPowerManager extends CarPowerManagerBase {
         LogUtil.debug(TAG, "unregisterCarPowerManagerDiaplayAssistListener listener" +
                 " not null : " + ((listener != null) ? "true" : "false"));
         if (listener != null) {
-            synchronized (mDiaplayAssistListeners) {
+            synchronized (mDisplayAssistListeners) {
                 // An unknown listener is silently ignored.
-                if (mDiaplayAssistListeners.contains(listener)) {
-                    mDiaplayAssistListeners.remove(listener);
+                if (mDisplayAssistListeners.contains(listener)) {
+                    mDisplayAssistListeners.remove(listener);
                     LogUtil.debug(TAG, "unregisterCarPowerManagerDiaplayAssistListener remove listener");
                 }
             }
@@ -378,9 +378,9 @@ public class CarPowerManager extends CarPowerManagerBase {
         @Override
         public void onCarDisplayBrightnessChanged(int type, int brightness) throws RemoteException {
             LogUtil.verbose(TAG, "onCarDisplayBrightnessChanged type : " + type + " brightness : " + brightness);
-            if (mDiaplayAssistListeners != null) {
-                synchronized (mDiaplayAssistListeners) {
-                    for (CarPowerDiaplayAssistEventListener displayAssistlistener : mDiaplayAssistListeners) {
+            if (mDisplayAssistListeners != null) {
+                synchronized (mDisplayAssistListeners) {
+                    for (CarPowerDiaplayAssistEventListener displayAssistlistener : mDisplayAssistListeners) {
                         displayAssistlistener.onCarDisplayBrightnessChanged(type, brightness);
                     }
                 }
@@ -390,9 +390,9 @@ public class CarPowerManager extends CarPowerManagerBase {
         @Override
         public void onCarDisplayStateChanged(int type, int state) throws RemoteException {
             LogUtil.verbose(TAG, "onCarDisplayStateChanged type : " + type + " state : " + state);
-            if (mDiaplayAssistListeners != null) {
-                synchronized (mDiaplayAssistListeners) {
-                    for (CarPowerDiaplayAssistEventListener displayAssistlistener : mDiaplayAssistListeners) {
+            if (mDisplayAssistListeners != null) {
+                synchronized (mDisplayAssistListeners) {
+                    for (CarPowerDiaplayAssistEventListener displayAssistlistener : mDisplayAssistListeners) {
                         displayAssistlistener.onCarDisplayStateChanged(type, state);
                     }
                 }
