@@ -130,7 +130,7 @@ public class MultiInstanceManager {
      */
     public synchronized void init(final Context context,final ServiceCallback serviceCallback){
         // A null context leaves mContext null, so any init already queued stops at the check in
-        // getMultiIntanceService.
+        // connectMultiInstanceService.
         if(null!=context){
             mContext = context.getApplicationContext();
             mServiceCallback = serviceCallback;
@@ -259,7 +259,7 @@ public class MultiInstanceManager {
     /**
      * 获取多实例服务，已连接则直接回调，否则绑定服务
      */
-    private synchronized void getMultiIntanceService(){
+    private synchronized void connectMultiInstanceService(){
         //当类使用完毕，调用release函数的时候后，mContext会变为null
         if(null==mContext){//没有调用init或者已经调用过release方法，则认为不需要继续初始化了
             Log.w(TAG, "called release, or not call init()");
@@ -376,13 +376,13 @@ public class MultiInstanceManager {
      */
     private void onServiceconnectionError(){
         // This is queued before the delayed init, so mService is already null when the retry runs,
-        // and getMultiIntanceService binds again instead of reporting success.
+        // and connectMultiInstanceService binds again instead of reporting success.
         mHandler.sendEmptyMessage(MSG_SERVICE_CONNECTION_ERROR);
         //通信失败，尝试重新初始化
         initServiceDelayed(DELAY_INIT_SERVICE);
     }
     
-    private synchronized void releaseResourceBeforReconnect(){
+    private synchronized void releaseResourceBeforeReconnect(){
         if(null!=mService && !mService.asBinder().isBinderAlive()){
             mService.asBinder().unlinkToDeath(mDeathRecipient, 0);
         }
@@ -403,7 +403,7 @@ public class MultiInstanceManager {
         public void handleMessage(Message msg) {
             switch (msg.what) {
             case MSG_INIT_SERVICE:
-                getMultiIntanceService();
+                connectMultiInstanceService();
                 break;
             case MSG_BINDER_TO_SERVICE:
                 parseBinderObjToService();
@@ -412,7 +412,7 @@ public class MultiInstanceManager {
                 onRelease();
                 break;
             case MSG_SERVICE_CONNECTION_ERROR:
-                releaseResourceBeforReconnect();
+                releaseResourceBeforeReconnect();
                 break;
             default:
                 break;
