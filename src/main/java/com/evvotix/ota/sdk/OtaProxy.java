@@ -155,7 +155,7 @@ public class OtaProxy  {
 		@Override
 		public void onOtaResponeString(int fileID, String fileName)
 				throws RemoteException {
-			notifyOtaReSponeString(fileID, fileName);
+			notifyOtaResponseString(fileID, fileName);
 		}
 
 
@@ -184,7 +184,7 @@ public class OtaProxy  {
 	}
 
 
-	private void notifyOtaReSponeString(int fileID, String fileName) {
+	private void notifyOtaResponseString(int fileID, String fileName) {
 		synchronized (mLock) {
 			Iterator<IOtaProxyListener> iter = new ArrayList<IOtaProxyListener>(proxyListenerList)
 					.iterator();
