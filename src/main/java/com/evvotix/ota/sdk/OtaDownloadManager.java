@@ -103,8 +103,8 @@ public class OtaDownloadManager {
 							}
 
 							@Override
-							public void onProcess(DownloadProPacket paket) {
-								listener.onProcess(paket);
+							public void onProcess(DownloadProPacket packet) {
+								listener.onProcess(packet);
 
 							}
 
