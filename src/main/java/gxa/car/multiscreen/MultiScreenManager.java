@@ -503,17 +503,17 @@ public class MultiScreenManager {
      */
     public List<ShareIconState> getIconStatus() {
         Log.d(TAG, "Getting icon state...");
-        List<ShareIconState> iconStateMap = null;
+        List<ShareIconState> iconStates = null;
         if (mIMultiScreen != null) {
             try {
-                iconStateMap = mIMultiScreen.getIconStatus();
+                iconStates = mIMultiScreen.getIconStatus();
             } catch (RemoteException e) {
                 Log.e(TAG, "Set failed: " + e);
             }
         } else {
             Log.e(TAG, "Binder access failed!");
         }
-        return iconStateMap;
+        return iconStates;
     }
 
     /**
