@@ -367,7 +367,6 @@ public final class PersistenceAdmin {
     }
 
     private int registerCallback() {
-        int ret = -1;
-        return ret;
+        return -1;
     }
 }

@@ -110,9 +110,7 @@ public final class PersistenceManager {
      * @return Success返回0，失败返回小于0的值.
      */
     public static int psRelease() {
-        int result = ERR_FAILED;
-        result = mPclJni.psDeinitLibrary();
-        return result;
+        return mPclJni.psDeinitLibrary();
     }
 
     /**
@@ -183,9 +181,7 @@ public final class PersistenceManager {
      * @param fd 文件描述符
      */
     public static int psFileClose(int fd) {
-        int result = ERR_FAILED;
-        result = mPclJni.psFileClose(fd);
-        return result;
+        return mPclJni.psFileClose(fd);
     }
 
     /**
@@ -195,9 +191,7 @@ public final class PersistenceManager {
      * @return 文件内容
      */
     public static String psFileReadData(int fd, int size) {
-        String data = null;
-        data = mPclJni.psFileReadData(fd, size);
-        return data;
+        return mPclJni.psFileReadData(fd, size);
     }
 
     /**
@@ -224,9 +218,7 @@ public final class PersistenceManager {
      * @param from (SEEK_SET,SEEK_CUR,SEEK_END)
      */
     public static int psFileSeek(int fd, int offset, int from) {
-        int result = ERR_FAILED;
-        result = mPclJni.psFileSeek(fd, offset, from);
-        return result;
+        return mPclJni.psFileSeek(fd, offset, from);
     }
 
     /**
@@ -235,9 +227,7 @@ public final class PersistenceManager {
      * @return 文件大小
      */
     public static int psFileGetSize(int fd) {
-        int result = ERR_FAILED;
-        result = mPclJni.psFileGetSize(fd);
-        return result;
+        return mPclJni.psFileGetSize(fd);
     }
 
     /**
