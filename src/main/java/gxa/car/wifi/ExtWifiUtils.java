@@ -210,8 +210,7 @@ public class ExtWifiUtils {
         String buildSerial = Build.getSerial();
         String macAddr = getAddressDigits();
 
-        String ssid = ExtWifiUtils.getCustSoftApSsid(pattern, model, buildSerial, macAddr);
-        return ssid;
+        return ExtWifiUtils.getCustSoftApSsid(pattern, model, buildSerial, macAddr);
     }
 
     // Check parameters not null and size bounds
@@ -382,9 +381,8 @@ public class ExtWifiUtils {
             return null;
         // Formatter prints a negative Byte as its unsigned 8-bit value, so 0xAB prints "ab"
         // without masking. Any length other than 6 returns null.
-        String macStr = String.format("%02x:%02x:%02x:%02x:%02x:%02x",
+        return String.format("%02x:%02x:%02x:%02x:%02x:%02x",
                 addr[0], addr[1], addr[2], addr[3], addr[4], addr[5]);
-        return macStr;
     }
 
     /**
