@@ -2336,8 +2336,7 @@ public class CarAudioManager {
      * Never contacts the service; always false.
      */
     public boolean getICCEnable() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 
@@ -2345,8 +2344,7 @@ public class CarAudioManager {
      * Never contacts the service; enable is ignored and NOT_SUPPORT is always returned.
      */
     public int setICCEnable(boolean enable) {
-        int result = Result.NOT_SUPPORT;
-        return result;
+        return Result.NOT_SUPPORT;
     }
 
     /**
