@@ -16,8 +16,7 @@ public class CarBaseProperty {
      * Gives unsigned hex without a prefix. For example, 291 gives "123" and -1 gives "ffffffff".
      */
     public String propertyIdTenToHex() {
-        String strHex = Integer.toHexString(this.mPropertyId);
-        return strHex;
+        return Integer.toHexString(this.mPropertyId);
     }
 
 }

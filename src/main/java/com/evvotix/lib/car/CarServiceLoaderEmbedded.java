@@ -116,8 +116,7 @@ public class CarServiceLoaderEmbedded extends CarServiceLoader {
     @Override
     public int getCarConnectionType() throws CarNotConnectedException {
         // Returned unchecked. Car.getCarConnectionType() maps unlisted values to UNKNOWN.
-        int carConnectionType = mEmbeddedCar.getCarConnectionType();
-        return carConnectionType;
+        return mEmbeddedCar.getCarConnectionType();
     }
 
     @Override
