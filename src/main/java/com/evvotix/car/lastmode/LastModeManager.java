@@ -198,8 +198,7 @@ public class LastModeManager {
     private IBinder getMainServerBinder() {
         Intent intent = new Intent();
         intent.setComponent(ComponentName.unflattenFromString(SERVICE_NAME));
-        IBinder binder = mReceiver.peekService(mContext, intent);
-        return binder;
+        return mReceiver.peekService(mContext, intent);
     }
 
     private class ServiceDiedRecipient implements IBinder.DeathRecipient {
