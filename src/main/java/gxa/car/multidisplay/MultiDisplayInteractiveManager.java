@@ -202,8 +202,7 @@ public class MultiDisplayInteractiveManager {
                 if(null == taskSnapshot){
                     return null;
                 }
-                ThumbnailData thumbnailData = new ThumbnailData(taskSnapshot);
-                return thumbnailData;
+                return new ThumbnailData(taskSnapshot);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;

@@ -244,8 +244,7 @@ public class ExtConnectivityManager {
         // service returned.
         if (mService != null) {
             try {
-                List<IfaceInfo> ifaceinfos = mService.getIfaceInfos();
-                return ifaceinfos;
+                return mService.getIfaceInfos();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
