@@ -259,7 +259,7 @@ public class ExtWifiManager {
         if (result == null)
             return false;
         if (callback == null) {
-            result.set(9,
+            result.set(CallResult.ILLEGAL_ARGUMENT,
                 "Invalid callback");
             return false;
         }
@@ -278,7 +278,7 @@ public class ExtWifiManager {
                 // Ignored, the proxy stays unregistered
             }
         }
-        result.set(1, null);
+        result.set(CallResult.SUCCESS, null);
         Log.d(TAG, "registerCallback: leave");
         return true;
     }
@@ -296,7 +296,7 @@ public class ExtWifiManager {
         if (result == null)
             return false;
         if (callback == null) {
-            result.set(9,
+            result.set(CallResult.ILLEGAL_ARGUMENT,
                 "Invalid callback");
             return false;
         }
@@ -318,7 +318,7 @@ public class ExtWifiManager {
             // proxy again.
             mCallbackProxyRegistered = false;
         }
-        result.set(1, null);
+        result.set(CallResult.SUCCESS, null);
         Log.d(TAG, "unregisterCallback: leave");
         return true;
     }
@@ -335,14 +335,14 @@ public class ExtWifiManager {
             return null;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return null;
         }
         List<SoftApClientInfo> list = null;
         try {
             list = ewManager.getConnectedSoftApClients(result);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "getConnectedSoftApClients: leave, code=" + result.code);
@@ -362,14 +362,14 @@ public class ExtWifiManager {
             return false;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return false;
         }
         boolean ret = false;
         try {
             ret = ewManager.setStationAutoConnectEnabled(result, enable);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "setStationAutoConnectEnabled: leave, code=" + result.code
@@ -389,14 +389,14 @@ public class ExtWifiManager {
             return false;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return false;
         }
         boolean ret = false;
         try {
             ret = ewManager.isStationAutoConnectEnabled(result);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "isStationAutoConnectEnabled: leave, code=" + result.code
@@ -417,14 +417,14 @@ public class ExtWifiManager {
             return false;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return false;
         }
         boolean ret = false;
         try {
             ret = ewManager.setSoftApAccessControl(result, type);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "setSoftApAccessControl: leave, code=" + result.code
@@ -445,13 +445,13 @@ public class ExtWifiManager {
         int accessType = SOFTAP_ACCESS_CONTROL_NONE;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return accessType;
         }
         try {
             accessType = ewManager.getSoftApAccessControl(result);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "getSoftApAccessControl: leave, code=" + result.code
@@ -472,14 +472,14 @@ public class ExtWifiManager {
             return null;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return null;
         }
         List<String> l = null;
         try {
             l = ewManager.getClientsInAcl(result, type);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "getClientsInAcl: leave, code=" + result.code);
@@ -500,14 +500,14 @@ public class ExtWifiManager {
             return false;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return false;
         }
         boolean ret = false;
         try {
             ret = ewManager.addClientsToAcl(result, type, addrs);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "addClientsToAcl: leave, code=" + result.code
@@ -529,14 +529,14 @@ public class ExtWifiManager {
             return false;
         IExtWifiManager ewManager = mEwManager;
         if (ewManager == null) {
-            result.set(5, null);
+            result.set(CallResult.SERVICE_NOT_CONNECTED, null);
             return false;
         }
         boolean ret = false;
         try {
             ret = ewManager.removeClientsFromAcl(result, type, addrs);
         } catch (RemoteException ex) {
-            result.set(8,
+            result.set(CallResult.REMOTE_EXCEPTION_OCCURRED,
                     ex.getMessage());
         }
         Log.d(TAG, "removeClientsFromAcl: leave, code=" + result.code
