@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.os.UserHandle;
 
 import gxa.car.audio.CarAudioFocusInfo;
+import gxa.car.audio.CarAudioManager;
 import gxa.car.audio.IAudioFocusDispatcher;
 import gxa.car.audio.IAudioFocusPolicyListener;
 import gxa.car.audio.IAudioSourceChangeListener;
@@ -395,15 +396,15 @@ public class CarAudioServiceStandIn extends ICarAudioService.Stub {
         int group = getVolumeGroupIdForUsage(top.info.usage);
         int index = getGroupVolume(group);
         switch (direction) {
-            case 1: case -1:
+            case CarAudioManager.ADJUST_RAISE: case CarAudioManager.ADJUST_LOWER:
                 int target = index + direction * step;
                 setGroupVolume(group, Math.max(getGroupMinVolume(group), Math.min(getGroupMaxVolume(group), target)), flags);
                 break;
-            case 102: setGroupVolume(group, getGroupMaxVolume(group), flags); break;
-            case 103: setGroupVolume(group, getGroupMinVolume(group), flags); break;
-            case -100: setGroupMute(group, true, flags); break;
-            case 100: setGroupMute(group, false, flags); break;
-            case 101: setGroupMute(group, !isGroupMute(group), flags); break;
+            case CarAudioManager.ADJUST_TO_MAXIMUM: setGroupVolume(group, getGroupMaxVolume(group), flags); break;
+            case CarAudioManager.ADJUST_TO_MINIMUM: setGroupVolume(group, getGroupMinVolume(group), flags); break;
+            case CarAudioManager.ADJUST_MUTE: setGroupMute(group, true, flags); break;
+            case CarAudioManager.ADJUST_UNMUTE: setGroupMute(group, false, flags); break;
+            case CarAudioManager.ADJUST_TOGGLE_MUTE: setGroupMute(group, !isGroupMute(group), flags); break;
             default: break;
         }
     }
