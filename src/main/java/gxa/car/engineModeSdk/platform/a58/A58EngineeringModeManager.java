@@ -259,21 +259,21 @@ public class A58EngineeringModeManager extends EngineeringModeManager {
     }
 
     @Override
-    public void registerInitListener(IDebugInitListener i) {
-        LogUtils.debug(TAG, "registerInitListener listener:" + i);
+    public void registerInitListener(IDebugInitListener listener) {
+        LogUtils.debug(TAG, "registerInitListener listener:" + listener);
         synchronized (mDebugBindListener) {
-            if (!mDebugBindListener.contains(i)) {
-                mDebugBindListener.add(i);
+            if (!mDebugBindListener.contains(listener)) {
+                mDebugBindListener.add(listener);
             }
         }
     }
 
     @Override
-    public void unRegisterInitListener(IDebugInitListener i) {
-        LogUtils.debug(TAG, "unRegisterInitListener listener:" + i);
+    public void unRegisterInitListener(IDebugInitListener listener) {
+        LogUtils.debug(TAG, "unRegisterInitListener listener:" + listener);
         synchronized (mDebugBindListener) {
-            if (mDebugBindListener.contains(i)) {
-                mDebugBindListener.remove(i);
+            if (mDebugBindListener.contains(listener)) {
+                mDebugBindListener.remove(listener);
             }
         }
     }
@@ -1051,11 +1051,11 @@ public class A58EngineeringModeManager extends EngineeringModeManager {
         }
 
         @Override
-        public void onFacModeChanged(String f) throws RemoteException {
-            LogUtils.debug(TAG, "onFacModeChanged value:" + f);
+        public void onFacModeChanged(String mode) throws RemoteException {
+            LogUtils.debug(TAG, "onFacModeChanged value:" + mode);
             synchronized (mDiagSignalListeners) {
                 for (DiagSignalListener listener : mDiagSignalListeners) {
-                    listener.onFacModeChanged(f);
+                    listener.onFacModeChanged(mode);
                 }
             }
         }
