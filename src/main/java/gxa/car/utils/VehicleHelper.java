@@ -119,7 +119,7 @@ public class VehicleHelper {
             return carType;
         }
 
-        carType = getVehiclePlatFormHal();
+        carType = getVehiclePlatformHal();
 
         if (carType >= 0){
             return carType;
@@ -210,10 +210,10 @@ public class VehicleHelper {
         return configValue;
     }
 
-    private int getVehiclePlatFormHal(){
+    private int getVehiclePlatformHal(){
          mVehicle = createService();
          if (mVehicle == null) {
-            Log.w(TAG,"getVehiclePlatFormHal is default value, mVehicle is null.");
+            Log.w(TAG,"getVehiclePlatformHal is default value, mVehicle is null.");
             return -1;
         }
 
@@ -234,7 +234,7 @@ public class VehicleHelper {
                  setSystemProp(PROP_KEY_VEHICLE_PLATFORM, String.valueOf(value));
                  return value;
          }else{
-                Log.w(TAG,"getVehiclePlatFormHal is default value, vehicleData is null.");
+                Log.w(TAG,"getVehiclePlatformHal is default value, vehicleData is null.");
         }
 
         release();
