@@ -2073,7 +2073,8 @@ public class CarAudioManager {
      */
     public void registerVolumeChangeListener(OnVolumeChangeListener listener) {
         // The pid distinguishes this process's callback at the service. The local listener is
-        // added only after the remote registration returns without an exception.
+        // added even when the service is absent or the call throws, as for the audio source
+        // listeners, so a later registerListeners pass registers the remote callback for it.
         int pid = Process.myPid();
         if (ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
             ICarAudioService service = getCarAudioService();
@@ -2081,16 +2082,13 @@ public class CarAudioManager {
                 try {
                     // pid 区分不同进程的回调
                     service.registerVolumeCallback(mZoneVolumeCallback, pid);
-                    // 把回调压入List
-                    ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(listener);
                 } catch (RemoteException except) {
                     Log.w(TAG, "registerVolumeCallback: " + except.getMessage());
                 }
             }
-        } else {
-            // The remote callback is already registered; a further listener only joins the list.
-            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(listener);
         }
+        // 把回调压入List
+        ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListener(listener);
     }
 
     /**
@@ -2104,14 +2102,12 @@ public class CarAudioManager {
             if (service != null) {
                 try {
                     service.registerVolumeCallbackByZoneId(mZoneVolumeCallback, pid, zoneId);
-                    ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(listener, zoneId);
                 } catch (RemoteException except) {
                     Log.w(TAG, "registerVolumeCallbackByZoneId: " + except.getMessage());
                 }
             }
-        } else {
-            ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(listener, zoneId);
         }
+        ServiceEventHandlerDelegate.getInstance().registerVolumeChangeListenerByZoneId(listener, zoneId);
     }
 
     /**

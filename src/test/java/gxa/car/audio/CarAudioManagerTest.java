@@ -229,6 +229,23 @@ public class CarAudioManagerTest {
     }
 
     @Test
+    public void volumeListenersRegisteredWithoutTheServiceHearTheRestartedOne() {
+        ReflectionHelpers.setStaticField(CarAudioManager.class, "mService", null);
+        ShadowServiceManager.setServiceAvailability("car.audio", false);
+        Recorder listener = new Recorder();
+        Recorder rear = new Recorder();
+        manager.registerVolumeChangeListener(listener);
+        manager.registerVolumeChangeListenerByZoneId(rear, ZONE_ID_SECOND);
+        ShadowServiceManager.setServiceAvailability("car.audio", true);
+        ((IBinder.DeathRecipient) ReflectionHelpers.getField(manager, "mDeathRecipient")).binderDied();
+        manager.setGroupVolume(VOLUME_GROUP_ID_MUSIC, 6);
+        manager.setGroupVolumeByZoneId(VOLUME_GROUP_ID_MUSIC, 2, 0, ZONE_ID_SECOND);
+        idle();
+        assertEquals(List.of("volume 1 6 0"), listener.events);
+        assertEquals(List.of("volume 1 2 0"), rear.events);
+    }
+
+    @Test
     public void groupVolumeAndMuteAreSetReadAndReportedToEveryListener() {
         Recorder first = new Recorder();
         Recorder second = new Recorder();
