@@ -176,6 +176,9 @@ public class CarVendorManagersTest extends CarTestSupport {
         assertArrayEquals(new byte[] {1, 2}, (byte[]) stored(560990734, 0));
         account.setPhysicalKeyBindReq(2);
         assertEquals(2, stored(557845789, 0));
+        // Each 1-based account index is one bit of the mask; a repeated index is still account 2.
+        account.setDeleteEcuAccount(2, 2, 4);
+        assertEquals(0b1010, stored(CarVendorAccountManager.ID_ACCOUNT_ACU_ACCOUNT_DELETE, 0));
         account.addCarAccountEventListener(recorder(CarVendorAccountManager.OnCarAccountEventListener.class));
         inject(560990733, 0, new byte[] {4, 5});
         assertArrayEquals(new byte[] {4, 5}, account.getAccountMessage());
@@ -207,9 +210,12 @@ public class CarVendorManagersTest extends CarTestSupport {
     @Test
     public void inputUsesThePlatformsButtonIds() throws Exception {
         CarVendorInputManager input = manager(CarVendorInputManager.class);
+        // BOSCH's button ids are int vectors, as their type bits say.
         input.setCustomBtnFun(3);
-        assertEquals(3, stored(CarVendorInputManagerEmbedded.BOSCH_MISC_SWC_BUTTON_MSG, 0));
+        assertArrayEquals(new Integer[] {3}, (Object[]) stored(CarVendorInputManagerEmbedded.BOSCH_MISC_SWC_BUTTON_MSG, 0));
         assertEquals(3, input.getCustomBtnFun());
+        inject(CarVendorInputManagerEmbedded.BOSCH_MISC_SWC_BUTTON2_MSG, 0, new Integer[] {5});
+        assertEquals(5, input.getCustomBtnFun2());
         input.addCarInputEventListener(recorder(CarVendorInputManager.OnCarInputEventListener.class));
         inject(CarVendorInputManager.ID_SWC_SOUND_WAVE_BUTTON, 0, 1);
         assertEquals(1, input.getSoundWaveButtonState());

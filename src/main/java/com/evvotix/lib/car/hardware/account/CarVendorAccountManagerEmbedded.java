@@ -159,11 +159,10 @@ public class CarVendorAccountManagerEmbedded extends CarVendorAccountManager {
         // Combine the 1-based account indexes into a bit mask
         int newValue = 0;
         for (int i = 0; i < value.length; i++) {
-            // The compound assignment narrows the double sum back to int. An index of 0 or below
-            // adds less than one and is truncated away. Index 32 and above saturate at
-            // Integer.MAX_VALUE, so only indexes 1 to 31 map to their own bits. A repeated index
-            // is added twice: 2, 2 gives 4, the same as index 3.
-            newValue += Math.pow(2, value[i] - 1);
+            // The bit is OR-ed in, so a repeated index sets its own bit once. An index of 0 or
+            // below gives less than one and is truncated away. Index 32 and above saturate at
+            // Integer.MAX_VALUE, so only indexes 1 to 31 map to their own bits.
+            newValue |= (int) Math.pow(2, value[i] - 1);
         }
         Log.v(TAG, "setDeleteEcuAccount value = " + value + " newValue = " + newValue + " property: 0x" + tenToHex(ID_ACCOUNT_ACU_ACCOUNT_DELETE));
         try {

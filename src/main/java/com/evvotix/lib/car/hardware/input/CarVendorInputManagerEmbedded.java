@@ -110,12 +110,12 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     public int getCustomBtnFun() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON_MSG : BOSCH_MISC_SWC_BUTTON_MSG;
-            CarPropertyValue<Integer> value =
-                    getPropertyManager().getProperty(Integer.class, property, 0x0);
+            CarPropertyValue<?> value =
+                    getPropertyManager().getProperty(property, 0x0);
             Log.v(TAG_INPUT,"getCustomBtnFun value = "+value +" property: 0x"+tenToHex(property));
             // -1 stands for both a missing value and no connection; callers cannot tell them
             // apart.
-            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
+            return value != null ? firstInt(value.getValue()) : -1;
         } catch (android.car.CarNotConnectedException ex){
             ex.printStackTrace();
         }
@@ -129,7 +129,7 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON_MSG : BOSCH_MISC_SWC_BUTTON_MSG;
             // Unlike the getter, a disconnection here is rethrown wrapped in the library's
             // exception type.
-            getPropertyManager().setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
+            setButton(property, value);
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
         }
@@ -139,10 +139,10 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
     public int getCustomBtnFun2() throws com.evvotix.lib.car.CarNotConnectedException {
         try {
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON2_MSG : BOSCH_MISC_SWC_BUTTON2_MSG;
-            CarPropertyValue<Integer> value =
-                    getPropertyManager().getProperty(Integer.class, property, 0x0);
+            CarPropertyValue<?> value =
+                    getPropertyManager().getProperty(property, 0x0);
             Log.v(TAG_INPUT,"getCustomBtnFun value = "+value +" property: 0x"+tenToHex(property));
-            return value != null ? CastArrayUtil.toPrimitive(value.getValue()) : -1;
+            return value != null ? firstInt(value.getValue()) : -1;
         } catch (android.car.CarNotConnectedException ex){
             ex.printStackTrace();
         }
@@ -154,9 +154,25 @@ public class CarVendorInputManagerEmbedded extends CarVendorInputManager{
         Log.v(TAG_INPUT,"setCustomBtnFun value = "+value +" property: 0x"+tenToHex(ID_MISC_SWC_BUTTON2_MSG));
         try {
             int property = VEHICLE_PLATFORM_DESAY.equals(VEHICLE_PLATFORM) ? DESAY_MISC_SWC_BUTTON2_MSG : BOSCH_MISC_SWC_BUTTON2_MSG;
-            getPropertyManager().setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
+            setButton(property, value);
         } catch (android.car.CarNotConnectedException ex) {
             throw new com.evvotix.lib.car.CarNotConnectedException(ex);
+        }
+    }
+
+    /**
+     * BOSCH's button ids carry the int-vector type bits, so their values are Integer[] with the
+     * button function first; DESAY's are plain Integer.
+     */
+    private static int firstInt(Object value) {
+        return value instanceof Integer[] ? ((Integer[]) value)[0] : (Integer) value;
+    }
+
+    private void setButton(int property, int value) {
+        if (property == BOSCH_MISC_SWC_BUTTON_MSG || property == BOSCH_MISC_SWC_BUTTON2_MSG) {
+            getPropertyManager().setProperty(Integer[].class, property, 0x0, new Integer[] {value});
+        } else {
+            getPropertyManager().setProperty(Integer.class, property, 0x0, CastArrayUtil.toWrap(value));
         }
     }
 
