@@ -645,7 +645,7 @@ public class CarAudioManager {
         // The remote callback is registered once per process, when the first local listener
         // arrives; the pid lets the service tell this process's callback apart. The local listener
         // is added even when the service is absent or the call throws. In that case its events
-        // depend on a later service restart, whose registerListeners pass sees a non-empty list.
+        // depend on the next connection, whose registerListeners pass sees a non-empty list.
         int pid = Process.myPid();
         if (ServiceEventHandlerDelegate.getInstance().isAudioSourceChangeListenersEmpty()) {
             ICarAudioService service = getCarAudioService();
@@ -2074,7 +2074,8 @@ public class CarAudioManager {
     public void registerVolumeChangeListener(OnVolumeChangeListener listener) {
         // The pid distinguishes this process's callback at the service. The local listener is
         // added even when the service is absent or the call throws, as for the audio source
-        // listeners, so a later registerListeners pass registers the remote callback for it.
+        // listeners, so the next connection's registerListeners pass registers the remote
+        // callback for it.
         int pid = Process.myPid();
         if (ServiceEventHandlerDelegate.getInstance().isVolumeChangeListenersEmpty()) {
             ICarAudioService service = getCarAudioService();
@@ -3111,12 +3112,16 @@ public class CarAudioManager {
      * is not published yet, the lookup yields null, nothing is cached, and a retry is posted for
      * 1000 ms later, so building the manager never waits for the service. The death link is what
      * lets binderDied clear mService; a proxy cached without it would stay in place after the
-     * service dies.
+     * service dies. Once connected, the remote callbacks of the listeners kept locally are
+     * registered.
      */
     private void connectCarAudioService() {
+        // A retry posted by an earlier call finds the proxy linked already and does nothing, so
+        // the death recipient is linked and the callbacks are registered once per connection.
+        if (mService != null) {
+            return;
+        }
         IBinder binder = ServiceManager.getService(CARAUDIO_SERVICE_NAME);
-        // An already cached proxy is kept. A retry after a failed linkToDeath therefore tries to
-        // link the same proxy again rather than fetching a new one.
         if (mService == null) {
             mService = ICarAudioService.Stub.asInterface(binder);
         }
@@ -3127,11 +3132,13 @@ public class CarAudioManager {
         try {
             mService.asBinder().linkToDeath(mDeathRecipient, 0);
         } catch (RemoteException ex) {
+            mService = null;
             reConnect();
             Log.e(TAG, "linkToDeath fail");
             return;
         }
         Log.i(TAG, "service gotten");
+        registerListeners();
     }
 
     private void reConnect() {
@@ -3147,8 +3154,8 @@ public class CarAudioManager {
     /**
      * Runs on a binder thread when the service process dies. It holds mServiceLock, so focus
      * requests and abandons, which read the proxy under the same lock, wait until the reconnect
-     * attempt, the focus-loss report and the re-registration have all run. mService must be
-     * cleared first because getCarAudioService reconnects only when it sees null.
+     * attempt and the focus-loss report have run. mService must be cleared first because
+     * getCarAudioService reconnects only when it sees null.
      */
     private IBinder.DeathRecipient mDeathRecipient = new IBinder.DeathRecipient() {
         @Override
@@ -3157,22 +3164,19 @@ public class CarAudioManager {
                 Log.d(TAG, "serviceDied");
                 mService = null;
                 // One immediate reconnect attempt. If the service has not come back yet,
-                // connectCarAudioService posts delayed retries and registerListeners below posts
-                // its own.
+                // connectCarAudioService posts delayed retries. Remote callbacks were registered
+                // with the dead process, so the connection, now or at a retry, registers those
+                // whose local lists are non-empty again with the new one.
                 getCarAudioService();
-                // report focus loss to the registered listeners
+                // report focus loss to the registered listeners. Focus requests are not repeated;
+                // focus holders learn of the restart only through this loss.
                 ServiceEventHandlerDelegate.getInstance().onAudioFocusChange(-1);
-                // Remote callbacks were registered with the dead process, so those whose local
-                // lists are non-empty are registered again with the new one. Focus requests are
-                // not repeated here; focus holders learn of the restart only through the loss
-                // reported above.
-                registerListeners();
             }
         }
     };
 
     /**
-     * Registers the remote callbacks again for listeners that are still present locally.
+     * Registers the remote callbacks for listeners that are present locally, at each connection.
      */
     private void registerListeners() {
         // Re-registers the volume (own zone and by zone), audio source, settings and event

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -229,19 +230,23 @@ public class CarAudioManagerTest {
     }
 
     @Test
-    public void volumeListenersRegisteredWithoutTheServiceHearTheRestartedOne() {
+    public void listenersRegisteredBeforeTheServiceIsPublishedHearItOnceItIs() throws Exception {
         ReflectionHelpers.setStaticField(CarAudioManager.class, "mService", null);
         ShadowServiceManager.setServiceAvailability("car.audio", false);
         Recorder listener = new Recorder();
         Recorder rear = new Recorder();
+        assertEquals(CarAudioManager.Result.NOT_SUPPORT, manager.getGroupVolume(VOLUME_GROUP_ID_MUSIC));
         manager.registerVolumeChangeListener(listener);
+        manager.registerEventListener(listener);
         manager.registerVolumeChangeListenerByZoneId(rear, ZONE_ID_SECOND);
         ShadowServiceManager.setServiceAvailability("car.audio", true);
-        ((IBinder.DeathRecipient) ReflectionHelpers.getField(manager, "mDeathRecipient")).binderDied();
+        // Each call without the service left a retry; the first that connects registers them all.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         manager.setGroupVolume(VOLUME_GROUP_ID_MUSIC, 6);
+        service.fireEvent(7, 1);
         manager.setGroupVolumeByZoneId(VOLUME_GROUP_ID_MUSIC, 2, 0, ZONE_ID_SECOND);
         idle();
-        assertEquals(List.of("volume 1 6 0"), listener.events);
+        assertEquals(List.of("volume 1 6 0", "event 7 1"), listener.events);
         assertEquals(List.of("volume 1 2 0"), rear.events);
     }
 
