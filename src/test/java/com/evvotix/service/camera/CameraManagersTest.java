@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -89,6 +91,8 @@ public class CameraManagersTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("avm 0 1", next());
+        // The replays run one after another on the manager's own thread; wait for the last one.
+        shadowOf(((Handler) ReflectionHelpers.getField(manager, "mAsyncHandler")).getLooper()).idle();
         assertEquals(AvmConstants.AVM_STATE_OPEN, manager.getAvmState());
         assertEquals(Integer.valueOf(1), service.states.get(CameraConstants.AVM_REQ_FS));
     }
