@@ -3122,9 +3122,7 @@ public class CarAudioManager {
             return;
         }
         IBinder binder = ServiceManager.getService(CARAUDIO_SERVICE_NAME);
-        if (mService == null) {
-            mService = ICarAudioService.Stub.asInterface(binder);
-        }
+        mService = ICarAudioService.Stub.asInterface(binder);
         if (mService == null) {
             reConnect();
             return;
